@@ -1,0 +1,34 @@
+package app.about;
+
+import core.Unit;
+
+import erika.app.ymusic.R;
+
+import functions.Function2;
+
+import helpers.StringResources;
+
+import material.Texts;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Button content showing the website label.
+ */
+public final class WebsiteButtonContent implements Function2 {
+    public static final WebsiteButtonContent INSTANCE = new WebsiteButtonContent();
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer2 = (Composer) obj;
+        // Mask 11 with result 2 means the composer is unchanged. The text is redrawn unless that
+        // is true and skipping is allowed.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+            Texts.text(StringResources.string(R.string.website, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer2).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.annotation;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface Tag {}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.database.RecordParser;
+import http.JsonBody;
+import http.JsonWritable;
+import id.Origin;
+import lang.Intrinsics;
+import org.json.JSONException;
+import org.json.JSONObject;
+import util.TimeUtils;
+
+public final class DriveFile implements JsonWritable {
+   public static final MediaUtils FILE_TYPE = new MediaUtils(2, 0);
+   public static final RecordParser FILE_FACTORY = new RecordParser(24);
+   public final String fileId;
+   public final String name;
+   public final String mimeType;
+   public final Origin createdTime;
+   public final ChannelSegment properties;
+   public final String description;
+
+   public DriveFile(String fileId, String name, String mimeType, Origin createdTime, ChannelSegment properties, String description) {
+      // fileId and mimeType may be null; the other fields must be set.
+      Intrinsics.checkParameter("name", name);
+      Intrinsics.checkParameter("createdTime", createdTime);
+      Intrinsics.checkParameter("properties", properties);
+      Intrinsics.checkParameter("description", description);
+      super();
+      this.fileId = fileId;
+      this.name = name;
+      this.mimeType = mimeType;
+      this.createdTime = createdTime;
+      this.properties = properties;
+      this.description = description;
+   }
+
+   @Override
+   public final void writeTo(JsonBody body) throws JSONException {
+      // Name and mimeType go through body.put, which takes the value first and the key second.
+      body.put(this.name, "name");
+      body.put(this.mimeType, "mimeType");
+      String text = this.description;
+      // The description is written both as title and as description.
+      body.put(text, "title");
+      body.put(text, "description");
+      JSONObject json = body.json;
+      // createdTime is checked again at write time and written in its string form.
+      if (this.createdTime != null) {
+         json.put("createdTime", this.createdTime.toString());
+      }
+
+      // The properties are left out when they equal the empty placeholder; equality is checked
+      // first so a default segment adds nothing to the body.
+      if (!Intrinsics.areEqual(this.properties, ChannelSegment.EMPTY) && this.properties != null) {
+         json.put("properties", TimeUtils.toJsonObject(this.properties));
+      }
+
+   }
+}

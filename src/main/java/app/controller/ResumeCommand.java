@@ -1,0 +1,24 @@
+package app.controller;
+
+/**
+ * A singleton command; equality is by type, so any ResumeCommand instance matches RESUME.
+ */
+public final class ResumeCommand extends PlayerCommand {
+    public static final ResumeCommand RESUME = new ResumeCommand();
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof ResumeCommand);
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed hash agrees with type-based equality.
+        return -2105987131;
+    }
+
+    @Override
+    public String toString() {
+        return "Resume";
+    }
+}

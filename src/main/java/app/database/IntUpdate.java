@@ -1,0 +1,43 @@
+package app.database;
+
+import cc.b0_2;
+
+import sqlite.Column;
+import sqlite.UpdateBuilder;
+
+import util.ErrorReporter;
+
+/**
+ * Shared lambda: branch 0 sets a channel's playlist count, any other branch re-runs a composable.
+ */
+public final class IntUpdate implements nc.e_2 {
+    public final int branch;
+    public final int value;
+
+    public IntUpdate(int value, int branch) {
+        this.branch = branch;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj1) {
+        switch (branch) {
+            default: {
+                p0.k_2 composer = (p0.k_2) obj;
+                ((Integer) obj1).intValue();
+                // Re-runs the composable with the stored flags marked as changed.
+                ErrorReporter.report(composer, yc.z_2.s0(this.value | 1));
+                return bc.s.a;
+            }
+            case 0: {
+                UpdateBuilder update = (UpdateBuilder) obj;
+                ChannelTable table = (ChannelTable) obj1;
+                b0_2.u("$this$update", update);
+                b0_2.u("it", table);
+                Column sizeColumn = ChannelTable.sizeColumn;
+                update.set(sizeColumn, this.value);
+                return bc.s.a;
+            }
+        }
+    }
+}

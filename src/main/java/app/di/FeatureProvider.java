@@ -1,0 +1,350 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.nav.AboutViewModel;
+
+import app.about.WhatsNewViewModel;
+
+import app.downloads.DownloadsViewModel;
+
+import ui.clip.ConflictViewModel;
+import ui.clip.ImportViewModel;
+import ui.clip.SubscriptionsViewModel;
+
+import app.settings.ui.PlaylistDetailViewModel;
+
+import app.library2.LibraryViewModel;
+
+import app.settings.PlaylistsViewModel;
+
+import app.library.ExternalAppViewModel;
+
+import app.expand.PlaybackViewModel;
+
+import app.links.LinkViewModel;
+
+import app.reorder.ReorderViewModel;
+
+import ma.Provider;
+
+import app.trimmer.TrimViewModel;
+
+import playerui.SongViewModel;
+
+import o5.ItemMapper;
+
+import app.download.DownloadCoordinator;
+import app.download.LibraryQueueHelper;
+import app.download.SongExporter;
+import app.download.SongLookup;
+import app.download.SubscriptionSync;
+import app.download.UrlResolver;
+import app.download.VideoDuplicateChecker;
+
+import app.ui.subscribe.SubscriptionViewModel;
+
+import app.sync.SongDetailViewModel;
+
+import app.settings2.SyncViewModel;
+
+import app.ui.helpers.ComposeHelpers;
+
+import app.sync2.PlayerViewModel;
+import ui.clip.SignInViewModel;
+
+import app.media.DownloadActions;
+import app.media.DriveSyncer;
+import app.media.FavoriteChannels;
+import app.media.LibraryImporter;
+import app.media.LibraryQuery;
+import app.media.PlaybackHolder;
+import app.media.PlaylistRepository;
+import app.media.QueueCleaner;
+import app.media.SongActions;
+import app.media.SubscriptionManager;
+import app.media.SyncStatus;
+
+import tb.SyncStateViewModel;
+
+import u7.ContextHelpers;
+
+import app.sync3.AppSettings;
+import app.sync3.FavoriteChannelStore;
+import app.sync3.SyncManager;
+import app.sync3.UploadQueue;
+import app.sync3.YouTubeClient;
+
+import playerui.QueueViewModel;
+
+import app.database.CacheDatabaseHelper;
+import app.database.DatabaseHelper;
+
+import app.trimmer.MainViewModel;
+
+import yc.WorkDispatcher;
+
+/**
+ * Builds a single view model per index for a FeatureComponent; results are not cached.
+ */
+public final class FeatureProvider implements Provider {
+    public final AppComponent parent;
+    public final FeatureComponent featureComponent;
+    public final int index;
+
+    /**
+     * The parent and featureComponent.appComponent are expected to be the same AppComponent, and
+     * the cases below use either one.
+     */
+    public FeatureProvider(AppComponent parent, FeatureComponent featureComponent, int index) {
+        this.parent = parent;
+        this.featureComponent = featureComponent;
+        this.index = index;
+    }
+
+    // Each index builds one of the view models listed in the activity's key map.
+    @Override
+    public final Object get() {
+        FeatureComponent featureComponent = this.featureComponent;
+        AppComponent parent = this.parent;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                {
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    return new WhatsNewViewModel(appSettings, subscriptionManager);
+                }
+            case 1:
+                {
+                    AppComponent appComponent = featureComponent.appComponent;
+                    Context context = appComponent.module.context;
+                    ComposeHelpers.checkNotNullContext(context);
+                    YouTubeClient youTubeClient = (YouTubeClient) appComponent.networkProvider.get();
+                    UrlResolver urlResolver = new UrlResolver(context, youTubeClient);
+                    // Helpers created through FeatureComponent are new for each view model, while
+                    // the singletons they wrap come from the app component.
+                    DownloadCoordinator downloadCoordinator = FeatureComponent.createLoader(featureComponent);
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    FavoriteChannels favoriteChannels = featureComponent.createSource();
+                    DownloadActions downloadActions = featureComponent.appComponent.createUseCase();
+                    VideoDuplicateChecker videoDuplicateChecker = new VideoDuplicateChecker(playlistRepository, libraryQuery, favoriteChannels, downloadActions);
+                    WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
+                    PlaybackHolder playbackHolder = (PlaybackHolder) parent.streamProvider.get();
+                    return new LinkViewModel(urlResolver, downloadCoordinator, videoDuplicateChecker, dispatcher, playbackHolder);
+                }
+            case 2:
+                {
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    // Resolves the Application from the module context and refuses to continue
+                    // when none is found.
+                    Application application = ContextHelpers.getApplication(parent.module.context);
+                    ComposeHelpers.checkNotNullContext(application);
+                    // Two separate LibraryQuery instances: one goes to the view model, the other
+                    // goes into the queue helper.
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    LibraryQuery helperQuery = featureComponent.createRepo();
+                    AppComponent appComponent = featureComponent.appComponent;
+                    UploadQueue uploadQueue = (UploadQueue) appComponent.roomProvider.get();
+                    QueueCleaner queueCleaner = appComponent.createMapper();
+                    LibraryQueueHelper libraryQueueHelper = new LibraryQueueHelper(helperQuery, uploadQueue, queueCleaner);
+                    Context context = appComponent.module.context;
+                    ComposeHelpers.checkNotNullContext(context);
+                    SyncManager syncManager = (SyncManager) appComponent.mapperProvider.get();
+                    SyncStatus syncStatus = new SyncStatus(context, syncManager);
+                    return new MainViewModel(handle, application, libraryQuery, libraryQueueHelper, syncStatus);
+                }
+            case 3:
+                {
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    return new PlaylistsViewModel(playlistRepository);
+                }
+            case 4:
+                {
+                    PlaybackHolder playbackHolder = (PlaybackHolder) parent.streamProvider.get();
+                    return new PlayerViewModel(playbackHolder);
+                }
+            case 5:
+                {
+                    DownloadActions downloadActions = parent.createUseCase();
+                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    return new DownloadsViewModel(downloadActions, songMeta);
+                }
+            case 6:
+                {
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    DriveSyncer driveSyncer = FeatureComponent.createCollector(featureComponent);
+                    return new SubscriptionsViewModel(subscriptionManager, driveSyncer);
+                }
+            case 7:
+                {
+                    AppComponent appComponent = featureComponent.appComponent;
+                    Context context = appComponent.module.context;
+                    ComposeHelpers.checkNotNullContext(context);
+                    DatabaseHelper databaseHelper = (DatabaseHelper) appComponent.cacheProvider.get();
+                    AppSettings appSettings = (AppSettings) appComponent.dispatcherProvider.get();
+                    SongMeta songMeta = (SongMeta) appComponent.preferenceProvider.get();
+                    CacheDatabaseHelper cacheDatabaseHelper = (CacheDatabaseHelper) appComponent.storageProvider.get();
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    SongActions songActions = AppComponent.createRepository(appComponent);
+                    FavoriteChannelStore favoriteChannelStore = (FavoriteChannelStore) appComponent.remoteProvider.get();
+                    LibraryImporter libraryImporter = new LibraryImporter(context, databaseHelper, appSettings, songMeta, cacheDatabaseHelper, playlistRepository, songActions, favoriteChannelStore);
+                    WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
+                    return new ImportViewModel(libraryImporter, dispatcher);
+                }
+            case 8:
+                {
+                    // The loaded value is never used; reading it only forces the companion to
+                    // initialise.
+                    Object companion = PlaylistDetailViewModel.Companion;
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    FavoriteChannels favoriteChannels = featureComponent.createSource();
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    return new PlaylistDetailViewModel(playlistRepository, favoriteChannels, appSettings);
+                }
+            case 9:
+                {
+                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    FavoriteChannels favoriteChannels = featureComponent.createSource();
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    QueueCleaner queueCleaner = parent.createMapper();
+                    return new LibraryViewModel(songMeta, libraryQuery, playlistRepository, favoriteChannels, subscriptionManager, queueCleaner);
+                }
+            case 10:
+                {
+                    Object companion = PlaybackViewModel.Companion;
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    AppComponent appComponent = featureComponent.appComponent;
+                    SongMeta songMeta = (SongMeta) appComponent.preferenceProvider.get();
+                    SongLookup songLookup = new SongLookup(libraryQuery, songMeta);
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.libraryProvider.get();
+                    QueueCleaner queueCleaner = appComponent.createMapper();
+                    SubscriptionSync subscriptionSync = new SubscriptionSync(subscriptionManager, queueCleaner);
+                    // Song actions come from parent, while nearby helpers use
+                    // featureComponent.appComponent; both name the same component here.
+                    SongActions songActions = AppComponent.createRepository(parent);
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    Context context = appComponent.module.context;
+                    ComposeHelpers.checkNotNullContext(context);
+                    // The exporter gets its own LibraryQuery, separate from the one passed to
+                    // SongLookup.
+                    LibraryQuery exportQuery = featureComponent.createRepo();
+                    SongExporter songExporter = new SongExporter(context, exportQuery);
+                    // A second SubscriptionManager reference and a second QueueCleaner go directly
+                    // to the view model, alongside the ones inside SubscriptionSync.
+                    SubscriptionManager parentSubscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    QueueCleaner parentQueueCleaner = parent.createMapper();
+                    DownloadActions downloadActions = parent.createUseCase();
+                    return new PlaybackViewModel(handle, appSettings, songLookup, subscriptionSync, songActions, playlistRepository, songExporter, parentSubscriptionManager, parentQueueCleaner, downloadActions);
+                }
+            case 11:
+                {
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    SongActions songActions = AppComponent.createRepository(parent);
+                    QueueCleaner queueCleaner = parent.createMapper();
+                    return new SongViewModel(libraryQuery, songActions, queueCleaner);
+                }
+            case 12:
+                {
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    return new ReorderViewModel(handle, playlistRepository);
+                }
+            case 13:
+                {
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    return new SubscriptionViewModel(subscriptionManager);
+                }
+            case 14:
+                {
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    return new ExternalAppViewModel(playlistRepository);
+                }
+            case 15:
+                {
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    PlaylistRepository playlistRepository = featureComponent.createFetcher();
+                    return new TrimViewModel(handle, playlistRepository);
+                }
+            case 16:
+                {
+                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    FavoriteChannels favoriteChannels = featureComponent.createSource();
+                    AppComponent appComponent = featureComponent.appComponent;
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.libraryProvider.get();
+                    QueueCleaner queueCleaner = appComponent.createMapper();
+                    SubscriptionSync subscriptionSync = new SubscriptionSync(subscriptionManager, queueCleaner);
+                    SongActions songActions = AppComponent.createRepository(parent);
+                    Context context = appComponent.module.context;
+                    ComposeHelpers.checkNotNullContext(context);
+                    LibraryQuery exportQuery = featureComponent.createRepo();
+                    SongExporter songExporter = new SongExporter(context, exportQuery);
+                    // This QueueCleaner differs from the one placed inside subscriptionSync; the
+                    // view model receives both separately.
+                    QueueCleaner parentQueueCleaner = parent.createMapper();
+                    DownloadActions downloadActions = parent.createUseCase();
+                    return new SongDetailViewModel(songMeta, appSettings, dispatcher, libraryQuery, favoriteChannels, subscriptionSync, songActions, songExporter, parentQueueCleaner, downloadActions);
+                }
+            case 17:
+                {
+                    Object companion = SyncViewModel.Companion;
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
+                    QueueCleaner queueCleaner = parent.createMapper();
+                    return new SyncViewModel(appSettings, subscriptionManager, queueCleaner);
+                }
+            case 18:
+                {
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
+                    DriveSyncer driveSyncer = FeatureComponent.createCollector(featureComponent);
+                    DownloadActions downloadActions = parent.createUseCase();
+                    return new ConflictViewModel(handle, dispatcher, driveSyncer, downloadActions);
+                }
+            case 19:
+                {
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    return new SignInViewModel(appSettings);
+                }
+            case 20:
+                {
+                    SyncManager syncManager = (SyncManager) parent.mapperProvider.get();
+                    return new SyncStateViewModel(syncManager);
+                }
+            case 21:
+                {
+                    SavedStateHandle handle = featureComponent.lifecycleOwner;
+                    LibraryQuery libraryQuery = featureComponent.createRepo();
+                    LibraryQuery helperQuery = featureComponent.createRepo();
+                    AppComponent appComponent = featureComponent.appComponent;
+                    UploadQueue uploadQueue = (UploadQueue) appComponent.roomProvider.get();
+                    QueueCleaner queueCleaner = appComponent.createMapper();
+                    LibraryQueueHelper libraryQueueHelper = new LibraryQueueHelper(helperQuery, uploadQueue, queueCleaner);
+                    // ItemMapper is constructed without any dependencies.
+                    ItemMapper itemMapper = new ItemMapper();
+                    WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
+                    DownloadCoordinator downloadCoordinator = FeatureComponent.createLoader(featureComponent);
+                    return new QueueViewModel(handle, libraryQuery, libraryQueueHelper, itemMapper, dispatcher, downloadCoordinator);
+                }
+            case 22:
+                {
+                    QueueCleaner queueCleaner = parent.createMapper();
+                    AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
+                    return new AboutViewModel(queueCleaner, appSettings);
+                }
+            default:
+                throw new AssertionError(index);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.download2
+
+/**
+ * run only delegates to processQueue.
+ */
+class ClearCacheTask(private val repository: DownloadManager) {
+    suspend fun run() {
+        repository.processQueue()
+    }
+}

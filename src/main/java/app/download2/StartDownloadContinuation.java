@@ -1,0 +1,36 @@
+package app.download2;
+
+/**
+ * Coroutine body with two parameters whose only step is running the outer manager's data-context
+ * store; the result of execute() is the coroutine's result.
+ */
+public final class StartDownloadContinuation extends hc.h_2 implements nc.e_2
+{
+    public final DownloadManager outer;
+    
+    public StartDownloadContinuation(final DownloadManager outer, final fc.d_2 completion) {
+        this.outer = outer;
+        super(2, completion);
+    }
+    
+    @Override
+    public final Object l(final Object o, final Object o2) {
+        // Builds a fresh instance bound to the given completion and runs it at once with the unit
+        // value.
+        return ((StartDownloadContinuation)this.s((yc.x_2)o, (fc.d_2)o2)).w(bc.s.a);
+    }
+    
+    @Override
+    public final fc.d_2 s(final Object o, final fc.d_2 completion) {
+        return new StartDownloadContinuation(this.outer, completion);
+    }
+    
+    @Override
+    public final Object w(final Object o) {
+        final gc.a coroutine_SUSPENDED = gc.a.COROUTINE_SUSPENDED;
+        // Checks the incoming result first, so a failure passed in from a resumed step is not
+        // ignored.
+        oc.h_2.e1(o);
+        return this.outer.dataContext.store.execute();
+    }
+}

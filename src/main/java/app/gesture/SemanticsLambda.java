@@ -1,0 +1,55 @@
+package app.gesture;
+
+import checks.Intrinsics;
+import core.Unit;
+import functions.Function1;
+import lambdas.AbstractLambda;
+import reflect.KProperty;
+import semantics.ActionKeys;
+import semantics.LabeledAction;
+import semantics.PropertyDelegates;
+import semantics.PropertyKey;
+import semantics.PropertyKeys;
+import semantics.PropertyReceiver;
+import semantics.SemanticsConfig;
+import semantics.TypeTag;
+
+/**
+ * One class serves two roles chosen by variant: 0 fills in semantics properties on a receiver, any
+ * other value is a predicate matching entries by state.
+ */
+public final class SemanticsLambda extends AbstractLambda implements Function1 {
+    public final int variant;
+    public final SemanticsState state;
+
+    public SemanticsLambda(SemanticsState semanticsState, int i) {
+        super(1);
+        this.variant = i;
+        this.state = semanticsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        SemanticsState semanticsState = this.state;
+        switch (i) {
+            case 0:
+                PropertyReceiver receiver = (PropertyReceiver) obj;
+                KProperty[] properties = PropertyDelegates.PROPERTIES;
+                PropertyKey typeTagKey = PropertyKeys.TYPE_TAG;
+                KProperty property = PropertyDelegates.PROPERTIES[3];
+                // Sets the type tag property to a TypeTag built with 0 on the receiver before the
+                // action is attached.
+                typeTagKey.setValue(receiver, new TypeTag(0));
+                final int actionVariant = 0;
+                SemanticsAction semanticsAction = new SemanticsAction(semanticsState, actionVariant);
+                PropertyKey actionKey = ActionKeys.ACTION;
+                ((SemanticsConfig) receiver).put(actionKey, new LabeledAction(null, semanticsAction));
+                return Unit.INSTANCE;
+            default:
+                // Returns a Boolean rather than Unit; true only when the entry's state equals this
+                // lambda's state.
+                return Intrinsics.areEqual(((StateEntry) obj).state, semanticsState);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.library2;
+
+import app.models.PlaylistSource;
+import continuation.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import launch.CoroutineLauncher;
+import scope.CoroutineScope;
+import support.ErrorReporter;
+
+/**
+ * Started once from the view model; it starts a load job that fits the source.
+ */
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2 {
+
+	public final LibraryViewModel viewModel;
+
+	public Object scope;
+
+	public InitialLoadCoroutine(LibraryViewModel libraryViewModel, Continuation continuation) {
+		super(2, continuation);
+		this.viewModel = libraryViewModel;
+	}
+
+	/**
+	 * Blocks the launch right away and returns without suspending.
+	 */
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		((InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(
+			Unit.INSTANCE);
+		return Unit.INSTANCE;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		InitialLoadCoroutine coroutine =
+			new InitialLoadCoroutine(viewModel, continuation);
+		// Keeps the scope so invokeSuspend can launch the child job in it.
+		coroutine.scope =
+			obj;
+		return coroutine;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failed result passed in is rethrown before any load starts.
+		ErrorReporter.throwOnFailure(obj);
+		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+
+		LibraryViewModel libraryViewModel = viewModel;
+		// Playlists load through their own job; every other source loads tracks.
+		CoroutineLauncher.launch$default(coroutineScope, null, null, libraryViewModel.sourceType instanceof PlaylistSource ?
+			new LoadPlaylistCoroutine(libraryViewModel, null) : new LoadTracksCoroutine(libraryViewModel, null), 3);
+
+		return Unit.INSTANCE;
+	}
+}

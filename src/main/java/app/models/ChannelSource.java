@@ -1,0 +1,26 @@
+package app.models;
+
+import lang.Checks;
+
+/**
+ * Source backed by a channel, identified by its external id.
+ */
+public final class ChannelSource extends MediaSource {
+
+    public final String externalId;
+    public final String name;
+
+    public ChannelSource(String externalId, String name) {
+        Checks.checkNotNull("externalId", externalId);
+        Checks.checkNotNull("name", name);
+        this.externalId = externalId;
+        this.name = name;
+    }
+
+    /**
+     * Copies the channel's id and name; the channel itself is not kept.
+     */
+    public ChannelSource(Channel channel) {
+        this(channel.externalId, channel.name);
+    }
+}

@@ -1,0 +1,94 @@
+package app.models;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import base.Failure;
+import errors.ErrorReporter;
+import functions.UnaryFunction;
+import json.JsonObject;
+import lang.ArrayUtils;
+import lang.Checks;
+import runtime.ExceptionCopier;
+
+/**
+ * Bundles three parsers: 0 reads a page, 1 the first item, others copy a throwable.
+ */
+public final class ResponseParser implements UnaryFunction {
+    public final UnaryFunction $dataParser;
+    public final int lambdaId;
+
+    public ResponseParser(int i, UnaryFunction function1) {
+        this.lambdaId = i;
+        this.$dataParser = function1;
+    }
+
+    private static ItemsPage parseItemsPage(UnaryFunction function1, JsonObject jsonObject) {
+        Checks.checkNotNull("$dataParser", function1);
+        Checks.checkNotNull("<this>", jsonObject);
+        // Missing nextPageToken means this is the last page.
+        return new ItemsPage(JsonObject.optString(jsonObject, "nextPageToken"), JsonObject.parseList(jsonObject, function1, "items"));
+    }
+
+    private static Object parseFirstItem(UnaryFunction function1, JsonObject jsonObject) throws JSONException {
+        Checks.checkNotNull("$dataParser", function1);
+        Checks.checkNotNull("<this>", jsonObject);
+        Object obj = jsonObject.obj.opt("items");
+        // A missing or non-array items value is treated as an empty list, giving null.
+        JSONArray jsonArray = obj instanceof JSONArray ? (JSONArray) obj : null;
+        JsonObject[] items;
+        if (jsonArray == null) {
+            items = new JsonObject[0];
+        } else {
+            int length = jsonArray.length();
+            items = new JsonObject[length];
+            for (int i = 0; i < length; i++) {
+                items[i] = new JsonObject(jsonArray.getJSONObject(i));
+            }
+        }
+        JsonObject jsonObject2 = (JsonObject) ArrayUtils.firstOrNull(items);
+        if (jsonObject2 != null) {
+            return function1.invoke(jsonObject2);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Object result;
+            switch (this.lambdaId) {
+                case 0:
+                    return parseItemsPage(this.$dataParser, (JsonObject) obj);
+                case 1:
+                    return parseFirstItem(this.$dataParser, (JsonObject) obj);
+                default:
+                    // Copies a throwable with $dataParser; a copy that lost the message, or a
+                    // failing copy, yields null.
+                    Throwable th = (Throwable) obj;
+                    int fieldCount = ExceptionCopier.fieldCount;
+                    try {
+                        result = (Throwable) this.$dataParser.invoke(th);
+                        // The copy is only usable when it kept the original message.
+                        if (!Checks.areEqual(th.getMessage(), ((Throwable) result).getMessage()) && !Checks.areEqual(((Throwable) result).getMessage(), th.toString())) {
+                            result = null;
+                        }
+                    } catch (Throwable th2) {
+                        // A throwing copier is turned into a Failure, which the return below maps
+                        // to null.
+                        result = ErrorReporter.createFailure(th2);
+                    }
+                    return (Throwable) (!(result instanceof Failure) ? result : null);
+            }
+        } catch (Throwable thrown) {
+            // Rethrown as is, so callers see JSONException without a wrapper.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

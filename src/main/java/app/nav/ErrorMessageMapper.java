@@ -1,0 +1,30 @@
+package app.nav;
+
+import app.screen.ErrorFunction;
+
+import app.di.DeleteIcons;
+
+/**
+ * Exposes a function reference to a toMessage method; equality and hashing go through that
+ * reference so equal references compare equal.
+ */
+public final class ErrorMessageMapper implements ErrorFunction, oc.e_2 {
+    public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
+
+    @Override
+    public final bc.a a() {
+        return new oc.g_2(2, DeleteIcons.class, "toMessage", "toMessage(Ljava/lang/Exception;Landroid/content/Context;)Ljava/lang/String;", 1);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only objects that are both ErrorFunction and oc.e_2 can be equal, and then only when
+        // their function references match.
+        return obj != null && (obj instanceof ErrorFunction) && (obj instanceof oc.e_2) ? cc.b0_2.h(a(), ((oc.e_2) obj).a()) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return a().hashCode();
+    }
+}

@@ -1,0 +1,58 @@
+package app.screen;
+
+import base.Unit;
+import functions.Function1;
+import functions.Function2;
+import app.ui.helpers.ComposeHelpers;
+import intrinsics.Intrinsics;
+import java.util.List;
+import runtime.Composer;
+import support.ComposableLambdas;
+import text.TextStyle;
+import ui.Modifier;
+
+/**
+ * Restart lambda for AnnotatedText that keeps the text segments, color, line limit, style and link
+ * handler for recomposition.
+ */
+public final class AnnotatedTextContent implements Function2 {
+    public final Modifier $modifier;
+    public final List $text;
+    public final long $color;
+    public final int $maxLines;
+    public final TextStyle $style;
+    public final Function1 $onOpenLink;
+    public final int $changed;
+    public final int $default;
+
+    public AnnotatedTextContent(Modifier modifier, List list, long color, int maxLines, TextStyle textStyle, Function1 onOpenLink, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$text = list;
+        this.$color = color;
+        this.$maxLines = maxLines;
+        this.$style = textStyle;
+        this.$onOpenLink = onOpenLink;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Modifier modifier = this.$modifier;
+        long color = this.$color;
+        int maxLines = this.$maxLines;
+        TextStyle textStyle = this.$style;
+        int defaults = this.$default;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        List list = this.$text;
+        // The text list and link handler must be non-null before rendering.
+        Intrinsics.checkNotNullParameter("$text", list);
+        Function1 function1 = this.$onOpenLink;
+        Intrinsics.checkNotNullParameter("$onOpenLink", function1);
+        // OR with 1 forces the re-invocation; the defaults mask still controls which omitted
+        // parameters take their defaults.
+        ComposeHelpers.AnnotatedText(modifier, list, color, maxLines, textStyle, function1, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import base.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Empty button-scope slot; the receiver null check runs before the skip test.
+ */
+public final class BoxSlot implements Function3 {
+    public static final BoxSlot INSTANCE = new BoxSlot();
+
+    @Override // functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("<this>", buttonScope);
+        // Skips only in the unchanged case with a skipping composer; otherwise returns without
+        // emitting.
+        if ((changed & 0x51) != 16 || !((ComposerImpl) composer).isSkipping()) {
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import base.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.ButtonScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Empty button-scope slot that emits nothing; the scope receiver must still be non-null.
+ */
+public final class ContentSlotNoOp implements Function3 {
+    public static final ContentSlotNoOp INSTANCE = new ContentSlotNoOp();
+
+    @Override // functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("<this>", buttonScope);
+        // Mask 0x51 equal to 16 is the unchanged case; only then, with a skipping composer, does
+        // it jump to the group end.
+        if ((changed & 0x51) != 16 || !((ComposerImpl) composer).isSkipping()) {
+            return Unit.INSTANCE;
+        }
+        ((ComposerImpl) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.screen;
+
+import androidx.lifecycle.ViewModel;
+import app.cache.Comparisons;
+import runtime.MutableState;
+
+public class ScreenStateViewModel extends ViewModel {
+    /**
+     * Starts as Unspecified; readers in composition recompose when setState changes the value.
+     */
+    public final MutableState state = Comparisons.mutableStateOf(ScreenState.Unspecified);
+
+    public final ScreenState getState() {
+        return (ScreenState) this.state.getValue();
+    }
+
+    public final void setState(ScreenState screenState) {
+        this.state.setValue(screenState);
+    }
+}

@@ -1,0 +1,93 @@
+package app.settings.ui;
+
+import app.library.ExternalAppViewModel;
+import app.library.LibraryMenuItem;
+import app.models.Channel;
+import app.models.Song;
+import app.library2.LibraryViewModel;
+import app.library2.SelectionState;
+import app.sync.SyncState;
+import base.Unit;
+import runtime.Intrinsics;
+import functions.Function1;
+import functions.Function2;
+import errors.NoWhenBranchMatchedException;
+
+/**
+ * Function1 adapter: kinds 0 and 1 handle menu item selection, while kind 2 and above handle
+ * checkbox changes for a song.
+ */
+public final class ClickHandler implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public final void onMenuItem(LibraryMenuItem menuitem) {
+        Object myData = second;
+        switch (kind) {
+            case 0: {
+                Function2 onChannelMenuItemSelected = (Function2) this.first;
+                Intrinsics.checkNotNullParameter("it", menuitem);
+                onChannelMenuItemSelected.invoke((Channel) myData, menuitem);
+                return;
+            }
+            default:
+                Intrinsics.checkNotNullParameter("menuItem", menuitem);
+                boolean z;
+                int ordinal = menuitem.ordinal();
+                ExternalAppViewModel viewmodel = (ExternalAppViewModel) this.first;
+                String externalId;
+                // Ordinal 0 passes true and ordinal 1 passes false; any other menu item throws, so
+                // adding an entry to LibraryMenuItem needs a branch here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    externalId = ((Channel) myData).externalId;
+                    z = false;
+                } else {
+                    externalId = ((Channel) myData).externalId;
+                    z = true;
+                }
+                viewmodel.setExternalId(externalId, z);
+        }
+    }
+
+    public final void onCheckedChanged(boolean z) {
+        Object myData = second;
+        switch (kind) {
+            case 2: {
+                SelectionState pendingItem = ((LibraryViewModel) this.first).getPendingItem();
+                // With no selection in progress the change is ignored instead of failing.
+                if (pendingItem != null) {
+                    pendingItem.setSelected((Song) myData, z);
+                }
+                return;
+            }
+            default:
+                SelectionState selected = (SelectionState) ((SyncState) this.first).selectedSongState.getValue();
+                if (selected != null) {
+                    selected.setSelected((Song) myData, z);
+                }
+        }
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: onMenuItem((LibraryMenuItem) a); break;
+            case 1: onMenuItem((LibraryMenuItem) a); break;
+            // The argument is unboxed from Boolean, so passing null here would throw.
+            case 2: onCheckedChanged((Boolean) a); break;
+            default: onCheckedChanged((Boolean) a);
+        }
+        return unit;
+    }
+
+    public ClickHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.ui;
+
+import app.availability.ListState;
+import runtime.Intrinsics;
+import functions.Function0;
+
+/**
+ * Scroll predicates: kind 0 is true once the first item has scrolled past the top, and other kinds
+ * are true for any nonzero offset inside the first visible item.
+ */
+public final class ListScrollCondition implements Function0 {
+    public final int kind;
+    public final ListState lazyListState;
+
+    @Override
+    public final Object invoke() {
+        boolean z1 = false;
+        int kinde = kind;
+        ListState lazyListState = this.lazyListState;
+        switch (kinde) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$lazyListState", lazyListState);
+                return lazyListState.firstVisibleItemIndex() > 0 ? true : z1;
+            default:
+                Intrinsics.checkNotNullParameter("$lazyListState", lazyListState);
+                return lazyListState.firstVisibleItemScrollOffset() != 0 ? true : z1;
+        }
+    }
+
+    public ListScrollCondition(ListState lazyListState, int kind) {
+        this.kind = kind;
+        this.lazyListState = lazyListState;
+    }
+}

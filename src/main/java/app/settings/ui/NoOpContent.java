@@ -1,0 +1,29 @@
+package app.settings.ui;
+
+import base.Unit;
+import functions.Function2;
+import composition.Composer;
+import composition.ComposerImpl;
+
+/**
+ * Empty composable content; it only skips its group when the changed bits masked by 11 equal 2.
+ */
+public final class NoOpContent implements Function2 {
+    public static final NoOpContent INSTANCE = new NoOpContent();
+
+    @Override
+    public Object invoke(Object composer, Object o) {
+        Composer currentComposer = (Composer) composer;
+        if ((((Number) o).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NoOpContent() {
+    }
+}

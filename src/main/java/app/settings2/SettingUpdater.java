@@ -1,0 +1,181 @@
+package app.settings2;
+
+import app.checks.NullChecks;
+import app.core.Unit;
+import app.functions.Function1;
+import app.models.RestartSessionBehavior;
+import app.models.ShakeSensitivity;
+import app.models.StartDestination;
+import app.models.ThemeMode;
+import app.numbers.Rounding;
+import app.reflection.KProperty;
+import app.settings3.FloatPreference;
+import app.sync3.AppSettings;
+
+/**
+ * One-argument callback that writes a setting; kinds 0 to 4 update the view model state, kinds 5
+ * to 11 persist to AppSettings and are the write-back hooks the view model states are built with.
+ */
+public final class SettingUpdater implements Function1 {
+    public final int kind;
+    public final SettingsViewModel viewModel;
+
+    public SettingUpdater(SettingsViewModel settingsViewModel, int i) {
+        this.kind = i;
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    float floatValue = (Float) obj;
+                    settingsViewModel.getClass();
+                    KProperty property = SettingsViewModel.properties[0];
+                    Float value = floatValue;
+                    // Setting the view model property runs its own write-back hook, kind 5, which
+                    // stores the value.
+                    settingsViewModel.crossfade.setValue(property, value);
+                    // Crossfade, volume and shake changes are pushed to the play service so
+                    // playback picks them up without a restart.
+                    settingsViewModel.queueCleaner.playService.applyChanges();
+                    return unit;
+                }
+            case 1:
+                {
+                    float floatValue = (Float) obj;
+                    settingsViewModel.getClass();
+                    KProperty property = SettingsViewModel.properties[1];
+                    Float value = floatValue;
+                    settingsViewModel.volume.setValue(property, value);
+                    settingsViewModel.queueCleaner.playService.applyChanges();
+                    return unit;
+                }
+            case 2:
+                {
+                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) obj;
+                    NullChecks.checkNotNullParameter("shakeSensitivity", shakeSensitivity);
+                    settingsViewModel.getClass();
+                    KProperty property = SettingsViewModel.properties[2];
+                    settingsViewModel.shakeToNext.setValue(property, shakeSensitivity);
+                    settingsViewModel.queueCleaner.playService.applyChanges();
+                    return unit;
+                }
+            case 3:
+                {
+                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) obj;
+                    NullChecks.checkNotNullParameter("it", restartSessionBehavior);
+                    settingsViewModel.getClass();
+                    KProperty property = SettingsViewModel.properties[6];
+                    // Restart behavior and start screen are only stored; nothing is pushed to the
+                    // play service for them.
+                    settingsViewModel.restartSessionBehavior.setValue(property, restartSessionBehavior);
+                    return unit;
+                }
+            case 4:
+                {
+                    StartDestination startDestination = (StartDestination) obj;
+                    NullChecks.checkNotNullParameter("it", startDestination);
+                    settingsViewModel.getClass();
+                    KProperty property = SettingsViewModel.properties[4];
+                    settingsViewModel.startDestination.setValue(property, startDestination);
+                    return unit;
+                }
+            case 5:
+                {
+                    float floatValue = (Float) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    // Crossfade is stored as a whole number; for example 2.6 becomes 3 and 2.4
+                    // becomes 2.
+                    int rounded = Rounding.roundToInt(floatValue);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[4];
+                    appSettings.crossfade.setValue(appSettings, property, rounded);
+                    return unit;
+                }
+            case 6:
+                {
+                    float floatValue = (Float) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[5];
+                    FloatPreference volume = appSettings.volume;
+                    volume.getClass();
+                    NullChecks.checkNotNullParameter("property", property);
+                    // Volume is written straight into the shared preferences under the preference
+                    // key, using an asynchronous apply.
+                    appSettings.preferences.edit().putFloat(volume.key, floatValue).apply();
+                    return unit;
+                }
+            case 7:
+                {
+                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    NullChecks.checkNotNullParameter("it", shakeSensitivity);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[6];
+                    appSettings.shakeToNextSensitivity.setValue(appSettings, shakeSensitivity);
+                    return unit;
+                }
+            case 8:
+                {
+                    ThemeMode themeMode = (ThemeMode) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    NullChecks.checkNotNullParameter("it", themeMode);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[0];
+                    appSettings.themeMode.setValue(appSettings, themeMode);
+                    return unit;
+                }
+            case 9:
+                {
+                    StartDestination startDestination = (StartDestination) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    NullChecks.checkNotNullParameter("it", startDestination);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[7];
+                    appSettings.startDestination.setValue(appSettings, startDestination);
+                    return unit;
+                }
+            case 10:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    KProperty property = AppSettings.properties[8];
+                    appSettings.useDynamicColor.setValue(appSettings, booleanValue);
+                    return unit;
+                }
+            default:
+                {
+                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) obj;
+                    KProperty[] properties = SettingsViewModel.properties;
+                    NullChecks.checkNotNullParameter("this$0", settingsViewModel);
+                    NullChecks.checkNotNullParameter("it", restartSessionBehavior);
+                    AppSettings appSettings = settingsViewModel.settings;
+                    appSettings.getClass();
+                    // Index 19 of the AppSettings property list is the restart session entry; the
+                    // view model constructor reads the same index.
+                    KProperty property = AppSettings.properties[19];
+                    appSettings.restartSessionBehavior.setValue(appSettings, restartSessionBehavior);
+                    return unit;
+                }
+        }
+    }
+}

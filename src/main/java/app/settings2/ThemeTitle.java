@@ -1,0 +1,28 @@
+package app.settings2;
+
+import app.gesture.TextKt;
+import app.ui.helpers.MathUtils;
+import bc.Unit;
+import erika.app.ymusic.R;
+import nc.Function2;
+import p0.Composer;
+import p0.ComposerImpl;
+
+/**
+ * Title slot for the theme setting, shared as a single instance.
+ */
+public final class ThemeTitle implements Function2 {
+    public static final ThemeTitle INSTANCE = new ThemeTitle();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // When the masked flags equal 2 and the composer can skip, the previous text stays.
+        if ((((Number) changed).intValue() & 0xB) == 2 && ((ComposerImpl) composer).A()) {
+            ((ComposerImpl) composer).O();
+        } else {
+            TextKt.Text(MathUtils.stringResource(R.string.theme, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings3;
+
+import cc.b0_2;
+
+public final class DisplayException extends Exception {
+
+    public final int messageRes;
+    public final int titleRes;
+    public final Object[] formatArgs;
+    public final Object[] titleFormatArgs;
+
+    // Bits of defaultsMask select which format argument arrays take their empty default.
+    public DisplayException(int messageRes, int titleRes, Object[] formatArgs, int defaultsMask) {
+        // Bit 4 discards the given formatArgs and uses an empty array.
+        if ((defaultsMask & 4) != 0) {
+            formatArgs = new Object[0];
+        }
+        // titleFormatArgs is an empty array only when bit 8 is set; otherwise it is null when
+        // checked below.
+        Object[] titleArgs = (defaultsMask & 8) != 0 ? new Object[0] : null;
+        b0_2.u("formatArgs", formatArgs);
+        b0_2.u("titleFormatArgs", titleArgs);
+        this.messageRes = messageRes;
+        this.titleRes = titleRes;
+        this.formatArgs = formatArgs;
+        this.titleFormatArgs = titleArgs;
+    }
+}

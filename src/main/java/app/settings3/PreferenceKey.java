@@ -1,0 +1,13 @@
+package app.settings3;
+
+public final class PreferenceKey {
+
+    public final String key;
+    public final float defaultValue;
+
+    public PreferenceKey() {
+        this.key = "volume";
+        // Volume defaults to 1.0 when no value is stored.
+        this.defaultValue = 1.0f;
+    }
+}

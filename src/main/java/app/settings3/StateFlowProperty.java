@@ -1,0 +1,34 @@
+package app.settings3;
+
+import cc.b0_2;
+
+import nc.c_2;
+
+import p0.b1_2;
+
+import uc.h_2;
+
+public final class StateFlowProperty {
+
+    public final b1_2 state;
+    public final c_2 onChange;
+
+    public StateFlowProperty(b1_2 state, c_2 onChange) {
+        this.state = state;
+        this.onChange = onChange;
+    }
+
+    public final Object getValue(h_2 property) {
+        b0_2.u("property", property);
+        return this.state.getValue();
+    }
+
+    /**
+     * State is updated before the callback, so onChange sees the new value if it reads state.
+     */
+    public final void setValue(h_2 property, Object value) {
+        b0_2.u("property", property);
+        this.state.setValue(value);
+        this.onChange.m(value);
+    }
+}

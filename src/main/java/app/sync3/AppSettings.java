@@ -1,0 +1,204 @@
+package app.sync3;
+
+import android.content.Context;
+
+import delegated.DelegatedPreference;
+import factory.PreferenceFactory;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import models.AppType;
+import app.models.RepeatMode;
+import models.RestartSessionBehavior;
+import models.ShakeSensitivity;
+import models.StartDestination;
+import models.ThemeMode;
+import prefs.EnumPreference;
+import prefs.LongPreference;
+import app.settings3.PreferenceKey;
+import prefs.SettingsBase;
+import prefs.StopAtPreference;
+import values.ValuePreference;
+
+import java.util.Date;
+
+/**
+ * Settings holder: each public field is one stored preference, and the static properties array
+ * holds one property reference per field, in field declaration order, so accessors can fetch their
+ * descriptor by index.
+ */
+public final class AppSettings extends SettingsBase {
+    public static final KProperty[] properties;
+    public final EnumPreference themeMode;
+    public final StopAtPreference stopAt;
+    public final ValuePreference shuffle;
+    public final EnumPreference repeatMode;
+    public final DelegatedPreference crossfade;
+    public final PreferenceKey volume;
+    public final EnumPreference shakeToNextSensitivity;
+    public final EnumPreference startDestination;
+    public final ValuePreference useDynamicColor;
+    public final DelegatedPreference whatsNewVersion;
+    public final ValuePreference whatsNewContent;
+    public final ValuePreference refreshToken;
+    public final ValuePreference startPageToken;
+    public final ValuePreference dismissedGoogleDriveHint;
+    public final ValuePreference remotePlaylistFileId;
+    public final ValuePreference remoteFavoriteChannelsFileId;
+    public final EnumPreference appType;
+    public final LongPreference installTime;
+    public final ValuePreference sentAddTimeToServer;
+    public final EnumPreference restartSessionBehavior;
+    public final ValuePreference dismissedFreeUpSpaceHint;
+    public final DelegatedPreference defaultTab;
+
+    static {
+        // Exactly 22 slots, one per declared preference field; adding a field without growing this
+        // array throws ArrayIndexOutOfBoundsException during class initialisation.
+        KProperty[] kPropertyArr = new KProperty[22];
+
+        // Order matters: accessors read fixed indices, for example installTime at 17, refreshToken
+        // at 11 and appType at 16, so inserting or reordering an entry shifts every later index.
+        int i = 0;
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "themeMode", "getThemeMode()Ldemo/app/ymusic/models/ThemeMode;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "stopAt", "getStopAt()J", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "shuffle", "getShuffle()Z", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "repeatMode", "getRepeatMode()Ldemo/app/ymusic/models/RepeatMode;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "crossfade", "getCrossfade()I", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "volume", "getVolume()F", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "shakeToNextSensitivity", "getShakeToNextSensitivity()Ldemo/app/ymusic/models/ShakeSensitivity;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "startDestination", "getStartDestination()Ldemo/app/ymusic/models/StartDestination;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "useDynamicColor", "getUseDynamicColor()Z", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "whatsNewVersion", "getWhatsNewVersion()I", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "whatsNewContent", "getWhatsNewContent()Ljava/lang/String;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "startPageToken", "getStartPageToken()Ljava/lang/String;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "dismissedGoogleDriveHint", "getDismissedGoogleDriveHint()Z", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "remotePlaylistFileId", "getRemotePlaylistFileId()Ljava/lang/String;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "remoteFavoriteChannelsFileId", "getRemoteFavoriteChannelsFileId()Ljava/lang/String;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "appType", "getAppType()Ldemo/app/ymusic/models/AppType;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "installTime", "getInstallTime()Ljava/util/Date;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "sentAddTimeToServer", "getSentAddTimeToServer()Z", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "restartSessionBehavior", "getRestartSessionBehavior()Ldemo/app/ymusic/models/RestartSessionBehavior;", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "dismissedFreeUpSpaceHint", "getDismissedFreeUpSpaceHint()Z", 0));
+        kPropertyArr[i++] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(AppSettings.class, "defaultTab", "getDefaultTab()I", 0));
+
+        properties = kPropertyArr;
+    }
+
+    /**
+     * Each preference is bound to its storage key here; several keys differ from the field name,
+     * for example repeatMode uses "repeat" and useDynamicColor uses "dynamicColor", so renaming a
+     * field must not change these strings or stored values stop being found.
+     */
+    public AppSettings(final Context context) {
+        super(context);
+        // Enum preferences take a default plus the full values() array; the default is what a
+        // reader gets while nothing is stored for the key.
+        this.themeMode = new EnumPreference("themeMode", ThemeMode.System, ThemeMode.values());
+
+        this.stopAt =  new StopAtPreference();
+
+        this.shuffle =  new ValuePreference("shuffle");
+
+        this.repeatMode = new EnumPreference("repeat", RepeatMode.None, RepeatMode.values());
+
+        this.crossfade = PreferenceFactory.create("crossfade");
+
+        this.volume = new PreferenceKey();
+
+        this.shakeToNextSensitivity = new EnumPreference("shakeToNextSensitivity", ShakeSensitivity.Off, ShakeSensitivity.values());
+
+        this.startDestination = new EnumPreference("startDestination", StartDestination.AllTrack, StartDestination.values());
+
+        this.useDynamicColor = new ValuePreference("dynamicColor");
+
+        this.whatsNewVersion = PreferenceFactory.create("whatsNewVersion");
+
+        this.whatsNewContent = new ValuePreference("whatsNewContent");
+
+        this.refreshToken = new ValuePreference("refreshToken");
+
+        this.startPageToken =  new ValuePreference("startPageToken");
+
+        this.dismissedGoogleDriveHint =  new ValuePreference("dismissedGoogleDriveHint");
+
+        this.remotePlaylistFileId =  new ValuePreference("remotePlaylistFileId");
+
+        this.remoteFavoriteChannelsFileId =  new ValuePreference("remoteFavoriteChannelsFileId");
+
+        // A fresh install with no stored value reads as AppType.FreeTrial.
+        this.appType = new EnumPreference("appType", AppType.FreeTrial, AppType.values());
+
+        this.installTime = new LongPreference();
+
+        this.sentAddTimeToServer =  new ValuePreference("sentAddTimeToServer");
+
+        this.restartSessionBehavior = new EnumPreference("restartSessionBehavior", RestartSessionBehavior.ShuffleAllTracks, RestartSessionBehavior.values());
+
+        this.dismissedFreeUpSpaceHint =  new ValuePreference("dismissedFreeUpSpaceHint");
+
+        this.defaultTab =  PreferenceFactory.create("defaultTab");
+    }
+
+    /**
+     * Returns null when no install time has been stored, or when the key holds something other
+     * than a long.
+     */
+    public final  Date getInstallTime() {
+        KProperty kProperty =  properties[17];
+        LongPreference longPreference =  this.installTime;
+        // Long.MIN_VALUE marks an install time that was never stored
+        long j = Long.MIN_VALUE;
+        // A value stored under this key with another type makes getLong throw ClassCastException;
+        // that case falls through and is treated the same as a missing value.
+        try {
+            j = this.preferences.getLong(longPreference.key,  Long.MIN_VALUE);
+        } catch (ClassCastException unused) {
+        }
+        // The sentinel cannot be told apart from a real stored Long.MIN_VALUE, so that exact
+        // timestamp also comes back as null.
+        if (j == Long.MIN_VALUE) {
+            return null;
+        }
+        return new Date(j);
+    }
+
+    public final  String getRefreshToken() {
+        KProperty kProperty =  properties[11];
+        return  this.refreshToken.getValue(this, kProperty);
+    }
+
+    /**
+     * Use where sign-in is a precondition: a null token becomes IllegalStateException instead of a
+     * null passed on to callers.
+     */
+    public final  String getRefreshTokenOrThrow() {
+        String string = getRefreshToken();
+        if (string != null) {
+            return string;
+        } else {
+            throw new IllegalStateException("Users have not signed to Google.");
+        }
+    }
+
+    public final  void setAppType(  AppType  appType2) {
+        KProperty kProperty = properties[16];
+        this.appType.setValue(this, appType2);
+
+    }
+
+    /**
+     * Stores the date as epoch milliseconds, so a Date built from 1000 ms is written as 1000 and
+     * read back by getInstallTime as an equal Date. A null value throws NullPointerException
+     * before anything is written.
+     */
+    public final void setInstallTime(Date value) {
+        KProperty kProperty = properties[17];
+        LongPreference longPreference = this.installTime;
+        // apply() commits in the background, and a getInstallTime call right after still sees the
+        // new value through the same preferences instance.
+        this.preferences.edit().putLong(longPreference.key, value.getTime()).apply();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.sync3;
+
+import app.auth.DriveFile;
+
+/**
+ * Pairs an index with the old and new file info for one entry.
+ */
+public final class FileInfoPair {
+    public final int index;
+    public final DriveFile oldInfo;
+    public final DriveFile newInfo;
+
+    public FileInfoPair(int n, DriveFile driveFile, DriveFile driveFile2) {
+        this.index = n;
+        this.oldInfo = driveFile;
+        this.newInfo = driveFile2;
+    }
+}

@@ -1,0 +1,52 @@
+package app.sync3;
+
+import stdlib.CollectionUtils;
+import stdlib.ExternalIdList;
+import stdlib.Intrinsics;
+import stdlib.IterableUtils;
+import support.TextBuilder;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Holds the ids twice: the ordered list for order and size, and the hash set for fast lookups.
+ */
+public final class MutablePlaylist {
+    public final String uid;
+    public String name;
+    public final ExternalIdList externalIds;
+    public final HashSet externalIdSet;
+
+    public MutablePlaylist(String uid, String string, List list) {
+        Intrinsics.checkNotNullParameter("uid", uid);
+        Intrinsics.checkNotNullParameter("name", string);
+        Intrinsics.checkNotNullParameter("externalIds", list);
+        this.uid = uid;
+        this.name = string;
+        // Copies the input, so later changes to the caller's list do not reach this playlist.
+        this.externalIds = new ExternalIdList((Collection) IterableUtils.toMutableList(list));
+        List list2 = list;
+        HashSet hashSet = new HashSet(Intrinsics.mapCapacity(CollectionUtils.collectionSizeOrDefault(list2, 12)));
+        IterableUtils.addAllTo(list2, hashSet);
+        this.externalIdSet = hashSet;
+    }
+
+    /**
+     * Drops the id from both views so they stay in step; the result comes only from the list, so
+     * it is true only when the list held the id.
+     */
+    public final boolean removeExternalId(String externalId) {
+        Intrinsics.checkNotNullParameter("externalId", externalId);
+        this.externalIdSet.remove(externalId);
+        return this.externalIds.remove(externalId);
+    }
+
+    @Override
+    public final String toString() {
+        String string = this.name;
+        int size = this.externalIds.size();
+        return TextBuilder.appendSize(new StringBuilder("MutablePlaylist(uid='").append(this.uid).append("', name='").append(string).append("', size="), size, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.sync3;
+
+import app.models.PlaybackState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Playback callbacks taking an int, selected by classId.
+public final class PlaybackCallback implements Function1 {
+  public final int classId;
+  public final PlaybackController controller;
+
+  public PlaybackCallback(PlaybackController playbackController, int i) {
+    this.classId = i;
+    this.controller = playbackController;
+  }
+
+  @Override // kotlin.jvm.functions.Function1
+  public final Object invoke(Object obj) {
+    Unit unit = Unit.INSTANCE;
+    switch (this.classId) {
+      case 0: {
+        int intValue = ((Integer) obj).intValue();
+        // Playback has started, so the retry counter and the user-stop flag are reset before the
+        // state changes to Playing.
+        this.controller.retryCount = 0;
+        this.controller.userStopped = false;
+        PlaybackController.updatePlaybackState$default(
+            this.controller, PlaybackState.Playing, null, Long.valueOf(intValue), null, 10);
+        return unit;
+      }
+      default:
+        int intValue = ((Integer) obj).intValue();
+        // The int is passed as the fourth argument, and mask 7 leaves the first three at their
+        // defaults.
+        PlaybackController.updatePlaybackState$default(this.controller, null, null, null, Integer.valueOf(intValue), 7);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.trimmer;
+
+import bc.Unit;
+
+import app.gesture.IconKt;
+
+import p0.Composer;
+import p0.ComposerImpl;
+
+import nc.Function2;
+
+import u7.TimeUtils;
+
+/**
+ * Composable lambda that draws the secondary icon with no content description.
+ */
+public final class SecondaryIconContent implements Function2 {
+    public static final SecondaryIconContent INSTANCE = new SecondaryIconContent();
+
+    @Override // nc.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the changed flags show that nothing changed and the
+        // composer allows skipping.
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+            IconKt.Icon(TimeUtils.getSecondaryIcon(), null, null, 0L, composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

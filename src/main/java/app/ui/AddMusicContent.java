@@ -1,0 +1,27 @@
+package app.ui;
+
+import erika.app.ymusic.R;
+
+import app.gesture.z2_2;
+
+import app.ui.helpers.r0_2;
+
+import nc.Function2;
+import bc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+
+public final class AddMusicContent implements Function2 {
+    public static final AddMusicContent INSTANCE = new AddMusicContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+            z2_2.b(u7.g_2.n0(), r0_2.N(R.string.add_music, composer), null, 0L, (Composer) composer, 0, 12);
+        } else {
+            ((ComposerImpl) composer).O();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import border.BorderStroke;
+import checks.Intrinsics;
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import graphics.Shape;
+import app.ui.helpers.ComposeHelpers;
+import interaction.TonalShape;
+import lang.Function;
+import lang.Unit;
+import launcher.CoroutineLauncher;
+import layout.PaddingValues;
+import modifier.Modifier;
+import runtime.Composer;
+import scope.ComposableLambdas;
+import unit.Dimension;
+
+/**
+ * Recomposition lambda shared by two composables; variant selects which, and the Object fields
+ * hold different types per variant.
+ */
+public final class ClickableContentLambda implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final Object clickOrSize;
+    public final PaddingValues padding;
+    public final Function secondaryAction;
+    public final Object shapeOrSlot;
+    public final Object borderOrSlot;
+    public final Function3 content;
+    public final Object sourceOrHeadline;
+    public final int index;
+    public final int flags;
+
+    /**
+     * Variant 0: clickable content with click and long-click callbacks.
+     */
+    public ClickableContentLambda(Function0 function0, Function0 function02, Modifier modifier, Shape shape, BorderStroke borderStroke, PaddingValues paddingValues, TonalShape tonalShape, Function3 function3, int i, int i2) {
+        this.variant = 0;
+        this.clickOrSize = function0;
+        this.secondaryAction = function02;
+        this.modifier = modifier;
+        this.shapeOrSlot = shape;
+        this.borderOrSlot = borderStroke;
+        this.padding = paddingValues;
+        this.sourceOrHeadline = tonalShape;
+        this.content = function3;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    /**
+     * Variant 1: slot scaffold; clickOrSize holds a Dimension and sourceOrHeadline the headline
+     * slot.
+     */
+    public ClickableContentLambda(Modifier modifier, Dimension dimension, PaddingValues paddingValues, Function2 function2, Function2 function22, Function2 function23, Function3 function3, Function2 function24, int i, int i2) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.clickOrSize = dimension;
+        this.padding = paddingValues;
+        this.secondaryAction = function2;
+        this.shapeOrSlot = function22;
+        this.borderOrSlot = function23;
+        this.content = function3;
+        this.sourceOrHeadline = function24;
+        this.index = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Function0 function0 = (Function0) this.clickOrSize;
+                Intrinsics.checkNotNullParameter("$onClick", function0);
+                Function0 function0_2 = (Function0) this.secondaryAction;
+                Intrinsics.checkNotNullParameter("$onLongClick", function0_2);
+                Function3 content = this.content;
+                Intrinsics.checkNotNullParameter("$content", content);
+                // Bit 1 is forced into the changed flags so the restarted call recomposes rather
+                // than skipping.
+                CoroutineLauncher.launchClickable(function0, function0_2, this.modifier, (Shape) this.shapeOrSlot, (BorderStroke) this.borderOrSlot, this.padding, (TonalShape) this.sourceOrHeadline, content, composer, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Function2 content2 = (Function2) this.sourceOrHeadline;
+                Intrinsics.checkNotNullParameter("$headlineContent", content2);
+                // The casts here must match the types stored by the variant 1 constructor.
+                ComposeHelpers.SlotScaffold(this.modifier, (Dimension) this.clickOrSize, this.padding, (Function2) this.secondaryAction, (Function2) this.shapeOrSlot, (Function2) this.borderOrSlot, this.content, content2, composer2, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
+                return unit;
+        }
+    }
+}

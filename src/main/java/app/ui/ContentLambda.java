@@ -1,0 +1,59 @@
+package app.ui;
+
+import intrinsics.Intrinsics;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import errors.ErrorReporter;
+
+import runtime.Composer;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * Re-runs the content block with the values captured at its first call.
+ */
+public final class ContentLambda implements Function2 {
+  public final Function0 isScrolled;
+  public final long startValue;
+  public final long endValue;
+  public final Function3 content;
+  public final int flags;
+  public final int changedBits;
+
+  public ContentLambda(
+      Function0 isScrolled,
+      long startValue,
+      long endValue,
+      Function3 content,
+      int flags,
+      int changedBits) {
+    this.isScrolled = isScrolled;
+    this.startValue = startValue;
+    this.endValue = endValue;
+    this.content = content;
+    this.flags = flags;
+    this.changedBits = changedBits;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    long j = this.startValue;
+    long j2 = this.endValue;
+    int i = this.changedBits;
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).getClass();
+    Function0 isScrolled = this.isScrolled;
+    Intrinsics.checkNotNullParameter("$isScrolled", isScrolled);
+    Function3 content = this.content;
+    Intrinsics.checkNotNullParameter("$content", content);
+    // Setting bit 1 forces this call to be treated as changed rather than skipped.
+    ErrorReporter.renderContent(
+        isScrolled, j, j2, content, composer, ComposableLambdas.updateChangedFlags(this.flags | 1), i);
+    return Unit.INSTANCE;
+  }
+}

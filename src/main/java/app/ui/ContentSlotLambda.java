@@ -1,0 +1,129 @@
+package app.ui;
+
+import androidx.lifecycle.q0_2;
+
+import app.gesture.SetterFunction;
+import app.gesture.SpacingTokens;
+import app.gesture.TextKt;
+import app.gesture.ThemeColors;
+import app.gesture.ThemeLocals;
+
+import checks.Intrinsics;
+import app.cache.Comparisons;
+import composition.Subcomposition;
+import factory.NodeFactory;
+import functions.Function2;
+import functions.Function3;
+import icons.Icons;
+import lambda.ComposableLambda;
+import lang.Unit;
+import layout.Arrangements;
+import layout.LayoutScope;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import measure.MeasurePolicy;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeUi;
+import node.ComposeUiSetters;
+import playlist.Playlists;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.ContentResult;
+import scope.ComposableLambdas;
+
+/**
+ * Variant 0 lays out content in a padded Row; any other variant provides the theme content colour
+ * and then nests variant 0.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final int variant;
+    public final PaddingValues padding;
+    public final Function3 content;
+
+    public ContentSlotLambda(PaddingValues paddingValues, Function3 function3, int i) {
+        this.variant = i;
+        this.padding = paddingValues;
+        this.content = function3;
+    }
+
+    public final void Content(Composer composer, int i) {
+        int i2 = this.variant;
+        Function3 function3 = this.content;
+        PaddingValues paddingValues = this.padding;
+        switch (i2) {
+            case 0:
+                // Flags & 11 == 2 means no parameter changed, so the group may be skipped when the
+                // composer allows it.
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier modifierP = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.DEFAULT, SpacingTokens.START, SpacingTokens.END), paddingValues);
+                    VerticalArrangement arrangement = Arrangements.TOP;
+                    HorizontalAlignment alignment = q0_2.J;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.of(arrangement, alignment, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUi.COMPANION.getClass();
+                    NodeFactory nodeFactory = ComposeUiSetters.CONSTRUCTOR;
+                    ComposableLambda skippableContent = androidx.compose.ui.layout.a.i(modifierP);
+                    // The node can only be emitted by a composer with the expected applier;
+                    // anything else aborts.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        Comparisons.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // A new node is created while inserting; otherwise the existing node is reused
+                    // and only changed values are set.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Icons.setNodeValue(composerImpl, measurePolicy, ComposeUiSetters.SET_MEASURE_POLICY);
+                    Icons.setNodeValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiSetters.SET_LOCALS);
+                    SetterFunction setterFunction = ComposeUiSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        Playlists.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setterFunction);
+                    }
+                    Subcomposition.compose(0, skippableContent, new ContentResult(composerImpl), composerImpl, 2058660585);
+                    function3.invoke(LayoutScope.INSTANCE, composerImpl, 6);
+                    // These four endGroup calls close the groups opened above, in reverse order;
+                    // adding or removing a start call requires a matching change here.
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                    composerImpl.endGroup(false);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    CompositionLocal compositionLocal = ThemeLocals.CONTENT_COLOR;
+                    // Wrapping in variant 0 keeps the row inside the provided content colour.
+                    TextKt.ProvideContentColor(((ThemeColors) ((ComposerImpl) composer).consume(compositionLocal)).contentColor, ComposableLambdas.composableLambda(composer, 397060135, new ContentSlotLambda(paddingValues, function3, 0)), composer, 48);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.gesture.z2_2;
+
+import nc.Function2;
+import bc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+
+public final class IconOnlyContent implements Function2 {
+    public static final IconOnlyContent INSTANCE = new IconOnlyContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+            z2_2.b(j8.b_2.l(), null, null, 0L, (Composer) composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).O();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.gesture.z2_2;
+
+import nc.Function3;
+import bc.Unit;
+import p0.Composer;
+import p0.ComposerImpl;
+
+public final class ItemIconContent implements Function3 {
+    public static final ItemIconContent INSTANCE = new ItemIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The string argument is checked for null but otherwise ignored. The same icon shows for
+        // every id.
+        String str = (String) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        cc.b0_2.u("it", str);
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
+            z2_2.b(ic.a.y(), null, null, 0L, (Composer) composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).O();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import activity.Activity;
+import animation.FloatState;
+import checks.Intrinsics;
+import app.expand.DisposableSetter;
+import functions.Function1;
+import geometry.OfflineIcons;
+import lang.Unit;
+import app.di.DeleteIcons;
+import runtime.DisposableEffectScope;
+import unit.OffsetScope;
+import unit.OffsetValue;
+
+/**
+ * Callback factory with three variants; callback's type depends on variant and must match it.
+ */
+public final class SwitchableCallbackFactory implements Function1 {
+    public final int variant;
+    public final Object callback;
+    public final boolean reversed;
+
+    public SwitchableCallbackFactory(int i, Object obj, boolean z) {
+        this.variant = i;
+        this.callback = obj;
+        this.reversed = z;
+    }
+
+    public SwitchableCallbackFactory(FloatState floatState, boolean z) {
+        this.variant = 2;
+        this.reversed = z;
+        this.callback = floatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Function1 function1 = (Function1) this.callback;
+                ((Boolean) obj).booleanValue();
+                Intrinsics.checkNotNullParameter("$onSelectedChanged", function1);
+                // The incoming boolean is ignored; the callback always receives the inverse of
+                // reversed.
+                function1.invoke(Boolean.valueOf(!this.reversed));
+                return Unit.INSTANCE;
+            case 1:
+                Activity activity = (Activity) this.callback;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter("$activity", activity);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);
+                // The returned object becomes the disposal handle for this effect.
+                return new DisposableSetter(activity, this.reversed);
+            default:
+                FloatState floatState = (FloatState) this.callback;
+                OffsetScope offsetScope = (OffsetScope) obj;
+                Intrinsics.checkNotNullParameter("$offsetX", floatState);
+                Intrinsics.checkNotNullParameter("$this$offset", offsetScope);
+                float fFloatValue = ((Number) floatState.getValue()).floatValue();
+                // Offset is halved unless reversed, then rounded to whole pixels; e.g. 25 becomes
+                // 12.5 and then rounds to 13 when not reversed.
+                if (!this.reversed) {
+                    fFloatValue /= 2.0f;
+                }
+                long jPackOffset = OfflineIcons.packOffset(DeleteIcons.roundToInt(fFloatValue), 0);
+                return new OffsetValue(jPackOffset);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ytdlp;
+
+public final class MissingFieldException extends Exception {
+    /**
+     * The field name is placed verbatim into the message.
+     */
+    public MissingFieldException(String field) {
+        super("Field " + field + " is required");
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+/**
+ * Known log sources.
+ */
+public enum LogSource {
+    UNKNOWN,
+    ANDROID_FIREBASE;
+}

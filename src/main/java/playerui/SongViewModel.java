@@ -1,0 +1,56 @@
+package playerui;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.cache.Comparisons;
+import app.download.DownloadCoordinator;
+import app.download.SyncDependencies;
+import app.media.LibraryQuery;
+import app.models.Song;
+import app.screen.ScreenStateViewModel;
+
+import b6.Icons;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o5.Unset;
+
+import p0.f1_2;
+import p0.i1_2;
+
+import yc.GlobalScope;
+
+/**
+ * Loads one song by the id in the saved state and holds its volume, sheet visibility and error as
+ * observable state.
+ */
+public final class SongViewModel extends ScreenStateViewModel {
+    public final DownloadCoordinator downloadCoordinator;
+    public final i1_2 errorState;
+    public final GlobalScope globalScope;
+    public final i1_2 isSheetVisible;
+    public final Song song;
+    public final SyncDependencies syncDependencies;
+    public final Unset unset;
+    public final f1_2 volume;
+
+    public SongViewModel(SavedStateHandle savedStateHandle, LibraryQuery libraryQuery, SyncDependencies syncDependencies, Unset unset, GlobalScope globalScope, DownloadCoordinator downloadCoordinator) {
+        Intrinsics.u("savedStateHandle", savedStateHandle);
+        Intrinsics.u("globalScope", globalScope);
+        this.syncDependencies = syncDependencies;
+        this.unset = unset;
+        this.globalScope = globalScope;
+        this.downloadCoordinator = downloadCoordinator;
+        Object songId = savedStateHandle.b("songId");
+        // The songId entry must be present; a missing id throws before any lookup.
+        Intrinsics.s(songId);
+        Song song = libraryQuery.dataContext.songDao.getSong(((Number) songId).longValue());
+        this.song = song;
+        Double volume = song.volume;
+        // A song with no stored volume starts at full volume, 1.0.
+        this.volume = Icons.mutableFloatStateOf(volume != null ? (float) volume.doubleValue() : 1.0f);
+        this.isSheetVisible = Comparisons.mutableStateOf(Boolean.FALSE);
+        // Null means no error is being shown.
+        this.errorState = Comparisons.mutableStateOf(null);
+    }
+}
