@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import cc.Intrinsics;
 
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import yc.z_2;
 

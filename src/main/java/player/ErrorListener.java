@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import cc.Intrinsics;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Releases the player and passes the error on to the controller.

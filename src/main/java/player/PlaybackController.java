@@ -9,7 +9,7 @@ import cc.Intrinsics;
 
 import app.sync3.AppSettings;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 
@@ -18,9 +18,9 @@ import app.media.ComposeActionLambda;
 import app.models.ArtworkInfo;
 import app.models.Song;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plays through two alternating players so the next item can be prepared while the current one

@@ -3,15 +3,15 @@ package player;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import cc.Intrinsics;
 
 import app.models.Song;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import yc.z_2;
 

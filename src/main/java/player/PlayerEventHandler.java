@@ -1,15 +1,15 @@
 package player;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import cc.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 handles player errors; other values forward a cause to the owner.

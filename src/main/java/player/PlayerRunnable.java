@@ -2,7 +2,7 @@ package player;
 
 import cc.Intrinsics;
 
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 is the scheduled end of an item, any other value is the delayed stop.

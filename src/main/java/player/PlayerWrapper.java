@@ -16,10 +16,10 @@ import app.media.SeekListener;
 
 import app.models.Song;
 
-import nc.Function1;
-import nc.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import yc.z_2;
 

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
-import x3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 // Reduces a chunk of amplitudes to its average, minimum or maximum, scales it and clamps it.
 public final class AmplitudeReducer implements Function1 {

@@ -10,7 +10,7 @@ import erika.app.ymusic.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 import z.ButtonScope;
 

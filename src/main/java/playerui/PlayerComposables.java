@@ -1,7 +1,6 @@
 package playerui;
 
-import x0.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds the player's composable lambdas as singletons so each content instance is wrapped once
  * with a stable key.

@@ -12,7 +12,7 @@ import erika.app.ymusic.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 /**
  * Starts saving a song through the launcher only when the view model's song is playable on this

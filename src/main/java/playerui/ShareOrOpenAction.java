@@ -12,7 +12,7 @@ import java.io.FileNotFoundException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 import o5.Unset;
 

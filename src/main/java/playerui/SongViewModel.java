@@ -11,14 +11,14 @@ import app.screen.ScreenStateViewModel;
 
 import b6.Icons;
 
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 import o5.Unset;
 
 import p0.f1_2;
 import p0.i1_2;
 
-import yc.GlobalScope;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Loads one song by the id in the saved state and holds its volume, sheet visibility and error as

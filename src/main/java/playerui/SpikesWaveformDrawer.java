@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 import p0.b1_2;
 import p0.p2_2;
@@ -25,7 +25,7 @@ import p0.z0_2;
 
 import tc.FloatRange;
 
-import x3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import yc.ComposableLambdas;
 

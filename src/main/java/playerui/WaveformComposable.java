@@ -2,8 +2,7 @@ package playerui;
 
 import androidx.compose.runtime.Composer;
 
-import b1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import h1.Brush;
 
 import j1.DrawStyle;
@@ -13,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 import q5.CoroutineLauncher;
 

@@ -12,7 +12,7 @@ import actions.ThemeContent;
 
 import activity.AppLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.ClickHandler;
 import callbacks.LinkFieldContent;
@@ -30,9 +30,9 @@ import erika.app.ymusic.R;
 import focus.FocusManager;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -50,8 +50,7 @@ import app.media.ComposeActionLambda;
 
 import lambdafactory.ComposableLambdas;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.library2.LauncherAction;
 
 import layout.Arrangements;
@@ -112,20 +111,20 @@ import app.settings3.StateFlowProperty;
 
 import ranges.FloatRange;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.helpers.ComposeHelpers;
 import resources.Strings;
 
 import rowhelpers.RowHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ContentResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ObservableState;
 import runtime.StateHolder;
 
@@ -151,8 +150,8 @@ import textinput.ValueChangeLambda;
 import app.theme.ThemeState;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.controller.UiActionLambda;

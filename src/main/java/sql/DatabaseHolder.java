@@ -107,11 +107,11 @@ public final class DatabaseHolder implements QueryVisitor, i2.p_2, fc.g_2, x0_2 
                         ArrayList factories = new ArrayList();
                         ArrayList fifth = new ArrayList();
                         SongFactory songFactory = new SongFactory(ymApp);
-                        factories.add(new bc.f_2(songFactory, Song.class));
+                        factories.add(new kotlin.Pair(songFactory, Song.class));
                         SongMetaFactory songMetaFactory = new SongMetaFactory(ymApp);
-                        factories.add(new bc.f_2(songMetaFactory, SongMeta.class));
+                        factories.add(new kotlin.Pair(songMetaFactory, SongMeta.class));
                         ChannelFactory channelFactory = new ChannelFactory(ymApp);
-                        factories.add(new bc.f_2(channelFactory, Channel.class));
+                        factories.add(new kotlin.Pair(channelFactory, Channel.class));
                         builder.c = new y4.b_2(pa.l_2.C0(first), pa.l_2.C0(second), pa.l_2.C0(third),
                                 pa.l_2.C0(factories), pa.l_2.C0(fifth));
                         component = builder.a();

@@ -18,7 +18,7 @@ public final class Literal implements Expression {
         } else if (!(obj instanceof Enum)) {
             if (obj instanceof Date) {
                 obj = Long.valueOf(((Date) obj).getTime());
-            } else if (!(obj instanceof id.d_2)) {
+            } else if (!(obj instanceof kotlinx.datetime.Instant)) {
                 boolean numberOrNull = obj == null || obj instanceof Number;
                 // Only null, numbers, strings and byte arrays pass as they are; anything else is
                 // rejected.
@@ -26,7 +26,7 @@ public final class Literal implements Expression {
                     throw new UnsupportedOperationException("Unsupported type " + obj.getClass() + " for SQL");
                 }
             } else {
-                obj = ((id.d_2) obj).a();
+                obj = ((kotlinx.datetime.Instant) obj).toEpochMilliseconds();
             }
         } else {
             obj = Integer.valueOf(((Enum) obj).ordinal());

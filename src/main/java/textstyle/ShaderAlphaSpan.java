@@ -12,8 +12,7 @@ import brush.ShaderBrush;
 import app.cache.Comparisons;
 
 import state.ComputedState;
-import state.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.di.DeleteIcons;
 
 import app.ui.helpers.MathUtils;

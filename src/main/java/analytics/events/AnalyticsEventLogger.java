@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.ConnectorHandle;
 import com.google.android.gms.internal.measurement.LogEventTask;
 import com.google.android.gms.internal.measurement.MeasurementClient;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import analytics.rules.EventRules;
 import app.state.FragmentStore;

@@ -70,8 +70,8 @@ import material.TransitionSpecs
 import ops.Operation
 import app.receivers.StringResolver
 import ripple.Ripples
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import size.ImageSize
 import size.PixelDimension
 import snapshots.SnapshotStateList
@@ -96,7 +96,7 @@ import tree.Node
 import ui.BiasAlignment
 import ui.EmptyModifier
 import ui.HorizontalBias
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.VerticalBias
 import unit.DpSizes
 import unit.LayoutDirection

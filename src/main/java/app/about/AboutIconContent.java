@@ -2,15 +2,14 @@ package app.about;
 
 import common.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.IconViews;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import vectors.AppVectors;
 
 /**

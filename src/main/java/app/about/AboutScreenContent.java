@@ -19,15 +19,15 @@ import common.Checks;
 
 import content.ContentCalls;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
 import errors.NoMatchingBranchException;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Icons;
 
@@ -41,8 +41,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ColumnScope;
@@ -68,14 +67,13 @@ import player.PlayerComposables;
 
 import res.ResourceAccess;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ContentResult;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.clip.CloseButtonLambdas;
 import ui.clip.SignInViewModel;
 
@@ -92,9 +90,8 @@ import text.TextStyle;
 import theme.YMusicButtonKt;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import uinode.ComposeUiNode;
 import uinode.NodeProperties;
 import uinode.NodeSetter;

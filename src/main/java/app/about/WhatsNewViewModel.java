@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.media.SubscriptionManager;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.sync3.AppSettings;
 

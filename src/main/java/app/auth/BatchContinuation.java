@@ -1,7 +1,7 @@
 package app.auth;
 
 import coroutine.Completion;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import suspend.ContinuationStep;
 import support.MutableRef;
 

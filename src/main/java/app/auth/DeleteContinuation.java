@@ -1,7 +1,7 @@
 package app.auth;
 
 import coroutine.Completion;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import http.HttpRequest;
 import suspend.ContinuationStep;
 

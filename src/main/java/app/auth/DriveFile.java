@@ -3,7 +3,7 @@ package app.auth;
 import app.database.RecordParser;
 import http.JsonBody;
 import http.JsonWritable;
-import id.Origin;
+import kotlinx.datetime.Instant;
 import lang.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,11 +15,11 @@ public final class DriveFile implements JsonWritable {
    public final String fileId;
    public final String name;
    public final String mimeType;
-   public final Origin createdTime;
+   public final Instant createdTime;
    public final ChannelSegment properties;
    public final String description;
 
-   public DriveFile(String fileId, String name, String mimeType, Origin createdTime, ChannelSegment properties, String description) {
+   public DriveFile(String fileId, String name, String mimeType, Instant createdTime, ChannelSegment properties, String description) {
       // fileId and mimeType may be null; the other fields must be set.
       Intrinsics.checkParameter("name", name);
       Intrinsics.checkParameter("createdTime", createdTime);

@@ -1,9 +1,9 @@
 package app.auth;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import http.JsonBody;
 import lang.Intrinsics;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 

@@ -1,8 +1,8 @@
 package app.auth;
 
 import coroutine.Completion;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import http.HttpRequest;
 import suspend.ContinuationStep;
 

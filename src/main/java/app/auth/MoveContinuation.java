@@ -2,7 +2,7 @@ package app.auth;
 
 import coroutine.Completion;
 import errors.HttpResponseException;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import http.ConnectionListener;
 import suspend.ContinuationStep;
 

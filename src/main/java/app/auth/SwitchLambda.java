@@ -23,11 +23,11 @@ import descriptors.DescriptorImpl;
 
 import effects.EffectLambda;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.expand.CardSize;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Frame;
 
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 import playerui.SongLoadTask;
 import playerui.SongViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import results.SignInResult;
 
@@ -102,7 +102,7 @@ import app.theme.ThemeState;
 
 import app.trimmer.TrimViewModel;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import util.TimeUtils;
 

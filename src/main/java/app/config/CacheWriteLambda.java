@@ -24,7 +24,7 @@ public final class CacheWriteLambda extends hc.h_2 implements nc.e_2 {
    @Override
    public final Object l(Object preferences, Object completion) {
       CacheWriteLambda lambda = (CacheWriteLambda) this.s((r3.a) preferences, (fc.d_2) completion);
-      s unit = s.a;
+      kotlin.Unit unit = s.a;
       lambda.w(unit);
       return unit;
    }

@@ -6,10 +6,10 @@ import oc.w_2;
  * Holds the metadata for a single delegated property declared on this class.
  */
 public final class RegistryHolder {
-   public static final uc.h_2[] delegatedProperties;
+   public static final kotlin.reflect.KProperty[] delegatedProperties;
 
    static {
-      uc.h_2[] properties = new uc.h_2[1];
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
       oc.p_2 reference = new oc.p_2(RegistryHolder.class);
       // Touches the reflection factory so it is initialised before the reference is stored.
       w_2.a.getClass();

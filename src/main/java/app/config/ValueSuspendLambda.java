@@ -16,7 +16,7 @@ public final class ValueSuspendLambda extends hc.h_2 implements nc.e_2 {
    @Override
    public final Object l(Object value, Object completion) {
       ValueSuspendLambda lambda = (ValueSuspendLambda) this.s((String) value, (fc.d_2) completion);
-      s unit = s.a;
+      kotlin.Unit unit = s.a;
       lambda.w(unit);
       return unit;
    }

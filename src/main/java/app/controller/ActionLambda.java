@@ -32,7 +32,7 @@ public final class ActionLambda implements nc.a {
 
     @Override
     public final Object a() {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         // Each case casts payload to its own type, so a mismatched index and payload throws
         // ClassCastException.
         switch (index) {

@@ -27,7 +27,7 @@ public final class SettingsController {
     // Maps the selected option to the detector's sensitivity value.
     public final int sensitivity() {
         AppSettings settings = this.settings;
-        uc.h_2 property = AppSettings.$$delegatedProperties[6];
+        kotlin.reflect.KProperty property = AppSettings.$$delegatedProperties[6];
         int ordinal = ((OptionItem) settings.shakeSensitivityDelegate.getValue(settings)).ordinal();
         int sensitivity;
         if (ordinal != 0 && ordinal != 1) {

@@ -85,7 +85,7 @@ public final class UiActionLambda implements nc.a {
 
     @Override
     public final Object a() {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         Object value = null;
         int position = 0;
         switch (this.index) {
@@ -268,7 +268,7 @@ public final class UiActionLambda implements nc.a {
                 nc.a onSignInToGoogle = (nc.a) this.arg2;
                 b0_2.u("$state", libraryViewModel);
                 b0_2.u("$onSignInToGoogle", onSignInToGoogle);
-                uc.h_2 property = LibraryViewModel.$$delegatedProperties[0];
+                kotlin.reflect.KProperty property = LibraryViewModel.$$delegatedProperties[0];
                 // Saves the hint as dismissed before starting sign-in, so it stays hidden whatever
                 // happens.
                 libraryViewModel.dismissedHint.setValue(property, Boolean.TRUE);

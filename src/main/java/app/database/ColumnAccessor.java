@@ -4,7 +4,7 @@ import app.download.ItemMapper;
 
 import functions.Lambda1;
 
-import id.Origin;
+import kotlinx.datetime.Instant;
 
 import app.models.ArtworkInfo;
 import app.models.Song;
@@ -109,7 +109,7 @@ public final class ColumnAccessor implements Lambda1 {
         String secondText = (String)row.get(new SongColumnSelector(1), String.class);
         long duration = ((Number)row.get(new SongColumnSelector(2), Long.class)).longValue();
         ArtworkInfo artwork = (ArtworkInfo)row.get(new SongColumnSelector(3), ArtworkInfo.class);
-        Origin origin = (Origin)row.get(new SongColumnSelector(4), Origin.class);
+        Instant origin = (Instant)row.get(new SongColumnSelector(4), Instant.class);
         Long start = (Long)row.get(new SongColumnSelector(5), Long.class);
         Long end = (Long)row.get(new SongColumnSelector(6), Long.class);
         Double volume = (Double)row.get(new SongColumnSelector(7), Double.class);

@@ -38,7 +38,7 @@ public final class RecordParser implements nc.c_2 {
     @Override
     public final Object m(Object obj) {
         // Unit value returned by the cases that only mutate their argument and have no result.
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         int which = this.kind;
 
         switch (which) {
@@ -215,10 +215,10 @@ public final class RecordParser implements nc.c_2 {
                 String createdTimeText = jsonObject.optString("createdTime");
                 // createdTime is required: a missing or unparsable value both end in
                 // MissingFieldException.
-                id.d_2 createdTime = null;
+                kotlinx.datetime.Instant createdTime = null;
                 if (createdTimeText != null) {
                     try {
-                        createdTime = id.c_2.a(id.d_2.Companion, createdTimeText);
+                        createdTime = id.c_2.a(kotlinx.datetime.Instant.Companion, createdTimeText);
                     } catch (IllegalArgumentException e) {
                         // An unparsable timestamp counts as missing.
                     }

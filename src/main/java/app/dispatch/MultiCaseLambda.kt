@@ -237,7 +237,7 @@ class MultiCaseLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
         accept(p1)
         return Unit
       }
-      else -> return q5.a.T((p1 as bc.f_2).A as String, target as Comparable<*>)
+      else -> return q5.a.T((p1 as Pair<*, *>).first as String, target as Comparable<*>)
     }
   }
 }

@@ -3,7 +3,7 @@ package app.download;
 import app.models.ExternalRef;
 import app.models.Song;
 import cc.Intrinsics;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over songs or references, tied to one anchor song; mode 0 filters songs and any other

@@ -16,7 +16,7 @@ import app.models.Video;
 import app.sync3.UploadProperties;
 import app.ytdlp.Compressor;
 import cc.Intrinsics;
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 import oc.w_2;
 import xb.Column;
 import xb.RowReader;

@@ -6,8 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import changes.PlaylistChange;
 
-import composable.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import downloads.ContentLambda;
 import downloads.ItemLambda;
 

@@ -21,7 +21,7 @@ public final class MergePartsContinuation extends hc.h_2 implements nc.e_2
     @Override
     public final Object l(final Object o, final Object o2) {
         final MergePartsContinuation continuation = (MergePartsContinuation)this.s((yc.x_2)o, (fc.d_2)o2);
-        final bc.s instance = bc.s.a;
+        final kotlin.Unit instance = bc.s.a;
         // The value w returns is discarded; callers always get the unit value.
         continuation.w(instance);
         return instance;

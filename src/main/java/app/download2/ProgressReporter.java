@@ -19,7 +19,7 @@ public final class ProgressReporter implements nc.f_2
         final long longValue = ((Long)o).longValue();
         final long longValue2 = ((Long)o2).longValue();
         final boolean booleanValue = ((Boolean)o3).booleanValue();
-        final bc.s instance = bc.s.a;
+        final kotlin.Unit instance = bc.s.a;
         final int $t = this.$t;
         if ($t != 0) {
             final DownloadManager manager = this.this$0;

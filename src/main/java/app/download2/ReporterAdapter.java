@@ -22,7 +22,7 @@ public final class ReporterAdapter implements nc.f_2
     
     @Override
     public final Object k(final Object o, final Object o2, final Object o3) {
-        final bc.s instance = bc.s.a;
+        final kotlin.Unit instance = bc.s.a;
         final int $t = this.$t;
         final Object second = this.this$0;
         final Object first = this.$entity;
@@ -62,7 +62,7 @@ public final class ReporterAdapter implements nc.f_2
                 final gd.c_2 target = (gd.c_2)first;
                 final gd.b_2 entry = (gd.b_2)second;
                 final Throwable exception = (Throwable)o;
-                final bc.s value = (bc.s)o2;
+                final kotlin.Unit value = (kotlin.Unit)o2;
                 final fc.h_2 context = (fc.h_2)o3;
                 // Sets the field through its updater before calling f with the entry's B value.
                 gd.c_2.h.set(target, entry.B);

@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements nc.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0:
                 content((x_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());

@@ -95,7 +95,7 @@ public final class ScreenContent implements nc.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.screen) {
             case 0:
                 render((p0.k_2) obj, ((Number) obj2).intValue());

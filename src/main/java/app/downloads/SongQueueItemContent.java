@@ -49,7 +49,7 @@ public final class SongQueueItemContent implements nc.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         int i = this.kind;
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         b1.n_2 modifier = this.$modifier;
         int changed = this.$$changed;
         SongMeta song = this.$song;

@@ -86,7 +86,7 @@ public final class SongTitleRow implements nc.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0:
                 content((p0.k_2) obj, ((Number) obj2).intValue());

@@ -23,7 +23,7 @@ public final class DelegatingComposable implements nc.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0: {
                 ExpandableState expandableState = (ExpandableState) this.content;

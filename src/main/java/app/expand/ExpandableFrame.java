@@ -45,7 +45,7 @@ public final class ExpandableFrame implements nc.h_2 {
         if ((changed & 0x380) == 0) {
             dirty |= ((p0.o_2) composer).g(frontCollapsed) ? 0x100 : 0x80;
         }
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         // Skips the body only when both state parameters are unchanged.
         if ((dirty & 0x16D1) == 1168) {
             p0.o_2 skippingComposer = (p0.o_2) composer;

@@ -38,7 +38,7 @@ public final class ExpandableLayout implements nc.f_2 {
 
     @Override
     public final Object k(Object arg0, Object arg1, Object arg2) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) arg0;

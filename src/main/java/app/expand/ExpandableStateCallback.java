@@ -15,7 +15,7 @@ public final class ExpandableStateCallback implements nc.a {
 
     @Override
     public final Object a() {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0: {
                 ExpandableState expandableState = this.state;

@@ -15,7 +15,7 @@ public final class ExpandableStateHandler implements nc.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0: {
                 ExpandableState expandableState = this.state;

@@ -64,7 +64,7 @@ public final class PagerContent implements Func4 {
 
    @Override
    public final Object invoke(Object receiver, Object item, Object composer, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
       int variant = this.variant;
       int changedFlag = 32;

@@ -30,7 +30,7 @@ public final class PlaybackModeAction implements Func0 {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       PlaybackViewModel state = this.state;
       switch (this.variant) {
          case 0:

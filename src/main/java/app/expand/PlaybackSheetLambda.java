@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.nav.ActionCallback;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import app.ui.ScreenContent;
 
@@ -30,9 +30,9 @@ import app.gesture.r1_2;
 import app.gesture.x1_2;
 import app.gesture.z8_2;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p0.a1_2;
 import p0.b1_2;

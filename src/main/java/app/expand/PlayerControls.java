@@ -159,7 +159,7 @@ public final class PlayerControls implements nc.e_2 {
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.mode) {
             case 0:
                 render((p0.k_2) composerArg, ((Number) changedArg).intValue());

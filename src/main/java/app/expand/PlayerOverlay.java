@@ -28,7 +28,7 @@ public final class PlayerOverlay implements nc.f_2 {
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         l1.f_2 arrowIcon;
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         b1.n_2 companion = b1.k_2.b;
         switch (this.mode) {
             case 0:

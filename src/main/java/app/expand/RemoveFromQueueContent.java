@@ -1,12 +1,12 @@
 package app.expand;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
 import app.gesture.m8_2;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label composable shared as a singleton. It shows the localized remove from queue text

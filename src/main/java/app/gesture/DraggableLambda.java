@@ -1,17 +1,17 @@
 package app.gesture;
 
 import callbacks.CapturingLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.RememberHelpers;
 import interaction.InteractionHub;
 import lambdas.AbstractLambda;
 import layout.LayoutDirection;
 import markers.ComposerSentinels;
 import platform.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueState;
 import scroll.CallbackScrollState;
 import scroll.Orientation;

@@ -1,10 +1,10 @@
 package app.gesture;
 
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
 import semantics.PropertyDelegates;

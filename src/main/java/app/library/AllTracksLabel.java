@@ -1,18 +1,17 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringResources;
 
 import app.gesture.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Stateless "all tracks" text; a singleton so the wrapping composable lambda stays stable.
  */

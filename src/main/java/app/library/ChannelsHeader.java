@@ -10,20 +10,19 @@ import composition.GroupHelpers;
 
 import content.ContentHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
 import factory.LayoutNodeFactory;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringResources;
 
 import java.util.Locale;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxPolicies;
 
 import lazy.LazyItemScope;
@@ -41,16 +40,15 @@ import node.UiNodeSetters;
 import platform.PlatformLocals;
 import platform.TouchConfig;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import ui.EmptyModifier;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import unit.DpSizes;
 
 import updater.Updater;

@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.ChannelFlowBuilder;
+import flow.ChannelFlowBuilder;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -4,17 +4,16 @@ import checks.Checks;
 
 import app.screen.ActionDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Popup menu entry that toggles favorite state; both the action and its label follow the current
  * flag.

@@ -1,17 +1,16 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
 import material.AppBarStyle;
 import material.AppBarStyleImpl;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Content lambda that draws the state indicator; both modes currently render the same thing.
  */

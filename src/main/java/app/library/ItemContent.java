@@ -8,18 +8,17 @@ import composition.GroupHelpers;
 
 import content.ContentHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.LayoutNodeFactory;
 
 import format.TimeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.BoxPolicies;
 
 import material.CompositeKeyHashSetter;
@@ -33,10 +32,10 @@ import app.models.Channel;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import ui.EmptyModifier;

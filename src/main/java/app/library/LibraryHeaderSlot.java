@@ -30,7 +30,7 @@ public final class LibraryHeaderSlot implements nc.f_2 {
 
    @Override
    public final Object k(Object o, Object o1, Object o2) {
-      bc.s unit = bc.s.a;
+      kotlin.Unit unit = bc.s.a;
       switch (this.variant) {
          case 0: {
             d1_2 rowScope = (d1_2) o;

@@ -116,7 +116,7 @@ public final class LibraryItemSlot extends oc.i_2 implements nc.g_2 {
      */
     @Override
     public final Object r(Object o, Object o1, Object o2, Object o3) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
                 this.renderItem((a0.b_2) o, ((Number) o1).intValue(), (p0.k_2) o2, ((Number) o3).intValue());

@@ -1,7 +1,6 @@
 package app.library;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Holds singleton composable lambdas so callers pass stable instances and avoid recomposing.
  */

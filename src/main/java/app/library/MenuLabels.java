@@ -1,7 +1,6 @@
 package app.library;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Stable composable lambda wrappers for menu content; each key must stay unique.
  */

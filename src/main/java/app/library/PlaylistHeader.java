@@ -10,16 +10,15 @@ import composition.GroupHelpers;
 
 import content.ContentHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.LayoutNodeFactory;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.helpers.ComposeHelpers;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -36,18 +35,17 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
 import text.TextAlignment;
 
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 import updater.Updater;
 
 import utils.ComposeUtils;

@@ -4,16 +4,15 @@ import cache.CoroutineLauncher;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that re-invokes the playlist content with the arguments captured from the
  * previous call.

@@ -1,16 +1,15 @@
 package app.library;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconSet;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Stateless search icon content, a singleton wrapped in MenuLabels.
  */

@@ -2,11 +2,11 @@ package app.library;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.StringResources;
 
@@ -18,8 +18,8 @@ import material.ContentColor;
 import material.ContentColorsKt;
 import app.gesture.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
 /**

@@ -3,8 +3,8 @@ package app.library2;
 import activity.ActivityLauncher;
 import android.content.Intent;
 import common.Intrinsics;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 launches with no input; any other value launches the system audio effect control

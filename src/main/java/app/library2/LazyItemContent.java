@@ -32,7 +32,7 @@ public final class LazyItemContent implements nc.f_2 {
      */
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0:
                 renderItem((a0.b_2) receiver, (p0.k_2) composerArg, ((Number) changedArg).intValue());

@@ -1,11 +1,11 @@
 package app.library2;
 
-import core.Unit;
+import kotlin.Unit;
 import downloads.IndexedLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyItems;
 import lazy.LazyListContent;
 import lazy.LazyListScope;
@@ -14,9 +14,9 @@ import models.AppType;
 import app.nav.NavigationBuilderLambda;
 import nav.WrappedComposable;
 import purchases.PurchasesLambda;
-import reflect.KProperty;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import snapshots.SnapshotStateList;
 
 /**

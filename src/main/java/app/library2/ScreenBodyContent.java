@@ -3,17 +3,16 @@ package app.library2;
 import app.cache.Comparisons;
 import app.ui.helpers.ComposeHelpers;
 import common.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.ContentPadding;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scope.ComposableLambdas;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 /**
  * Scaffold body that lays out the library list inside the given padding and supplies TitleText as
  * its header.

@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements nc.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0: {
                 b1.n_2 modifier = (b1.n_2) this.first;

@@ -225,7 +225,7 @@ public final class SongActionHandler implements nc.c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
                 handle((MenuAction) obj);

@@ -145,7 +145,7 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
      */
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
                 content((a0.b_2) obj, ((Number) obj2).intValue(), (p0.k_2) obj3, ((Number) obj4).intValue());

@@ -2,15 +2,14 @@ package app.library2;
 
 import app.models.Song;
 import common.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import scope.ComposableLambdas;
 import support.ErrorReporter;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes ErrorReporter.songRow with the captured arguments.
  */

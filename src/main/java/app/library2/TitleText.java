@@ -6,15 +6,15 @@ import app.models.LibrarySource;
 import app.models.PlaylistSource;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.MathUtils;
-import core.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.R;
-import errors.NoWhenBranchMatchedException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.PaddingValues;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scope.ComposableLambdas;
 
 /**

@@ -4,7 +4,7 @@ import app.cache.Comparisons;
 import app.coroutines.CoroutineLauncher;
 import app.expand.PlaybackViewModel;
 import app.models.Playlist;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.playlist.PlaylistPicker;
 import app.settings2.SettingsViewModel;
 import app.ui.helpers.ComposeHelpers;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements nc.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object flagsArg) {
-        s unit = s.a;
+        kotlin.Unit unit = s.a;
         int changed = this.changed;
         nc.a callback = this.callback;
         Object option = this.option;

@@ -1,7 +1,7 @@
 package app.links;
 
 import app.coroutines.Continuation2;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.models.VideoItem;
 import app.settings3.CoroutineException;
 

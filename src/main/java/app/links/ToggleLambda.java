@@ -2,7 +2,7 @@ package app.links;
 
 import app.errors.ErrorReporter;
 import app.models.Video;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.scope.SettingsScope;
 
 import bc.s;

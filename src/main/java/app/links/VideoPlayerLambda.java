@@ -1,7 +1,7 @@
 package app.links;
 
 import app.models.Video;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.helpers.ComposeHelpers;
 
 import bc.s;

@@ -54,9 +54,9 @@ import app.sync.SongUpdateRunner;
 import app.sync.SongsModel;
 import bc.Unit;
 import cc.Intrinsics;
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import p0.b1_2;
 import p0.i3_2;
 import player.PlayerPair;
@@ -84,7 +84,7 @@ public final class ComposeActionLambda implements Function1 {
     public final Object invoke(Object arg) {
         try {
 
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
 
             switch (this.caseIndex) {
                 case 0: {

@@ -12,7 +12,7 @@ import runtime.ThreadState;
 import schema.Column;
 import sql.WhereScope;
 import sync.AtomicState;
-import sync.ValuePair;
+import kotlin.Pair;
 import util.StringHelpers;
 
 /**
@@ -82,7 +82,7 @@ public final class PredicateFunction implements BinaryFunction {
             case 7:
                 {
                     AtomicIntegerFieldUpdater updater = AtomicState.updater;
-                    return new ValuePair(obj, obj2);
+                    return new Pair(obj, obj2);
                 }
             case 8:
                 return Boolean.valueOf(Checks.areEqual(obj, obj2));

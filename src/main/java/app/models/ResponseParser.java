@@ -3,7 +3,7 @@ package app.models;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import errors.ErrorReporter;
 import functions.UnaryFunction;
 import json.JsonObject;

@@ -2,7 +2,7 @@ package app.models;
 
 import android.content.Context;
 
-import id.d_2;
+import kotlinx.datetime.Instant;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -28,7 +28,7 @@ public final class Song {
 
   public final Availability availability;
 
-  public final d_2 addedTime;
+  public final Instant addedTime;
 
   public final String generatedUrl;
 
@@ -81,7 +81,7 @@ public final class Song {
       final String externalChannelId,
       final long duration,
       final Availability availability,
-      final d_2 addedTime,
+      final Instant addedTime,
       final String generatedUrl,
       final String thumbUrl,
       final String mimeType,
@@ -125,7 +125,7 @@ public final class Song {
       final String externalChannelId,
       final long duration,
       final Availability availability,
-      final d_2 addedTime,
+      final Instant addedTime,
       final String generatedUrl,
       final String thumbUrl,
       final String mimeType,
@@ -152,7 +152,7 @@ public final class Song {
           final String        externalChannelId,
           final long          duration,
           final Availability  availability,
-          final d_2           addedTime,
+          final Instant       addedTime,
           final String        generatedUrl,
           final String        thumbUrl,
           final String        mimeType,

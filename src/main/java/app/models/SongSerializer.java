@@ -1,6 +1,6 @@
 package app.models;
 
-import id.d_2;
+import kotlinx.datetime.Instant;
 import app.ui.helpers.d1_2;
 import app.serial.y0_2;
 import ud.m_2;
@@ -80,7 +80,7 @@ public final class SongSerializer implements rd.z_2 {
     String externalChannelId = null;
     long duration = 0;
     Availability availability = null;
-    d_2 addedTime = null;
+    Instant addedTime = null;
     String generatedUrl = null;
     String thumbUrl = null;
     String mimeType = null;
@@ -131,7 +131,7 @@ public final class SongSerializer implements rd.z_2 {
           i |= 64;
           break;
         case 7:
-          addedTime = (d_2)compositeDecoder.l(classDescriptorBuilder, 7, od.a.a_2, addedTime);
+          addedTime = (Instant)compositeDecoder.l(classDescriptorBuilder, 7, od.a.a_2, addedTime);
           i |= 128;
           break;
         case 8:

@@ -28,7 +28,7 @@ import app.trimmer.TrimViewModel;
 
 import app.ui.helpers.ComposeHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

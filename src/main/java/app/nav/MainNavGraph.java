@@ -28,7 +28,7 @@ public final class MainNavGraph implements nc.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         q_2 navController = this.navController;
         switch (this.kind) {
             case 0: {

@@ -42,7 +42,7 @@ public final class NavigationBuilderLambda implements nc.c_2 {
 
    @Override
    public final Object m(Object arg) {
-      bc.s unit = bc.s.a;
+      kotlin.Unit unit = bc.s.a;
       int kind = this.kind;
       switch(kind) {
       case 0: {

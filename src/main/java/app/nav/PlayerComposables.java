@@ -132,7 +132,7 @@ public final class PlayerComposables implements nc.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         int id = this.classId;
         Object capturedValue = this.captured;
         switch (id) {

@@ -20,7 +20,7 @@ import app.ui.helpers.ComposeHelpers;
 
 import app.utils.TimeUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -28,8 +28,7 @@ import navigation.NavBackStackEntry;
 
 import navigation.NavController;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Composable content for one navigation destination, picked by routeId. Each instance renders
  * exactly one screen, so routeId must be fixed when the route is registered.

@@ -54,9 +54,9 @@ import erika.app.ymusic.R;
 
 import font.FontFamily;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -66,7 +66,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -87,13 +87,12 @@ import nodes.NodeFactory;
 import platform.PlatformLocals;
 import platform.TouchConfig;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.State;
-
+import androidx.compose.runtime.State;
 import sentinel.EmptyValue;
 
 import stdlib.CollectionsKt;
@@ -103,8 +102,8 @@ import stdlib.Intrinsics;
 import text.TextStyle;
 
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import ui.clip.ConflictViewModel;
 

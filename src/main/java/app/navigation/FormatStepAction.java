@@ -328,7 +328,7 @@ public final class FormatStepAction extends oc.i_2 implements c_2 {
      */
     @Override
     public final Object m(Object obj) {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
 
         switch (index) {
             case 0: {

@@ -10,7 +10,7 @@ import audio.AudioNoisyHandler;
 import audio.AudioNoisyListener;
 import checks.Intrinsics;
 import app.controller.StopCommand;
-import common.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.services.playservice.AndroidPlayService;
 import app.sync3.PlaybackController;
 import tasks.ExecutorTask;

@@ -11,7 +11,7 @@ import app.adapters.SupplierFunction;
 
 import app.runtime.Intrinsics;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;

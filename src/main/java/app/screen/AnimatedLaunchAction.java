@@ -1,14 +1,14 @@
 package app.screen;
 
 import animation.Animation;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.ListState;
 import pointer.Position;
 import pointer.PositionNode;
 import runtime.SnackbarState;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts AnimatedLaunchBody in the given scope with the captured list state,

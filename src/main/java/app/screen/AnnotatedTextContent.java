@@ -1,16 +1,15 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposableLambdas;
 import text.TextStyle;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for AnnotatedText that keeps the text segments, color, line limit, style and link
  * handler for recomposition.

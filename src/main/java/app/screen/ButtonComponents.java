@@ -1,17 +1,16 @@
 package app.screen;
 
 import app.cache.Comparisons;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.PaddingValues;
 import material.Defaults;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import support.ComposableLambdas;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 public abstract class ButtonComponents {
     /**
      * Start padding of 8 for the button label; the mask 14 leaves the other three sides at their

@@ -1,17 +1,16 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.ButtonScope;
 import app.gesture.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
 /**
  * Shared label slot for two buttons: variant 0 serves FilledTonalButton, any other value serves
  * TextButton. Both paths draw the same icon-then-text content.

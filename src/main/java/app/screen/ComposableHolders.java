@@ -1,7 +1,6 @@
 package app.screen;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class ComposableHolders {
     public static final ComposableLambda rowContent;
     public static final ComposableLambda sectionContent;

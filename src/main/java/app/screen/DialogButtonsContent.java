@@ -1,16 +1,15 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposableLambdas;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for SelectionDialog, keeping the modifier, selection and enabled flags, dismiss
  * and click handlers, and content.

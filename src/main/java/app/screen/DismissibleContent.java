@@ -1,14 +1,13 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
 import intrinsics.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposableLambdas;
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that re-invokes BottomSheetContent with the captured arguments when the
  * composition asks this group to recompose.

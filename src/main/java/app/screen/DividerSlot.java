@@ -1,12 +1,11 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Empty button-scope slot; it emits nothing and skips when the inputs are unchanged.
  */

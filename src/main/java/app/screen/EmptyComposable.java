@@ -1,10 +1,9 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Empty composable body; it emits nothing and skips when permitted.
  */

@@ -1,16 +1,16 @@
 package app.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.R;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import app.ui.helpers.MathUtils;
 import icons.Icons;
 import java.util.ArrayList;
 import material.IconKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dispatch.ImageVector;
 import app.dispatch.ImageVectorBuilder;
 import app.dispatch.ImageVectorDefaults;

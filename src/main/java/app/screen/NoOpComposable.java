@@ -1,10 +1,9 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Composable body that draws nothing; it only honours the skip protocol.
  */

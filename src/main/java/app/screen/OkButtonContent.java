@@ -1,14 +1,13 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.helpers.MathUtils;
 import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import app.gesture.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Button label that shows the platform's localized "OK" string.
  */

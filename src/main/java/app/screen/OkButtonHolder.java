@@ -1,7 +1,6 @@
 package app.screen;
 
-import lambdas.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class OkButtonHolder {
     /**
      * Shared OK-label lambda under a fixed composition key.

@@ -2,8 +2,7 @@ package app.screen;
 
 import androidx.lifecycle.ViewModel;
 import app.cache.Comparisons;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 public class ScreenStateViewModel extends ViewModel {
     /**
      * Starts as Unspecified; readers in composition recompose when setState changes the value.

@@ -1,9 +1,9 @@
 package app.screen;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposableLambdas;
 
 /**

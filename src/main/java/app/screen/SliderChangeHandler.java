@@ -1,12 +1,12 @@
 package app.screen;
 
 import animation.Animation;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.ListState;
 import pointer.OffsetPair;
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Slider callback: it writes the new start/end range into the slider state first, then animates

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.checks.NullChecks;
-import app.compose.CoroutineScope;
-import app.continuations.Continuation;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.errors.ErrorReporter;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import coroutine.SuspendLambda;
 import app.suspension.CoroutineState;
 import app.time.TimeUtils;
 

@@ -2,12 +2,11 @@ package app.settings2;
 
 import app.gesture.TextKt;
 import app.ui.helpers.MathUtils;
-import bc.Unit;
+import kotlin.Unit;
 import erika.app.ymusic.R;
-import nc.Function2;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Title slot for the equalizer setting, shared as a single instance.
  */

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that opens or closes one dialog flag; kind picks the flag and the

@@ -2,11 +2,10 @@ package app.settings2;
 
 import app.gesture.IconKt;
 import b6.n_2;
-import bc.Unit;
-import nc.Function2;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Navigation icon slot with no per-call state, so one shared instance serves every call.
  */

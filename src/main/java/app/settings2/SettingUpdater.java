@@ -1,14 +1,14 @@
 package app.settings2;
 
 import app.checks.NullChecks;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.models.RestartSessionBehavior;
 import app.models.ShakeSensitivity;
 import app.models.StartDestination;
 import app.models.ThemeMode;
 import app.numbers.Rounding;
-import app.reflection.KProperty;
+import kotlin.reflect.KProperty;
 import app.settings3.FloatPreference;
 import app.sync3.AppSettings;
 

@@ -2,12 +2,12 @@ package app.settings2;
 
 import app.gesture.TextKt;
 import app.ui.helpers.MathUtils;
-import bc.Unit;
+import kotlin.Unit;
 import cc.b0_2;
 import erika.app.ymusic.R;
-import nc.Function3;
-import p0.Composer;
-import p0.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import z.RowScope;
 
 /**

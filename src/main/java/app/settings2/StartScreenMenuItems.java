@@ -7,14 +7,14 @@ import app.dispatch.ImageVectorDefaults;
 import app.models.StartScreen;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
-import bc.Unit;
+import kotlin.Unit;
 import cc.b0_2;
 import h1.Color;
 import h1.SolidColor;
 import java.util.ArrayList;
-import nc.Function3;
-import p0.Composer;
-import x3.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 import y8.MusicIcons;
 
 /**

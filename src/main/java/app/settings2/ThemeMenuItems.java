@@ -4,11 +4,10 @@ import app.models.ThemeOption;
 import app.cache.Comparisons;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
-import bc.Unit;
+import kotlin.Unit;
 import cc.b0_2;
-import nc.Function3;
-import p0.Composer;
-
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Fills a popup menu with one plain entry per theme option, in the order of ThemeOption.ENTRIES.
  */

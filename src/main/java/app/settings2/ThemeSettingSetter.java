@@ -1,10 +1,10 @@
 package app.settings2;
 
 import app.checks.NullChecks;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.models.ThemeMode;
-import app.reflection.KProperty;
+import kotlin.reflect.KProperty;
 import app.theme.ThemeState;
 
 /**

@@ -6,7 +6,7 @@ import nc.c_2;
 
 import p0.b1_2;
 
-import uc.h_2;
+import kotlin.reflect.KProperty;
 
 public final class StateFlowProperty {
 
@@ -18,7 +18,7 @@ public final class StateFlowProperty {
         this.onChange = onChange;
     }
 
-    public final Object getValue(h_2 property) {
+    public final Object getValue(KProperty property) {
         b0_2.u("property", property);
         return this.state.getValue();
     }
@@ -26,7 +26,7 @@ public final class StateFlowProperty {
     /**
      * State is updated before the callback, so onChange sees the new value if it reads state.
      */
-    public final void setValue(h_2 property, Object value) {
+    public final void setValue(KProperty property, Object value) {
         b0_2.u("property", property);
         this.state.setValue(value);
         this.onChange.m(value);

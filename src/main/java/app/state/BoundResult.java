@@ -7,7 +7,7 @@ import continuations.Continuation;
 import coroutines.Completion;
 import coroutines.CompletionImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Message that carries a caller function, a completion, a source state and the continuation to

@@ -55,7 +55,7 @@ import handlers.CompletionCallback;
 
 import introspect.Member;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ import schedule.Registrar;
 import serial.Property;
 import serial.PropertyDescriptor;
 import serial.Provider;
-import serial.Serializer;
+import app.meta.JsonSerializer;
 
 import tasks.ChannelClosedException;
 import tasks.Task;
@@ -410,7 +410,7 @@ public final class FragmentStore implements Contract {
         if (((MapWriter) this.store) != null) {
             ((MapWriter) this.store).writeFields((Map) value, generator, provider);
         } else {
-            ((Serializer) this.parent).serialize(generator, provider, value);
+            ((JsonSerializer) this.parent).serialize(generator, provider, value);
         }
     }
 
@@ -667,7 +667,7 @@ public final class FragmentStore implements Contract {
         return new FragmentStore(this.list);
     }
 
-    public FragmentStore(PropertyDescriptor property, Member member, Serializer serializer) {
+    public FragmentStore(PropertyDescriptor property, Member member, JsonSerializer serializer) {
         this.map = member;
         this.list = property;
         this.parent = serializer;

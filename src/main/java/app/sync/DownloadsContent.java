@@ -9,8 +9,7 @@ import app.sync3.UpdateLambda;
 import app.theme.Dimensions;
 import app.ui.helpers.ComposeHelpers;
 
-import b1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import cc.b0_2;
 
 import java.util.WeakHashMap;
@@ -19,8 +18,8 @@ import app.dispatch.d0_2;
 
 import app.gesture.r1_2;
 
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p0.b1_2;
 import p0.i2_2;
 import p0.i3_2;

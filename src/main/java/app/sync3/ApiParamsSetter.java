@@ -1,7 +1,7 @@
 package app.sync3;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import http.Builder;
 import stdlib.Intrinsics;
 

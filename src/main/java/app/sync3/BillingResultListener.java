@@ -1,9 +1,9 @@
 package app.sync3;
 
 import billing.BillingResult;
-import continuations.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import errors.ErrorReporter;
 import stdlib.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.sync3;
 
 import android.app.Activity;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of launchPurchaseFlow between suspensions.

@@ -3,7 +3,7 @@ package app.sync3
 import app.auth.ChannelSegment
 import app.auth.DriveFile
 import app.auth.DriveService
-import app.time.Origin
+import kotlinx.datetime.toKotlinInstant
 import java.time.Clock
 
 /**
@@ -23,7 +23,7 @@ internal class FavoritesFileSync(val owner: FavoriteChannelStore, val store: Dri
                 "",
                 "favorite_channels.txt",
                 "text/x-playlist",
-                Origin(Clock.systemUTC().instant()),
+                Clock.systemUTC().instant().toKotlinInstant(),
                 ChannelSegment.EMPTY,
                 ""
               )

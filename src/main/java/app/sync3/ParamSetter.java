@@ -2,8 +2,8 @@ package app.sync3;
 
 import app.auth.DriveService;
 import app.screen.UriBuilderHelper;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import http.Builder;
 import stdlib.Intrinsics;
 

@@ -11,7 +11,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 import erika.app.ymusic.services.playservice.AndroidPlayService;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -118,7 +118,7 @@ public final class PlaybackController {
             playlist = d1_2.t(emptyList);
             shuffle = d1_2.t(Boolean.FALSE);
             repeatMode = d1_2.t(RepeatMode.None);
-            uc.h_2 stopAtProperty = AppSettings.properties[1];
+            kotlin.reflect.KProperty stopAtProperty = AppSettings.properties[1];
             se.c_2 stopAtPref = settings.stopAt;
             stopAtPref.getClass();
             cc.b0_2.u("property", stopAtProperty);
@@ -234,12 +234,12 @@ public final class PlaybackController {
             } else {
                 AppSettings appSettings = this.settings;
                 appSettings.getClass();
-                uc.h_2[] properties = AppSettings.properties;
-                uc.h_2 shuffleProperty = properties[2];
+                kotlin.reflect.KProperty[] properties = AppSettings.properties;
+                kotlin.reflect.KProperty shuffleProperty = properties[2];
                 shuffle.i(appSettings.shuffle.d(appSettings));
                 AppSettings repeatSettings = this.settings;
                 repeatSettings.getClass();
-                uc.h_2 repeatProperty = properties[3];
+                kotlin.reflect.KProperty repeatProperty = properties[3];
                 repeatMode.i((RepeatMode) repeatSettings.repeatMode.a(repeatSettings));
             }
             q5.a.s0(this.scope, null, null, new InitialStateCollector(this, null), 3);
@@ -290,7 +290,7 @@ public final class PlaybackController {
                         decoded = oc.h_2.Q(e);
                     }
                     // A decoding failure yields no artwork instead of an exception.
-                    artwork = (Bitmap) (decoded instanceof bc.g_2 ? null : decoded);
+                    artwork = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 } else {
                     artwork = null;
                 }
@@ -456,7 +456,7 @@ public final class PlaybackController {
                 if (((PlaybackState) playbackState.getValue()).cur == null) {
                     AppSettings appSettings = settings;
                     appSettings.getClass();
-                    uc.h_2 property = AppSettings.properties[19];
+                    kotlin.reflect.KProperty property = AppSettings.properties[19];
                     int ordinal = ((ThemeOption) appSettings.startupBehavior.a(appSettings)).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -551,7 +551,7 @@ public final class PlaybackController {
         if (enabled) {
             AppSettings appSettings = settings;
             appSettings.getClass();
-            uc.h_2 property = AppSettings.properties[6];
+            kotlin.reflect.KProperty property = AppSettings.properties[6];
             if ((OptionItem) appSettings.shakeSensitivity.a(appSettings) != OptionItem.Off) {
                 ScheduleCoroutine coroutine = new ScheduleCoroutine(this, null);
                 newJob = q5.a.s0(scope, null, null, coroutine, 3);
@@ -563,8 +563,8 @@ public final class PlaybackController {
     public final void applySettings() {
         AppSettings appSettings = settings;
         appSettings.getClass();
-        uc.h_2[] properties = AppSettings.properties;
-        uc.h_2 crossfadeProperty = properties[4];
+        kotlin.reflect.KProperty[] properties = AppSettings.properties;
+        kotlin.reflect.KProperty crossfadeProperty = properties[4];
         // Crossfade is stored in seconds; both players get it as milliseconds, e.g. 3 becomes
         // 3000.
         int endOffset = appSettings.crossfade.b(appSettings, crossfadeProperty) * 1000;
@@ -572,7 +572,7 @@ public final class PlaybackController {
         manager.player2.endOffset = endOffset;
         PlayerWrapper player1 = manager.player1;
         player1.endOffset = endOffset;
-        uc.h_2 volumeProperty = properties[5];
+        kotlin.reflect.KProperty volumeProperty = properties[5];
         se.b_2 volumePref = appSettings.volume;
         volumePref.getClass();
         cc.b0_2.u("property", volumeProperty);
@@ -797,7 +797,7 @@ public final class PlaybackController {
         } else {
             AppSettings appSettings = settings;
             appSettings.getClass();
-            uc.h_2 property = AppSettings.properties[19];
+            kotlin.reflect.KProperty property = AppSettings.properties[19];
             ThemeOption behavior = (ThemeOption) appSettings.startupBehavior.a(appSettings);
             ThemeOption playLast = ThemeOption.PlayLastPlaylist;
             cc.t_2 emptyList = cc.t_2.A;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.models.PlayState;
 import app.models.Song;
 
-import kotlin.jvm.internal.Intrinsics;
+import cc.Intrinsics;
 
 /**
  * Immutable snapshot of the player: state, current song, artwork and a position stamped with the

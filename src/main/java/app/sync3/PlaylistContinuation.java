@@ -1,8 +1,8 @@
 package app.sync3;
 
 import app.auth.DriveService;
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of fetchChanges between suspensions.

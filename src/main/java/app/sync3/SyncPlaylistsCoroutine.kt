@@ -3,7 +3,7 @@ package app.sync3
 import app.auth.ChannelSegment
 import app.auth.DriveFile
 import app.auth.DriveService
-import kotlinx.datetime.Instant
+import kotlinx.datetime.Clock
 
 suspend fun syncPlaylistsCoroutine(owner: PlaylistStore, source: DriveService) {
     try {
@@ -23,7 +23,7 @@ suspend fun syncPlaylistsCoroutine(owner: PlaylistStore, source: DriveService) {
                 "",
                 "playlists.yaml",
                 "text/x-playlist",
-                Instant.now(),
+                Clock.System.now(),
                 ChannelSegment.EMPTY,
                 ""
             )

@@ -23,10 +23,10 @@ import app.gesture.ColorSchemeBuilder;
 
 import app.cache.Comparisons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 
 import app.di.DeleteIcons;

@@ -4,8 +4,7 @@ import app.models.ColorScheme;
 
 import color.Color;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.cache.Comparisons;
 
 public final class ThemeState {

@@ -1,6 +1,6 @@
 package app.trimmer;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import cc.Intrinsics;
 
@@ -12,11 +12,10 @@ import app.ui.helpers.MathUtils;
 
 import z.d1_2;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Label for the apply button, shown inside the button scope.
  */

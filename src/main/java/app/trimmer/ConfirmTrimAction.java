@@ -1,6 +1,6 @@
 package app.trimmer;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import cc.Intrinsics;
 
@@ -14,7 +14,7 @@ import app.download.SyncDependencies;
 
 import app.di.DeleteIcons;
 
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zb.JsonField;
 

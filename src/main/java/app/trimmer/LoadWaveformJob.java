@@ -2,21 +2,21 @@ package app.trimmer;
 
 import android.app.Application;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
 import linc.com.amplituda.Amplituda;
 
-import yc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import hc.SuspendLambda;
+import coroutine.SuspendLambda;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oc.ErrorReporter;
 

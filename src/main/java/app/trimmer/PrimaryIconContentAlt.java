@@ -1,13 +1,12 @@
 package app.trimmer;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import app.gesture.IconKt;
 
-import p0.Composer;
-import p0.ComposerImpl;
-
-import nc.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 
 import j8.AppIcons;
 

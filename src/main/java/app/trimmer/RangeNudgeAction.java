@@ -1,12 +1,12 @@
 package app.trimmer;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import x3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.models.PlaybackState;
 
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q5.CoroutineLauncher;
 

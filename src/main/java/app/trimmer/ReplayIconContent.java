@@ -1,6 +1,6 @@
 package app.trimmer;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import erika.app.ymusic.R;
 
@@ -17,13 +17,12 @@ import app.gesture.IconKt;
 
 import app.ui.helpers.MathUtils;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import oc.ErrorReporter;
 
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Draws a replay icon that is built on first use and cached in a static field, so it is not
  * rebuilt on later compositions.

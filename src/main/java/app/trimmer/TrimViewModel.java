@@ -11,8 +11,7 @@ import cc.Intrinsics;
 import java.io.File;
 import java.io.IOException;
 
-import p0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.models.PlaybackState;
 import app.models.Song;
 

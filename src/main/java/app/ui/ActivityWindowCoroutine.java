@@ -1,13 +1,13 @@
 package app.ui;
 
 import activity.Activity;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import errors.ErrorReporter;
-import functions.Function2;
-import lang.Unit;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import timeutil.TimeUtils;
 
 /**

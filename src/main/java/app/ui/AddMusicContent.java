@@ -6,11 +6,10 @@ import app.gesture.z2_2;
 
 import app.ui.helpers.r0_2;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public final class AddMusicContent implements Function2 {
     public static final AddMusicContent INSTANCE = new AddMusicContent();
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import scope.ComposableLambdas;
 import timeutil.TimeUtils;
 

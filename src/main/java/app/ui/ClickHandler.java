@@ -2,13 +2,13 @@ package app.ui;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.models.AllTracks;
 import app.models.Playlist;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves several buttons; action picks which value goes to the callback.

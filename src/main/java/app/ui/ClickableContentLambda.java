@@ -2,18 +2,18 @@ package app.ui;
 
 import border.BorderStroke;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Shape;
 import app.ui.helpers.ComposeHelpers;
 import interaction.TonalShape;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import launcher.CoroutineLauncher;
 import layout.PaddingValues;
-import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import scope.ComposableLambdas;
 import unit.Dimension;
 

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.gesture.BrushFactory;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
-import lang.Unit;
+import kotlin.Unit;
 import layout.PaddingValues;
 import app.di.DeleteIcons;
 import runtime.Brush;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import scope.ComposableLambdas;
 
 /**

@@ -2,16 +2,15 @@ package app.ui;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import errors.ErrorReporter;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import lambdas.ComposableLambdas;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui;
 
-import composable.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 public abstract class DefaultContentHolder {
   /**
    * Built once for the whole class and reused wherever the default content is needed.

@@ -10,19 +10,19 @@ import android.util.SparseBooleanArray;
 import java.util.ArrayList;
 
 import collection.TargetSwatchMap;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.SuspendLambda;
 import errors.ErrorReporter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import icons.Icons;
-import lang.Unit;
+import kotlin.Unit;
 import palette.ColorPalette;
 import palette.ColorSwatch;
 import palette.ColorTarget;
 import palette.PixelFilter;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that renders a drawable to a bitmap, extracts a palette and returns the primary

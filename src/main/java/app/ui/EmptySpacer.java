@@ -2,17 +2,16 @@ package app.ui;
 
 import java.util.WeakHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import modifier.Empty;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import errors.ErrorReporter;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import sql.DatabaseHolder;
 
 import layout.Modifiers;

@@ -2,11 +2,10 @@ package app.ui;
 
 import app.gesture.z2_2;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public final class IconOnlyContent implements Function2 {
     public static final IconOnlyContent INSTANCE = new IconOnlyContent();
 

@@ -2,11 +2,10 @@ package app.ui;
 
 import app.gesture.z2_2;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 import bc.Unit;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public final class ItemIconContent implements Function3 {
     public static final ItemIconContent INSTANCE = new ItemIconContent();
 

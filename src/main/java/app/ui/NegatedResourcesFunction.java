@@ -3,7 +3,7 @@ package app.ui;
 import android.content.res.Resources;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches return the same value: the inverse of negated, regardless of the Resources

@@ -9,17 +9,16 @@ import gesture.GestureDefaults;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.helpers.MathUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import values.Unset;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import menus.CoroutineLauncher;
 
 /**

@@ -17,8 +17,8 @@ import app.gesture.r1_2;
 import app.gesture.x1_2;
 import app.gesture.z2_2;
 
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p0.a1_2;
 import p0.m1_2;
 import p0.t2_2;
@@ -31,8 +31,8 @@ import u1.i0_2;
 import z.c1_2;
 import z.e1_2;
 
-import nc.Function2;
-import nc.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import bc.Unit;
 import app.settings.ui.TrackStateAction;
 import app.library2.LibraryViewModel;
@@ -49,7 +49,7 @@ import app.progress.ProgressState;
 import app.items.TextItem;
 import app.player.PlayerControls;
 import app.screen.Dimens;
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import k1.b_2;
 
 /**
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ import app.gesture.ScrollBehavior;
 import app.gesture.ScrollBehaviorImpl;
 
 import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns 1 when the collapsed fraction is below -0.01, else 0.

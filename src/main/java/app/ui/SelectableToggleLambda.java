@@ -1,12 +1,12 @@
 package app.ui;
 
 import checks.Intrinsics;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import modifier.Modifier;
-import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import scope.ComposableLambdas;
 import timeutil.TimeUtils;
 

@@ -9,14 +9,13 @@ import app.ui.helpers.r0_2;
 
 import z.d1_2;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 import bc.Unit;
-import b1.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import app.screen.ButtonDimens;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public final class ShuffleLongPressContent implements Function3 {
     public static final ShuffleLongPressContent INSTANCE = new ShuffleLongPressContent();
 

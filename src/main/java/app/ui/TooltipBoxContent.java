@@ -2,10 +2,9 @@ package app.ui;
 
 import app.gesture.p8_2;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 import bc.Unit;
-import p0.Composer;
-
+import androidx.compose.runtime.Composer;
 public final class TooltipBoxContent implements Function3 {
     public static final TooltipBoxContent INSTANCE = new TooltipBoxContent();
 

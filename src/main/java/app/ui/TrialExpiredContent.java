@@ -18,12 +18,11 @@ import app.screen.Dimens;
 
 import y8.u1_2;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 import bc.Unit;
-import b1.Modifier;
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 public final class TrialExpiredContent implements Function2 {
     public static final TrialExpiredContent INSTANCE = new TrialExpiredContent();
 
@@ -45,7 +44,7 @@ public final class TrialExpiredContent implements Function2 {
             composerImpl.s(false);
             // The key "icon" must match the id that pa.l_2.x inserts into the text. Otherwise the
             // 12 by 12 placeholder is not filled.
-            Map inlineContent = cc.b0_2.P(new bc.f_2("icon", new z0_2(new d2.s(u1_2.w(12), u1_2.w(12)), TrialComposables.trialLambda)));
+            Map inlineContent = cc.b0_2.P(new kotlin.Pair("icon", new z0_2(new d2.s(u1_2.w(12), u1_2.w(12)), TrialComposables.trialLambda)));
             f0_2 style = ((c9_2) composerImpl.l(d9_2.a)).k;
             // Passes o2.i_2(3) for text alignment and the theme's k text style.
             m8_2.c(text, textModifier, 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, inlineContent, null, style, (Composer) composer, 0, 0, 97788);

@@ -5,8 +5,7 @@ import android.view.ViewGroup;
 
 import app.ui.back.HostActivity;
 
-import composables.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
 import platform.ComposeHost;
 
 import results.BookmarkIcons;

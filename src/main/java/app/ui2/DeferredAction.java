@@ -14,9 +14,9 @@ import app.ui.back.BackDispatcher;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editing.SelectionEditor;
 
@@ -971,7 +971,7 @@ public final class DeferredAction extends refs.LambdaBase implements functions.F
                     semantics.SemanticsReceiver builder = (semantics.SemanticsReceiver) input;
                     String name = (String) arg0;
                     ActionBinding binding = new ActionBinding((CoroutineScope) arg1, (material.ActionTarget) arg2);
-                    reflect.KProperty[] keys = semantics.SemanticsProps.properties;
+                    kotlin.reflect.KProperty[] keys = semantics.SemanticsProps.properties;
                     semantics.SemanticsKey key = semantics.SemanticsKeys.ACTION;
                     semantics.LabeledAction entry = new semantics.LabeledAction(name, binding);
                     ((semantics.SemanticsConfig) builder).set(key, entry);

@@ -4,7 +4,7 @@ import app.theme.ThemeState;
 import app.ui.back.BackCancellable;
 import features.FeatureFlags;
 import features.StepCounter;
-import lang.Unit;
+import kotlin.Unit;
 import platform.ActionHolder;
 import platform.Disposer;
 import popup.DialogHost;

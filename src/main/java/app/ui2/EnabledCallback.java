@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.back.BackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.MutableStateValue;
 import state.StateValue;

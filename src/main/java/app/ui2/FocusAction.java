@@ -1,12 +1,12 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import platform.FocusableView;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action: kind 0 sets a callback's enabled state, kind 1 moves focus.

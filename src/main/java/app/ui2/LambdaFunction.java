@@ -17,8 +17,8 @@ import common.SortOrder;
 
 import drawing.CanvasScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DrawTarget;
 import graphics.Lines;
@@ -29,7 +29,7 @@ import input.OffsetMap;
 import java.util.List;
 import java.util.Map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.StackHost;
 
@@ -53,7 +53,7 @@ import state.StateValue;
 
 import support.BoolBox;
 import support.IntBox;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.Offsets;
 

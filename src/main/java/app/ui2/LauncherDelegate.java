@@ -1,6 +1,6 @@
 package app.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.BookmarkIcons;
 

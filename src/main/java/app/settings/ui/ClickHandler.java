@@ -7,11 +7,11 @@ import app.models.Song;
 import app.library2.LibraryViewModel;
 import app.library2.SelectionState;
 import app.sync.SyncState;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
-import functions.Function1;
-import functions.Function2;
-import errors.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Function1 adapter: kinds 0 and 1 handle menu item selection, while kind 2 and above handle

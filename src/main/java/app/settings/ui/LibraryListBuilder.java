@@ -11,14 +11,14 @@ import app.nav.PlayerComposables;
 import app.sync.SyncHeaderContent;
 import app.sync.SyncKeySelector;
 import app.sync.SyncState;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import java.util.List;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import composition.RotationState;
 import ui.clip.ClipEditorComposable;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import snapshots.SnapshotList;
 
 /**

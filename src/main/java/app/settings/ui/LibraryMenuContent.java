@@ -1,13 +1,12 @@
 package app.settings.ui;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import nc.Function0;
-import nc.Function1;
-import nc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import p0.Composer;
-
+import androidx.compose.runtime.Composer;
 /**
  * Recomposes the library menu with the captured callbacks and flags.
  */

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.availability.ListState;
 import runtime.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scroll predicates: kind 0 is true once the first item has scrolled past the top, and other kinds

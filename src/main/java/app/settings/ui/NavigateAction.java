@@ -3,10 +3,10 @@ package app.settings.ui;
 import app.models.Playlist;
 import app.models.PlaylistSource;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import nc.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a fixed playlist to the navigator; kinds 0 and 2 wrap it in a

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import oc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that does nothing and returns null.

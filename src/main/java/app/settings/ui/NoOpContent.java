@@ -1,10 +1,9 @@
 package app.settings.ui;
 
-import base.Unit;
-import functions.Function2;
-import composition.Composer;
-import composition.ComposerImpl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Empty composable content; it only skips its group when the changed bits masked by 11 equal 2.
  */

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that ignores its argument and always returns null.

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.serial.o0_2;
+import rd.o0_2;
 
 import app.nav.NavigationBuilderLambda;
 

@@ -8,14 +8,13 @@ import app.downloads.ItemsKeyLambda;
 import app.playlists.ItemKeySelector;
 import app.playlists.PlaylistsViewModel;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import nc.Function0;
-import nc.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import p0.State;
-
-import x3.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Shared body for three callbacks, selected by {@code kind}:

@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 import app.sync.SyncState;
-import modifier.Modifier;
-import base.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import java.util.List;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import composition.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import screens.TimeUtils;
 import recompose.ComposableLambdas;
 import internal.ErrorReporter;

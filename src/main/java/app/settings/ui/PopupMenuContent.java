@@ -6,12 +6,11 @@ import java.util.ArrayList;
 
 import app.screen.ActionDialog;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import nc.Function3;
+import kotlin.jvm.functions.Function3;
 
-import p0.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.ui.helpers.r0_2;
 
 /**

@@ -6,13 +6,12 @@ import app.gesture.z2_2;
 
 import app.ui.helpers.r0_2;
 
-import bc.Unit;
+import kotlin.Unit;
 
-import nc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import p0.Composer;
-import p0.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Search icon of the search bar, labelled with the search string.
  *

@@ -9,17 +9,17 @@ import app.sync3.AppSettings;
 import app.settings3.StateFlowProperty;
 import app.cache.Comparisons;
 import app.ui.helpers.ComposeHelpers;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import runtime.Intrinsics;
 import flow.ChannelFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import coroutines.Contexts;
 import internal.ErrorReporter;
 import internal.PropertyRef;
 import internal.Reflection;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ReadFlow;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * View model for the settings and library screens; its flows are tied to this view model's scope

@@ -2,13 +2,12 @@ package app.settings.ui;
 
 import h0.h1_2;
 
-import nc.Function0;
-import nc.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import p0.Composer;
-import p0.ComposerImpl;
-
-import bc.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Body of a lazy list's sticky header: a surface driven by a condition remembered per

@@ -7,13 +7,12 @@ import app.ui.helpers.MathUtils;
 
 import layout.ButtonScope;
 import runtime.Intrinsics;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.ErrorReporter;
-import composition.Composer;
-import composition.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 /**
  * Toolbar content: kind 0 shows back plus a sort button, while other kinds show back plus the
  * shared action renderer.

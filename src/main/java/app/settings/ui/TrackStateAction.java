@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import bc.Unit;
+import kotlin.Unit;
 
 import app.library2.LibraryViewModel;
 
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import uc.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Resets one piece of library state; {@code kind} selects which.

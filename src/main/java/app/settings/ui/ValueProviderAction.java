@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the value produced by the captured provider.

@@ -148,7 +148,7 @@ public final class NavigationFunctionReference extends oc.g_2 implements nc.a {
 
     @Override
     public final Object a() {
-        bc.s unit = bc.s.a;
+        kotlin.Unit unit = bc.s.a;
         switch (index) {
             case 0:
                 invokeTarget();

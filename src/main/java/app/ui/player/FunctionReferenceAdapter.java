@@ -489,7 +489,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
    @Override
    public final Object m(Object arg) {
-      bc.s unit = bc.s.a;
+      kotlin.Unit unit = bc.s.a;
 
       switch (this.caseIndex) {
          case 0: {

@@ -1,7 +1,7 @@
 package app.ui.subscribe;
 
 import bc.Unit;
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callbacks for the subscription screen; selector 0 hides the dialog and any other
@@ -18,7 +18,7 @@ public final class ClearStateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int n = this.selector;
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         switch (n) {

@@ -4,9 +4,9 @@ import bc.Unit;
 import cc.Intrinsics;
 import erika.app.ymusic.R;
 import app.gesture.m8_2;
-import nc.Function3;
-import p0.Composer;
-import p0.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.helpers.r0_2;
 import z.d1_2;
 

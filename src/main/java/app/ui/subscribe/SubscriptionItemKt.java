@@ -6,8 +6,7 @@ import app.models.SubscriptionOffer;
 import app.models.Video;
 import app.ytdlp.Compressor;
 
-import b1.Modifier;
-
+import androidx.compose.ui.Modifier;
 import cc.Intrinsics;
 
 import ed.p_2;
@@ -23,10 +22,10 @@ import app.gesture.d9_2;
 import app.gesture.m8_2;
 import app.gesture.r1_2;
 
-import nc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import p0.i2_2;
 import p0.j3_2;
 import p0.m1_2;

@@ -4,8 +4,7 @@ import app.media.SubscriptionManager;
 import app.screen.ScreenState;
 import app.screen.ScreenStateViewModel;
 import cc.Intrinsics;
-import p0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Holds dialog, error, result and pending action state, starting with the dialog hidden and
  * nothing pending.

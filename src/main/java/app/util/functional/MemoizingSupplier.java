@@ -1,6 +1,6 @@
 package app.util.functional;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class MemoizingSupplier<T> implements Supplier<T> {
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Parcelable;
 import android.view.KeyEvent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.sync3.PlaybackController;
 

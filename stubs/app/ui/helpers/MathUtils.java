@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class (grab-bag): here kotlinx.coroutines.flow.SharedFlowKt (kotlinx-coroutines-core); other members stand for other libraries.
+package app.ui.helpers;
+
+public final class MathUtils {
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) from kotlinx.coroutines.flow.SharedFlowKt. */
+    public static flows.MutableFlow.Impl createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return flows.MutableFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) from kotlinx.coroutines.flow.SharedFlowKt. */
+    public static flows.MutableFlow.Impl createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return flows.MutableFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class (grab-bag): here kotlin.ResultKt (kotlin-stdlib); other members stand for other libraries.
+package errors;
+
+public final class ErrorReporter {
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // kotlin.ResultKt.createFailure
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // kotlin.ResultKt.createFailure
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,26 @@
+// R8-merged class (grab-bag) under the name the code calls; each member stands in for the library function named beside it.
+package ic;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class a {
+    /** kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static qd.f_2 l(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        return new descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, real -> {
+                    builderAction.invoke(new descriptors.DescriptorBuilder(real));
+                    return kotlin.Unit.INSTANCE;
+                }), typeParameters);
+    }
+
+    /** kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void J(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+    /** MainScope(): SupervisorJob + Dispatchers.Main. */
+    public static ed.c_2 b() {
+        return (ed.c_2) yc.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
+    }
+}

@@ -1,0 +1,6 @@
+// R8-merged static-field bag under the name the code calls; C = androidx.compose.runtime.Composer.Companion.Empty.
+package o5;
+
+public final class j_2 {
+    public static final h0.h1_2 C = p0.o_2.EMPTY;
+}

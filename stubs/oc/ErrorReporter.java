@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class (grab-bag): here kotlin.ResultKt (kotlin-stdlib); other members stand for other libraries.
+package oc;
+
+public final class ErrorReporter {
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged class (grab-bag) under the name the code calls; each member stands in for the library function named beside it.
+package pa;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class l_2 {
+    /** kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams). */
+    public static int a0(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
+    }
+}

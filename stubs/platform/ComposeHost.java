@@ -1,0 +1,211 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose ui) under the name the code calls: holds a composition
+// and shows its node tree as plain Android views, rebuilt after every (re)composition.
+package platform;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeHost extends FrameLayout {
+    private p0.o_2.Root root;
+    private final LinearLayout screen;
+    private final java.util.WeakHashMap<View, LayoutNode> fieldNodes = new java.util.WeakHashMap<>();
+
+    public ComposeHost(Context context) {
+        super(context);
+        screen = new LinearLayout(context);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        addView(screen, new LayoutParams(-1, -1));
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Shows the composable (a Function2 of Composer and changed flags). */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        if (root == null) {
+            root = new p0.o_2.Root(getContext());
+            root.view = this;
+            root.onApplied = this::render;
+        }
+        root.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (root != null) {
+            root.dispose();
+            root = null;
+        }
+    }
+
+    /** The composed tree (for a host that reads it). */
+    public LayoutNode getRootNode() {
+        return root == null ? null : root.node;
+    }
+
+    void render() {
+        screen.removeAllViews();
+        // Overlays (dialogs, menus, sheets) are shown above the screen.
+        while (getChildCount() > 1) {
+            removeViewAt(1);
+        }
+        for (LayoutNode child : root.node.children) {
+            View v = build(child);
+            if (child.kind.startsWith("overlay")) {
+                addView(v, new LayoutParams(-1, -1));
+            } else {
+                screen.addView(v);
+            }
+        }
+    }
+
+    private int px(Object dp) {
+        float f = dp instanceof Number ? ((Number) dp).floatValue() : 0f;
+        if (Float.isNaN(f)) {
+            return 0;
+        }
+        return Math.round(f * getResources().getDisplayMetrics().density);
+    }
+
+    private View build(LayoutNode node) {
+        Context c = getContext();
+        View v = node.view instanceof View ? (View) node.view : null;
+        String kind = node.kind;
+        switch (kind) {
+            case "text": {
+                TextView t = v instanceof TextView && !(v instanceof EditText) ? (TextView) v : new TextView(c);
+                t.setText(String.valueOf(node.prop("text")));
+                v = t;
+                break;
+            }
+            case "field": {
+                EditText e = v instanceof EditText ? (EditText) v : newField(c, node);
+                fieldNodes.put(e, node);
+                String text = String.valueOf(node.prop("text"));
+                if (!text.equals(e.getText().toString())) {
+                    e.setText(text);
+                }
+                v = e;
+                break;
+            }
+            case "switch":
+            case "checkbox": {
+                CompoundButton b = v instanceof CompoundButton ? (CompoundButton) v
+                        : "switch".equals(kind) ? new android.widget.Switch(c) : new android.widget.CheckBox(c);
+                b.setOnCheckedChangeListener(null);
+                b.setChecked(Boolean.TRUE.equals(node.prop("checked")));
+                Object onChange = node.prop("onCheckedChange");
+                b.setOnCheckedChangeListener((btn, checked) -> {
+                    if (onChange != null) {
+                        ((kotlin.jvm.functions.Function1) onChange).invoke(checked);
+                    }
+                });
+                v = b;
+                break;
+            }
+            case "icon":
+            case "image": {
+                ImageView i = v instanceof ImageView ? (ImageView) v : new ImageView(c);
+                Object d = node.prop("contentDescription");
+                i.setContentDescription(d == null ? null : String.valueOf(d));
+                i.setMinimumWidth(px(24f));
+                i.setMinimumHeight(px(24f));
+                v = i;
+                break;
+            }
+            default: {
+                LinearLayout l = v instanceof LinearLayout && !(v instanceof EditText) ? (LinearLayout) v : new LinearLayout(c);
+                Object p = node.measurePolicy;
+                boolean row = "row".equals(node.prop("layout"))
+                        || (p instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy
+                        && "row".equals(((androidx.compose.foundation.layout.RowColumnMeasurePolicy) p).kind));
+                l.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                l.removeAllViews();
+                for (LayoutNode child : node.children) {
+                    View cv = build(child);
+                    l.addView(cv);
+                }
+                v = l;
+            }
+        }
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+        node.view = v;
+        Object onClick = node.prop("onClick");
+        v.setOnClickListener(null);
+        v.setClickable(false);
+        applyModifier(v, node.modifier);
+        if (onClick != null) {
+            boolean enabled = !Boolean.FALSE.equals(node.prop("enabled"));
+            v.setEnabled(enabled);
+            v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        }
+        return v;
+    }
+
+    private EditText newField(Context c, LayoutNode first) {
+        EditText e = new EditText(c);
+        e.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int a, int b, int d) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int a, int b, int d) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                LayoutNode node = fieldNodes.get(e);
+                Object cb = node == null ? null : node.prop("onValueChange");
+                if (cb != null && !s.toString().equals(String.valueOf(node.prop("text")))) {
+                    ((kotlin.jvm.functions.Function1) cb).invoke(s.toString());
+                }
+            }
+        });
+        return e;
+    }
+
+    private void applyModifier(View v, Object modifier) {
+        int l = 0, t = 0, r = 0, b = 0;
+        for (ModifierNodeElement e : CombinedModifier.of(modifier)) {
+            switch (e.kind) {
+                case "padding":
+                    l += px(e.arg(0));
+                    t += px(e.arg(1));
+                    r += px(e.arg(2));
+                    b += px(e.arg(3));
+                    break;
+                case "clickable": {
+                    Object onClick = e.arg(0);
+                    boolean enabled = !Boolean.FALSE.equals(e.arg(1));
+                    v.setEnabled(enabled);
+                    v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+                    break;
+                }
+                case "contentDescription":
+                    v.setContentDescription(String.valueOf(e.arg(0)));
+                    break;
+                case "testTag":
+                    v.setTag(e.arg(0));
+                    break;
+                case "alpha":
+                    v.setAlpha(((Number) e.arg(0)).floatValue());
+                    break;
+                default:
+            }
+        }
+        v.setPadding(l, t, r, b);
+    }
+}

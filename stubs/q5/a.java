@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged class (grab-bag): instances are androidx.lifecycle.Lifecycle; statics: here kotlinx.coroutines.BuildersKt.launch (kotlinx-coroutines-core); other members stand for other libraries.
+package q5;
+
+public abstract class a {
+    // Instances: androidx.lifecycle.Lifecycle (lifecycle-common), merged here by R8; LifecycleRegistry extends this.
+    /** Lifecycle.addObserver. */
+    public abstract void p(androidx.lifecycle.LifecycleObserver observer);
+
+    /** Lifecycle.removeObserver. */
+    public abstract void y0(androidx.lifecycle.LifecycleObserver observer);
+
+    /** launch$default(scope, context, start, block, mask) from kotlinx.coroutines.BuildersKt: starts the block in the scope. */
+    public static yc.q1_2 s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return yc.q1_2.of(kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
+}

@@ -1,0 +1,23 @@
+// R8-merged class (grab-bag) under the name the code calls; findOwner/setOwner = androidx.lifecycle.ViewTreeLifecycleOwner get/set.
+package results;
+
+public final class BookmarkIcons {
+    private static final java.util.WeakHashMap<android.view.View, Object> OWNERS = new java.util.WeakHashMap<>();
+
+    private BookmarkIcons() {
+    }
+
+    public static Object findOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object o = OWNERS.get(v);
+            if (o != null) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    public static void setOwner(android.view.View view, Object owner) {
+        OWNERS.put(view, owner);
+    }
+}

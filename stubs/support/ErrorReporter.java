@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class (grab-bag): here kotlin.ResultKt (kotlin-stdlib); other members stand for other libraries.
+package support;
+
+public final class ErrorReporter {
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, Object> VIEW_MODEL_STORE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view): the owner set on the view or a parent. */
+    public static Object findOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object o = VIEW_MODEL_STORE_OWNERS.get(v);
+            if (o != null) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner). */
+    public static void setOwner(android.view.View view, Object owner) {
+        VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+}
