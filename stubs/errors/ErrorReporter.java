@@ -16,4 +16,9 @@ public final class ErrorReporter {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Query DSL (app's own logic in statements.Selects): SELECT every column. */
+    public static sql.SelectQuery selectQuery(sql.Clause clause) {
+        return statements.Selects.selectAll(clause);
+    }
 }

@@ -23,4 +23,9 @@ public final class a {
     public static ed.c_2 b() {
         return (ed.c_2) yc.x_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope());
     }
+
+    // kotlin.time.DurationKt.toDuration(int, DurationUnit) -> Duration as a raw long
+    public static long L(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

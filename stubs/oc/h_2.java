@@ -11,4 +11,21 @@ public final class h_2 {
     public static Object Q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate) (hilt-android). */
+    public static androidx.lifecycle.y0_2 Y(Object activity, androidx.lifecycle.y0_2 delegate) {
+        Object component = ((la.b_2) activity).c();
+        return new ia.HiltViewModelFactory((ia.HiltViewModelFactory.Source) component, delegate);
+    }
+
+    // ---- query DSL (app's own logic in statements.Selects) ----
+    /** SELECT what the selector picks from the stage's source table. */
+    public static sql.SelectQuery W0(sql.Clause clause, kotlin.jvm.functions.Function1 selector) {
+        return statements.Selects.select(clause, selector);
+    }
+
+    /** SELECT every column of the stage's source table. */
+    public static sql.SelectQuery X0(sql.Clause clause) {
+        return statements.Selects.selectAll(clause);
+    }
 }

@@ -8,4 +8,14 @@ public final class l_2 {
     public static int a0(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
+
+    // kotlin.math.MathKt.roundToInt(float)
+    public static int t0(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    // kotlin.math.MathKt.roundToLong(float)
+    public static long u0(float x) {
+        return kotlin.math.MathKt.roundToLong(x);
+    }
 }

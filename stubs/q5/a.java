@@ -17,4 +17,8 @@ public abstract class a {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    // kotlin.io.CloseableKt.closeFinally
+    public static void P(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -6,4 +6,9 @@ public final class ErrorReporter {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Query DSL (app's own logic in statements.Selects): SELECT what the selector picks. */
+    public static sql.SelectQuery selectFirst(sql.Clause clause, kotlin.jvm.functions.Function1 selector) {
+        return statements.Selects.select(clause, selector);
+    }
 }

@@ -10,4 +10,14 @@ public final class ComposeHelpers {
     public static cd.t0_2.Impl wrapNullable(Object initial) {
         return cd.t0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // kotlin.collections.CollectionsKt.listOf(vararg)
+    public static java.util.List listOfItems(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -11,4 +11,24 @@ public final class MathUtils {
     public static flows.MutableFlow.Impl createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return flows.MutableFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
+
+    // kotlin.ranges.RangesKt.coerceIn(float, float, float)
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn(float, float, float)
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // kotlin.math.MathKt.roundToInt(float)
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    // kotlin.math.MathKt.roundToInt(double)
+    public static int roundToInt(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
 }

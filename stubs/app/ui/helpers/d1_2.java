@@ -10,4 +10,9 @@ public final class d1_2 {
     public static cd.t0_2.Impl t(Object initial) {
         return cd.t0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
+
+    /** androidx.core.content.ContextCompat.startForegroundService (androidx.core). */
+    public static void t0(android.content.Context context, android.content.Intent intent) {
+        app.compat.Icons.startForegroundService(context, intent);
+    }
 }

@@ -30,9 +30,9 @@ public final class WhatsNewViewModel extends v0_2 {
     public final ArrayList whatsNewItems;
 
     public WhatsNewViewModel(AppSettings settings, SubscriptionManager appTypeRepository) {
+        super();
         Checks.checkParameterNotNull("settings", settings);
         Checks.checkParameterNotNull("appTypeRepository", appTypeRepository);
-        super();
         this.appTypeRepository = appTypeRepository;
         // Reads the setting through property index 10 of AppSettings.PROPERTIES.
         KProperty property = AppSettings.PROPERTIES[10];

@@ -13,10 +13,10 @@ public final class ChangeList {
    public final String newStartPageToken;
 
    public ChangeList(String nextPageToken, String newStartPageToken, List items) {
+      super();
       // Items and the new start token must be non-null; nextPageToken may be null.
       Intrinsics.checkParameter("items", items);
       Intrinsics.checkParameter("newStartPageToken", newStartPageToken);
-      super();
       this.items = items;
       this.nextPageToken = nextPageToken;
       this.newStartPageToken = newStartPageToken;

@@ -26,10 +26,10 @@ public final class ChannelSegment implements JsonWritable {
    public final long durationInMillis;
 
    public ChannelSegment(String channelId, String channelName, long durationInMillis, boolean hidden, Double volume, String thumbUrl, Long start, Long end) {
+      super();
       // Id and name must be non-null; every other optional value may be null.
       Intrinsics.checkParameter("channelId", channelId);
       Intrinsics.checkParameter("channelName", channelName);
-      super();
       this.channelId = channelId;
       this.channelName = channelName;
       this.durationInMillis = durationInMillis;

@@ -20,12 +20,12 @@ public final class DriveFile implements JsonWritable {
    public final String description;
 
    public DriveFile(String fileId, String name, String mimeType, Instant createdTime, ChannelSegment properties, String description) {
+      super();
       // fileId and mimeType may be null; the other fields must be set.
       Intrinsics.checkParameter("name", name);
       Intrinsics.checkParameter("createdTime", createdTime);
       Intrinsics.checkParameter("properties", properties);
       Intrinsics.checkParameter("description", description);
-      super();
       this.fileId = fileId;
       this.name = name;
       this.mimeType = mimeType;

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import data.PlaybackManager;
+import app.sync3.PlaybackController;
 
 import app.di.AppComponent;
 
@@ -33,7 +33,7 @@ public abstract class MediaButtonReceiverBase extends BroadcastReceiver {
                     // application fails with an exception instead of leaving the manager unset.
                     if (isComponentManager) {
                         MediaButtonReceiverEntryPoint entryPoint = (MediaButtonReceiverEntryPoint) ((la.b_2) application).c();
-                        ((AppMediaButtonReceiver) this).playbackManager = (PlaybackManager) ((AppComponent) entryPoint).mapperProvider.get();
+                        ((AppMediaButtonReceiver) this).playService = (PlaybackController) ((AppComponent) entryPoint).mapperProvider.get();
                         // The flag is set only after the field is assigned, so another thread
                         // never sees it true with the manager still missing.
                         this.injected = true;

@@ -87,7 +87,7 @@ public final class AppComponent implements RetainedBuilderEntryPoint, ServiceBui
         ComposeHelpers.checkNotNullContext(context);
         UploadQueue uploadQueue = (UploadQueue) appComponent.roomProvider.get();
         DatabaseHelper databaseHelper = (DatabaseHelper) appComponent.cacheProvider.get();
-        SongMeta songMeta = (SongMeta) appComponent.preferenceProvider.get();
+        ListenerHub songMeta = (ListenerHub) appComponent.preferenceProvider.get();
         AppSettings appSettings = (AppSettings) appComponent.dispatcherProvider.get();
         PlaylistStore playlistStore = (PlaylistStore) appComponent.databaseProvider.get();
         CacheDatabaseHelper cacheDatabaseHelper = (CacheDatabaseHelper) appComponent.storageProvider.get();
@@ -101,13 +101,13 @@ public final class AppComponent implements RetainedBuilderEntryPoint, ServiceBui
      * sessionProvider.
      */
     public final DownloadActions createUseCase() {
-        return new DownloadActions((DownloadManager) this.sessionProvider.get(), (DatabaseHelper) this.cacheProvider.get(), (SongMeta) this.preferenceProvider.get());
+        return new DownloadActions((DownloadManager) this.sessionProvider.get(), (DatabaseHelper) this.cacheProvider.get(), (ListenerHub) this.preferenceProvider.get());
     }
 
     /**
      * A fresh QueueCleaner is created on each call, around the cached SyncManager.
      */
     public final QueueCleaner createMapper() {
-        return new QueueCleaner((SyncManager) this.mapperProvider.get());
+        return new QueueCleaner((app.sync3.PlaybackController) this.mapperProvider.get());
     }
 }

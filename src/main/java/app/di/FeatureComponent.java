@@ -109,12 +109,12 @@ public final class FeatureComponent implements ViewModelComponent, ComponentMark
      */
     public static DriveSyncer createCollector(FeatureComponent featureComponent) {
         AppComponent appComponent = featureComponent.appComponent;
-        return new DriveSyncer((DatabaseHelper) appComponent.cacheProvider.get(), (AppSettings) appComponent.dispatcherProvider.get(), (PlaylistStore) appComponent.databaseProvider.get(), (FavoriteChannelStore) appComponent.remoteProvider.get(), (SongMeta) appComponent.preferenceProvider.get());
+        return new DriveSyncer((DatabaseHelper) appComponent.cacheProvider.get(), (AppSettings) appComponent.dispatcherProvider.get(), (PlaylistStore) appComponent.databaseProvider.get(), (FavoriteChannelStore) appComponent.remoteProvider.get(), (ListenerHub) appComponent.preferenceProvider.get());
     }
 
     public final FavoriteChannels createSource() {
         AppComponent appComponent = this.appComponent;
-        return new FavoriteChannels((DatabaseHelper) appComponent.cacheProvider.get(), (FavoriteChannelStore) appComponent.remoteProvider.get(), (SongMeta) appComponent.preferenceProvider.get());
+        return new FavoriteChannels((DatabaseHelper) appComponent.cacheProvider.get(), (FavoriteChannelStore) appComponent.remoteProvider.get(), (ListenerHub) appComponent.preferenceProvider.get());
     }
 
     /**
@@ -125,10 +125,10 @@ public final class FeatureComponent implements ViewModelComponent, ComponentMark
     }
 
     /**
-     * Each call returns a new query object over the shared database helper and SongMeta.
+     * Each call returns a new query object over the shared database helper and ListenerHub.
      */
     public final LibraryQuery createRepo() {
         AppComponent appComponent = this.appComponent;
-        return new LibraryQuery((DatabaseHelper) appComponent.cacheProvider.get(), (SongMeta) appComponent.preferenceProvider.get());
+        return new LibraryQuery((DatabaseHelper) appComponent.cacheProvider.get(), (ListenerHub) appComponent.preferenceProvider.get());
     }
 }

@@ -154,7 +154,7 @@ public final class FeatureProvider implements Provider {
                     LibraryQueueHelper libraryQueueHelper = new LibraryQueueHelper(helperQuery, uploadQueue, queueCleaner);
                     Context context = appComponent.module.context;
                     ComposeHelpers.checkNotNullContext(context);
-                    SyncManager syncManager = (SyncManager) appComponent.mapperProvider.get();
+                    app.sync3.PlaybackController syncManager = (app.sync3.PlaybackController) appComponent.mapperProvider.get();
                     SyncStatus syncStatus = new SyncStatus(context, syncManager);
                     return new MainViewModel(handle, application, libraryQuery, libraryQueueHelper, syncStatus);
                 }
@@ -171,7 +171,7 @@ public final class FeatureProvider implements Provider {
             case 5:
                 {
                     DownloadActions downloadActions = parent.createUseCase();
-                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) parent.preferenceProvider.get();
                     return new DownloadsViewModel(downloadActions, songMeta);
                 }
             case 6:
@@ -187,7 +187,7 @@ public final class FeatureProvider implements Provider {
                     ComposeHelpers.checkNotNullContext(context);
                     DatabaseHelper databaseHelper = (DatabaseHelper) appComponent.cacheProvider.get();
                     AppSettings appSettings = (AppSettings) appComponent.dispatcherProvider.get();
-                    SongMeta songMeta = (SongMeta) appComponent.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) appComponent.preferenceProvider.get();
                     CacheDatabaseHelper cacheDatabaseHelper = (CacheDatabaseHelper) appComponent.storageProvider.get();
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
                     SongActions songActions = AppComponent.createRepository(appComponent);
@@ -208,7 +208,7 @@ public final class FeatureProvider implements Provider {
                 }
             case 9:
                 {
-                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) parent.preferenceProvider.get();
                     LibraryQuery libraryQuery = featureComponent.createRepo();
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
                     FavoriteChannels favoriteChannels = featureComponent.createSource();
@@ -223,7 +223,7 @@ public final class FeatureProvider implements Provider {
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
                     LibraryQuery libraryQuery = featureComponent.createRepo();
                     AppComponent appComponent = featureComponent.appComponent;
-                    SongMeta songMeta = (SongMeta) appComponent.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) appComponent.preferenceProvider.get();
                     SongLookup songLookup = new SongLookup(libraryQuery, songMeta);
                     SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.libraryProvider.get();
                     QueueCleaner queueCleaner = appComponent.createMapper();
@@ -276,7 +276,7 @@ public final class FeatureProvider implements Provider {
                 }
             case 16:
                 {
-                    SongMeta songMeta = (SongMeta) parent.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) parent.preferenceProvider.get();
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
                     WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
                     LibraryQuery libraryQuery = featureComponent.createRepo();
@@ -319,7 +319,7 @@ public final class FeatureProvider implements Provider {
                 }
             case 20:
                 {
-                    SyncManager syncManager = (SyncManager) parent.mapperProvider.get();
+                    app.sync3.PlaybackController syncManager = (app.sync3.PlaybackController) parent.mapperProvider.get();
                     return new SyncStateViewModel(syncManager);
                 }
             case 21:

@@ -19,7 +19,6 @@ import app.sync3.AppSettings;
 import app.sync3.AudioUrlResolver;
 import app.sync3.BillingManager;
 import app.sync3.FavoriteChannelStore;
-import app.sync3.LibraryManager;
 import app.sync3.PlaylistStore;
 import app.sync3.SyncManager;
 import app.sync3.UploadQueue;
@@ -82,7 +81,7 @@ public final class ModuleProvider implements Provider {
                     // the WorkDispatcher, cacheProvider the DatabaseHelper, dispatcherProvider the
                     // AppSettings.
                     WorkDispatcher dispatcher = (WorkDispatcher) component.settingsProvider.get();
-                    SongMeta songMeta = (SongMeta) component.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) component.preferenceProvider.get();
                     DatabaseHelper databaseHelper = (DatabaseHelper) component.cacheProvider.get();
                     CacheDatabaseHelper cacheDatabaseHelper = (CacheDatabaseHelper) component.storageProvider.get();
                     AppSettings appSettings = (AppSettings) component.dispatcherProvider.get();
@@ -106,14 +105,14 @@ public final class ModuleProvider implements Provider {
                     ComposeHelpers.checkNotNullContext(settingsContext);
                     AppSettings settingsControllerSettings = (AppSettings) component.dispatcherProvider.get();
                     SettingsController settingsController = new SettingsController(settingsContext, settingsControllerSettings);
-                    return new SyncManager(context, dispatcher, songMeta, databaseHelper, cacheDatabaseHelper, appSettings, playbackController, notificationHelper, mediaSessionController, serviceStateHolder, settingsController);
+                    return new app.sync3.PlaybackController(context, dispatcher, songMeta, databaseHelper, cacheDatabaseHelper, appSettings, playbackController, notificationHelper, mediaSessionController, serviceStateHolder, settingsController);
                 }
             case 4:
                 // Shared I/O dispatcher; every component that asks for a WorkDispatcher gets this
                 // one.
                 return WorkDispatchers.io();
             case 5:
-                return new SongMeta();
+                return new ListenerHub();
             case 6:
                 {
                     // The loaded value is never used; reading it only forces the companion to
@@ -132,11 +131,11 @@ public final class ModuleProvider implements Provider {
                     PlaylistStore playlistStore = (PlaylistStore) component.databaseProvider.get();
                     UploadQueue uploadQueue = (UploadQueue) component.roomProvider.get();
                     FavoriteChannelStore favoriteChannelStore = (FavoriteChannelStore) component.remoteProvider.get();
-                    SongMeta songMeta = (SongMeta) component.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) component.preferenceProvider.get();
                     // Song actions and download actions are built fresh here and are not cached.
                     SongActions songActions = AppComponent.createRepository(component);
                     DownloadActions downloadActions = component.createUseCase();
-                    return new LibraryManager(context, databaseHelper, appSettings, playlistStore, uploadQueue, favoriteChannelStore, songMeta, songActions, downloadActions);
+                    return new SyncManager(context, databaseHelper, appSettings, playlistStore, uploadQueue, favoriteChannelStore, songMeta, songActions, downloadActions);
                 }
             case 8:
                 {
@@ -168,7 +167,7 @@ public final class ModuleProvider implements Provider {
                     ComposeHelpers.checkNotNullContext(context);
                     WorkDispatcher dispatcher = (WorkDispatcher) component.settingsProvider.get();
                     DatabaseHelper databaseHelper = (DatabaseHelper) component.cacheProvider.get();
-                    SongMeta songMeta = (SongMeta) component.preferenceProvider.get();
+                    ListenerHub songMeta = (ListenerHub) component.preferenceProvider.get();
                     AudioUrlResolver audioUrlResolver = (AudioUrlResolver) component.useCaseProvider.get();
                     AppSettings appSettings = (AppSettings) component.dispatcherProvider.get();
                     return new DownloadManager(context, dispatcher, databaseHelper, songMeta, audioUrlResolver, appSettings);

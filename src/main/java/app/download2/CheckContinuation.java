@@ -11,8 +11,8 @@ public final class CheckContinuation extends hc.c_2
     public final DownloadManager this$0;
     
     public CheckContinuation(final DownloadManager this$0, final fc.d_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

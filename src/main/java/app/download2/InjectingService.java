@@ -106,7 +106,7 @@ public abstract class InjectingService extends Service implements la.b_2
                     // The cast assumes a $t of 0 is used only by AndroidService; any other
                     // subclass would throw ClassCastException here.
                     final AndroidServiceInjector injector = (AndroidServiceInjector)this.c();
-                    ((AndroidService)this).downloadManager = (DownloadManager)((ComponentHolder)injector).parent.downloadManager.get();
+                    ((AndroidService)this).downloadState = (DownloadManager)((ComponentHolder)injector).parent.sessionProvider.get();
                 }
                 return;
             }
@@ -116,10 +116,10 @@ public abstract class InjectingService extends Service implements la.b_2
                     final PlayServiceInjector injector = (PlayServiceInjector)this.c();
                     // Any non-zero $t must belong to an AndroidPlayService or this cast fails.
                     final AndroidPlayService service = (AndroidPlayService)this;
-                    service.playbackController = (PlaybackController)((ComponentHolder)injector).parent.playbackController.get();
+                    service.playService = (PlaybackController)((ComponentHolder)injector).parent.mapperProvider.get();
                     // A new player holder is made for each service instance and is not taken from
                     // the component.
-                    service.playerHolder = new m9.e_2();
+                    service.notifier = new m9.e_2();
                 }
                 return;
             }

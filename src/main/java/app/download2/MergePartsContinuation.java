@@ -13,9 +13,9 @@ public final class MergePartsContinuation extends hc.h_2 implements nc.e_2
     public final FileDownloader this$0;
     
     public MergePartsContinuation(final int $partCount, final FileDownloader this$0, final fc.d_2 completion) {
+        super(2, completion);
         this.$partCount = $partCount;
         this.this$0 = this$0;
-        super(2, completion);
     }
     
     @Override

@@ -14,8 +14,8 @@ public final class OpenStreamContinuation extends hc.c_2
     public final FileDownloader this$0;
     
     public OpenStreamContinuation(final FileDownloader this$0, final fc.d_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

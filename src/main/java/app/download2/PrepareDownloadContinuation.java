@@ -19,8 +19,8 @@ public final class PrepareDownloadContinuation extends hc.c_2
     public final DownloadManager this$0;
     
     public PrepareDownloadContinuation(final DownloadManager this$0, final fc.d_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

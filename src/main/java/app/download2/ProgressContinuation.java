@@ -18,8 +18,8 @@ public final class ProgressContinuation extends hc.c_2
     public final FileDownloader this$0;
     
     public ProgressContinuation(final FileDownloader this$0, final fc.d_2 completion) {
-        this.this$0 = this$0;
         super(completion);
+        this.this$0 = this$0;
     }
     
     @Override

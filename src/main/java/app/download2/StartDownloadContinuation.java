@@ -9,8 +9,8 @@ public final class StartDownloadContinuation extends hc.h_2 implements nc.e_2
     public final DownloadManager outer;
     
     public StartDownloadContinuation(final DownloadManager outer, final fc.d_2 completion) {
-        this.outer = outer;
         super(2, completion);
+        this.outer = outer;
     }
     
     @Override

@@ -17,9 +17,9 @@ public final class DownloadViewModel extends EventViewModel {
      * model scope.
      */
     public DownloadViewModel(DownloadingRepository downloadingRepository, ListenerHub notifier) {
+        super();
         b0_2.u("downloadingRepository", downloadingRepository);
         b0_2.u("notifier", notifier);
-        super();
         this.downloadingRepository = downloadingRepository;
         this.items.addAll(downloadingRepository.database.downloads.getAll());
         q5.a.s0(u7.g_2.v0(this), null, null, new NotifierCollector(notifier, this, null), 3);

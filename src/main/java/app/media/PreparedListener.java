@@ -48,9 +48,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 // The wrapper is always left paused after preparation. Its callback runs only when
                 // one is set.
                 playerWrapper.paused = true;
-                nc.c_2 onPrepared = playerWrapper.onPrepared;
+                kotlin.jvm.functions.Function1 onPrepared = playerWrapper.onPrepared;
                 if (onPrepared != null) {
-                    onPrepared.m(playerWrapper);
+                    onPrepared.invoke(playerWrapper);
                 }
                 break;
         }

@@ -38,9 +38,9 @@ public final class SeekListener implements MediaPlayer.OnSeekCompleteListener {
                     playerWrapper.scheduleEnd();
                 }
 
-                nc.c_2 onSeekComplete = playerWrapper.onSeekComplete;
+                kotlin.jvm.functions.Function1 onSeekComplete = playerWrapper.onSeekComplete;
                 if (onSeekComplete != null) {
-                    onSeekComplete.m(playerWrapper);
+                    onSeekComplete.invoke(playerWrapper);
                 }
                 break;
         }

@@ -207,10 +207,10 @@ public abstract class AbstractInjectedActivity extends c.r_2 implements la.b_2 {
             MainActivityInjector injector = (MainActivityInjector)this.c();
             MainActivity activity = (MainActivity)this;
             ParentAwareComponent component = (ParentAwareComponent)injector;
-            AppComponent appComponent = component.appComponent;
-            activity.playbackHolder = new PlaybackHolder((SyncManager)appComponent.syncManagerProvider.get(),
-                  (x_2)appComponent.scopeProvider.get());
-            activity.syncScope = (SyncScope)appComponent.syncScopeProvider.get();
+            AppComponent appComponent = component.parentComponent;
+            activity.syncRepository = new SyncScope((SyncManager)appComponent.playerProvider.get(),
+                  (x_2)appComponent.settingsProvider.get());
+            activity.deeplinkRepository = (PlaybackHolder)appComponent.streamProvider.get();
          }
 
          return;
@@ -219,7 +219,7 @@ public abstract class AbstractInjectedActivity extends c.r_2 implements la.b_2 {
             this.injected = true;
             // Non-zero kinds must be a SharingActivity.
             SharingActivityInjector injector = (SharingActivityInjector)this.c();
-            ((SharingActivity)this).syncScope = (SyncScope)((ParentAwareComponent)injector).appComponent.syncScopeProvider.get();
+            ((SharingActivity)this).deeplinkRepository = (PlaybackHolder)((ParentAwareComponent)injector).parentComponent.streamProvider.get();
          }
 
       }

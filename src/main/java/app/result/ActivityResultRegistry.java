@@ -23,7 +23,7 @@ import app.errors.ErrorReporter;
 
 import app.sequences.GeneratorSequence;
 import app.sequences.OnceSequence;
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Keys map to request codes in both directions. codeToKey and keyToCode must always change

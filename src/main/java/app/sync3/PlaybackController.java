@@ -212,7 +212,7 @@ public final class PlaybackController {
             }
             if (saved != null) {
                 int durationZero = xc.a.D;
-                xc.c_2 unit = xc.c_2.MILLISECONDS;
+                kotlin.time.DurationUnit unit = xc.c_2.MILLISECONDS;
                 int position = saved.position;
                 // Position is stored in milliseconds.
                 xc.a.k(ic.a.L(position, unit));

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import cc.EmptyList;
+import kotlin.collections.EmptyList;
 import cc.Intrinsics;
 
 import java.io.File;
@@ -50,8 +50,8 @@ public final class TrimViewModel extends ScreenStateViewModel {
     public final MutableState errorState;
 
     public TrimViewModel(SavedStateHandle savedStateHandle, Application application, LibraryQuery libraryQuery, SyncDependencies syncDependencies, PlaybackPlayer playbackPlayer) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         super();
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.editor = syncDependencies;
         this.player = playbackPlayer;
         Object obj = savedStateHandle.get("songId");

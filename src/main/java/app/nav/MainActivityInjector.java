@@ -1,0 +1,5 @@
+// Hilt glue (generated): MainActivity_GeneratedInjector.
+package app.nav;
+
+public interface MainActivityInjector {
+}

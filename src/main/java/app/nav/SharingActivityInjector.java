@@ -1,0 +1,5 @@
+// Hilt glue (generated): SharingActivity_GeneratedInjector.
+package app.nav;
+
+public interface SharingActivityInjector {
+}

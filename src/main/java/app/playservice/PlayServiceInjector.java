@@ -1,0 +1,5 @@
+// Hilt glue (generated): AndroidPlayService_GeneratedInjector.
+package app.playservice;
+
+public interface PlayServiceInjector {
+}

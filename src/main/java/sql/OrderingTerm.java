@@ -1,0 +1,7 @@
+package sql;
+
+/**
+ * One term of an ORDER BY list.
+ */
+public interface OrderingTerm extends Expression {
+}

@@ -1,0 +1,22 @@
+// R8-merged class under the name the code calls: Icon/b/icon = androidx.compose.material3.IconKt.Icon.
+package app.gesture;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void b(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

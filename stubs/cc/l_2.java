@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArrayDeque (kotlin-stdlib; final there) under the name the code calls; `d` = getSize().
+package cc;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 extends java.util.ArrayList {
+    public l_2(java.util.Collection elements) {
+        super(elements);
+    }
+
+    public int d() {
+        return size();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class (kotlin.math.MathKt and others); each member hands on to the library named beside it.
+package convert;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Conversions {
+    private Conversions() {
+    }
+
+    // kotlin.math.MathKt.roundToInt(float)
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    // kotlin.math.MathKt.roundToInt(double)
+    public static int roundToInt(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+}

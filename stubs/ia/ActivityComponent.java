@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.components.ActivityComponent (hilt-android).
+package ia;
+
+public interface ActivityComponent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class (kotlin.io.ByteStreamsKt and others); each member hands on to the library named beside it.
+package time;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    // kotlin.io.ByteStreamsKt.copyTo(in, out) with the default buffer size
+    public static long copyTo(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8 * 1024);
+    }
+}
