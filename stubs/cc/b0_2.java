@@ -7,6 +7,17 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    // --- androidx.compose.foundation.lazy.LazyDslKt ---
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+     *  content, composer, changed, default) */
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement,
+                alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     // --- kotlin.jvm.internal.Intrinsics ---
 
     public static void u(String name, Object value) {

@@ -3,4 +3,6 @@ package o5;
 
 public final class j_2 {
     public static final h0.h1_2 C = p0.o_2.EMPTY;
+    /** The app's "leave as is" update argument (markers.Unset, own logic). */
+    public static final Object T = markers.Unset.VALUE;
 }

@@ -113,6 +113,24 @@ public class ComposeHost extends FrameLayout {
                 v = b;
                 break;
             }
+            case "lazy": {
+                // Lazy lists: every item in a plain column (or row) inside a scroll view.
+                boolean lazyRow = "row".equals(node.prop("layout"));
+                ViewGroup sv = lazyRow ? (v instanceof android.widget.HorizontalScrollView ? (ViewGroup) v
+                        : new android.widget.HorizontalScrollView(c))
+                        : (v instanceof android.widget.ScrollView ? (ViewGroup) v : new android.widget.ScrollView(c));
+                LinearLayout items = sv.getChildCount() > 0 ? (LinearLayout) sv.getChildAt(0) : new LinearLayout(c);
+                items.setOrientation(lazyRow ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                items.removeAllViews();
+                for (LayoutNode child : node.children) {
+                    items.addView(build(child));
+                }
+                if (items.getParent() == null) {
+                    sv.addView(items);
+                }
+                v = sv;
+                break;
+            }
             case "icon":
             case "image": {
                 ImageView i = v instanceof ImageView ? (ImageView) v : new ImageView(c);

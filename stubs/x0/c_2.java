@@ -62,7 +62,7 @@ public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, 
     }
 
     @Override
-    public Object o(Object a, Object b, Object d, Object c, Object changed) {
+    public Object o(Object a, Object b, Object d, Object c, Integer changed) {
         return invoke(a, b, d, c, changed);
     }
 }

@@ -23,4 +23,40 @@ public final class Comparisons {
     public static sql.Expression or(Object left, Object right) {
         return sql.Conditions.or(left, right);
     }
+
+    // ---- Compose runtime ----
+
+    /** ComposablesKt.invalidApplier(). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void throwApplierNotAvailable() {
+        invalidApplier();
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static p0.i3_2 mutableStateOf(Object value) {
+        return new p0.i3_2<>(value);
+    }
+
+    /** mutableStateOf(null). */
+    public static p0.i3_2 stateOf() {
+        return new p0.i3_2<>(null);
+    }
+
+    /** derivedStateOf(calculation). */
+    @SuppressWarnings("rawtypes")
+    public static state.ComputedState derivedStateOf(Object calculation) {
+        return new state.ComputedState((kotlin.jvm.functions.Function0) calculation);
+    }
+
+    /** Size(width, height) / CornerRadius(x, y) as packed floats. */
+    public static long sizeOf(float width, float height) {
+        return yc.z_2.e(width, height);
+    }
+
+    public static long cornerRadiusOf(float x, float y) {
+        return yc.z_2.e(x, y);
+    }
 }

@@ -6,4 +6,9 @@ public final class ErrorReporter {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** androidx.compose.runtime.mutableIntStateOf (Compose runtime). */
+    public static p0.g1_2 mutableIntStateOf(int value) {
+        return new p0.g1_2(value);
+    }
 }

@@ -22,4 +22,9 @@ public final class Compressor {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The app's thumbnail compression (own logic in app.database.ThumbCompressor). */
+    public static byte[] compress(byte[] image) {
+        return app.database.ThumbCompressor.compress(image);
+    }
 }

@@ -15,7 +15,7 @@ import java.io.File;
 
 import app.media.ComposeActionLambda;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
 
 import kotlin.jvm.functions.Function0;
@@ -101,9 +101,9 @@ public final class PlaybackController {
             AppSettings appSettings = this.settings;
             Intrinsics.u("settings", appSettings);
             String account = appSettings.getAccount();
-            ArtworkInfo availability = song.availability;
+            Availability availability = song.availability;
             // Items kept in the cloud are prepared in the background when an account is set
-            if (account != null && (availability == ArtworkInfo.Online || availability == ArtworkInfo.KeepOffline)) {
+            if (account != null && (availability == Availability.Online || availability == Availability.KeepOffline)) {
                 DriveService defaultService = DriveService.DEFAULT;
                 DriveService driveService = MediaUtils.toDriveService(appSettings.getServiceType());
                 PrepareJob prepareJob = new PrepareJob(driveService, song, playerWrapper, force, this, null);

@@ -1,6 +1,6 @@
 package playerui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import x0.ComposableLambda;
 /**
  * Holds the player's composable lambdas as singletons so each content instance is wrapped once
  * with a stable key.

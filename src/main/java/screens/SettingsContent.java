@@ -136,7 +136,7 @@ import settingsui.SliderUpdater;
 import app.settings2.ThemeSettingSetter;
 
 import snapshots.ListIteratorImpl;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.TextAlign;
 

@@ -2,7 +2,7 @@ package sql;
 
 import cc.b0_2;
 
-import schema.Column;
+import app.sqlite.Column;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import java.util.Date;
  * Values are normalized to types SQLite can bind: booleans become 1/0, enums their ordinal, dates
  * epoch milliseconds.
  */
-public final class Literal implements Expression {
+public final class Literal<T> implements Expression {
     public final Object value;
 
     public Literal(Object obj) {

@@ -2,7 +2,7 @@ package sql;
 
 import cc.b0_2;
 
-import schema.Column;
+import app.sqlite.Column;
 
 /**
  * A column paired with the literal value to assign to it.

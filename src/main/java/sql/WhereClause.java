@@ -93,4 +93,22 @@ public final class WhereClause implements Clause {
         b0_2.u("source", expr);
         return new WhereClause(expr, conditions);
     }
+
+    /** The source table the conditions apply to. */
+    public final SqlExpression getTable() {
+        return this.expr;
+    }
+
+    /** Adds the condition the lambda builds (receiver WhereScope, argument the table). */
+    public final WhereClause where(kotlin.jvm.functions.Function2 condition) {
+        return optimize(condition instanceof nc.e_2 ? (nc.e_2) condition : condition::invoke);
+    }
+
+    public final WhereClause f(kotlin.jvm.functions.Function2 condition) {
+        return where(condition);
+    }
+
+    public final WhereClause add(kotlin.jvm.functions.Function2 condition) {
+        return where(condition);
+    }
 }

@@ -1,7 +1,7 @@
 package tasks;
 
 import cc.Intrinsics;
-import xb.Column;
+import app.sqlite.Column;
 
 /**
  * 数据库非空列异常

@@ -55,7 +55,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 

@@ -2,8 +2,8 @@ package app.database;
 
 import cc.b0_2;
 
-import sqlite.Column;
-import sqlite.UpdateBuilder;
+import app.sqlite.Column;
+import app.sqlite.UpdateBuilder;
 
 /**
  * Update lambda that writes the thumbnail bytes into one of the two image tables.

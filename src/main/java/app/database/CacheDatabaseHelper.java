@@ -36,4 +36,12 @@ public final class CacheDatabaseHelper
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         b0_2.u("db", database);
     }
+
+    public final SongCacheImageStore getChannelTable() {
+        return this.channelTable;
+    }
+
+    public final CacheDatabaseProvider getImageTable() {
+        return this.imageTable;
+    }
 }

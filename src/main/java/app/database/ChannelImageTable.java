@@ -1,7 +1,7 @@
 package app.database;
 
-import sqlite.Column;
-import sqlite.Table;
+import app.sqlite.Column;
+import app.sqlite.Table;
 
 /**
  * Schema of the ChannelCacheImage table: external id as primary key plus thumbnail blob.

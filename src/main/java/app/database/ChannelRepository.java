@@ -15,9 +15,9 @@ import java.util.List;
 
 import sql.WhereClause;
 
-import sqlite.DatabaseProvider;
-import sqlite.Query;
-import sqlite.SqlDatabase;
+import app.sqlite.DatabaseProvider;
+import app.sqlite.Query;
+import app.sqlite.SqlDatabase;
 
 import util.ErrorReporter;
 
@@ -95,5 +95,29 @@ public final class ChannelRepository implements DatabaseProvider {
             nc.e_2 updater = new IntUpdate(playlistCount, 0);
             this.runQuery(updateQuery, updater);
         }
+    }
+
+    public static ItemMapper getIdFormatter() {
+        return ID_FORMATTER;
+    }
+
+    /** addChannel under the name its callers use. */
+    public final void insert(String externalId, String name, String thumb) {
+        addChannel(externalId, name, thumb);
+    }
+
+    /**
+     * Brings the channel row in step with the songs after one was added or removed: the row goes
+     * when the channel has no songs left, otherwise its size is the song count.
+     */
+    public final void refresh(String externalId) {
+        removeChannel(externalId);
+    }
+
+    /** Stores a looked-up thumbnail URL for the channel (a null URL leaves it as is). */
+    public final void updateThumbUrl(String externalId, String thumbUrl) {
+        b0_2.u("externalId", externalId);
+        WhereClause query = new WhereClause(ChannelTable.instance, java.util.Collections.emptyList()).where(new ExternalIdFilter(externalId, 8));
+        this.runQuery(query, new ExternalIdFilter(thumbUrl, 9));
     }
 }

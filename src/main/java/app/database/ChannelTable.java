@@ -1,7 +1,7 @@
 package app.database;
 
-import orm.Column;
-import orm.Table;
+import app.sqlite.Column;
+import app.sqlite.Table;
 
 /**
  * Single shared table definition; its columns are registered in the static block below, so the
@@ -39,5 +39,17 @@ public final class ChannelTable extends Table {
     Column size = instance.column("size", 1);
     size.notNull = true;
     sizeColumn = size;
+  }
+
+  // The same columns under their column names, as the insert lambda names them.
+  public static final Column id = idColumn;
+  public static final Column name = nameColumn;
+  public static final Column externalId = externalIdColumn;
+  public static final Column keyword = keywordColumn;
+  public static final Column thumbUrl = thumbUrlColumn;
+  public static final Column size = sizeColumn;
+
+  public static ChannelTable getInstance() {
+    return instance;
   }
 }

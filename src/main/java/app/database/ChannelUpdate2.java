@@ -2,9 +2,9 @@ package app.database;
 
 import functions.Lambda2;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 
-import orm.UpdateBuilder;
+import app.sqlite.UpdateBuilder;
 
 import results.EmptyResult;
 
@@ -15,7 +15,7 @@ import results.EmptyResult;
 public final class ChannelUpdate2 implements Lambda2 {
   private final Long playCount;
   private final Long position;
-  private final ArtworkInfo artwork;
+  private final Availability artwork;
   private final Double score;
   private final Boolean enabled;
 
@@ -23,7 +23,7 @@ public final class ChannelUpdate2 implements Lambda2 {
    * Arguments are stored under different names: availability becomes artwork, start becomes
    * playCount, end becomes position.
    */
-  public ChannelUpdate2(ArtworkInfo availability, Long start, Long end, Double score, Boolean enabled) {
+  public ChannelUpdate2(Availability availability, Long start, Long end, Double score, Boolean enabled) {
     this.artwork = availability;
     this.playCount = start;
     this.position = end;

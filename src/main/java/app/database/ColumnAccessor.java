@@ -6,11 +6,11 @@ import functions.Lambda1;
 
 import kotlinx.datetime.Instant;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
-import models.SongMeta;
+import app.models.SongMeta;
 
-import orm.RowReader;
+import app.sqlite.RowReader;
 
 import sql.ColumnOrdering;
 import sql.OrderingTerm;
@@ -31,7 +31,7 @@ public final class ColumnAccessor implements Lambda1 {
       case 0:
         // Variants 0, 22 to 28 and default ignore their argument and return a fixed SongTable
         // column.
-        return SongTable.key;
+        return SongTable.keyword;
       case 1:
         row = (RowReader)object;
         // Variants 1 and 2 read a single column; the nested accessors 11 and 10 return their
@@ -41,23 +41,23 @@ public final class ColumnAccessor implements Lambda1 {
         row = (RowReader)object;
         return ((Number)row.get(new ColumnAccessor(10), Integer.class)).intValue();
       case 3:
-        return new SongSummaryColumns((SongTable)object);
+        return new FileColumns((SongTable)object);
       case 4:
         row = (RowReader)object;
         // Reads id, first text and second text through accessors 7, 8 and 9 from a
         // SongSummaryColumns group built by variant 3.
-        return new SongSummary(((Number)row.get(new ColumnAccessor(7), Long.class)).longValue(),
+        return new ChannelRef(((Number)row.get(new ColumnAccessor(7), Long.class)).longValue(),
             (String)row.get(new ColumnAccessor(8), String.class), (String)row.get(new ColumnAccessor(9), String.class));
       case 5:
         return object;
       case 6:
         return object;
       case 7:
-        return ((SongSummaryColumns)object).idColumn;
+        return ((FileColumns)object).id;
       case 8:
-        return ((SongSummaryColumns)object).firstTextColumn;
+        return ((FileColumns)object).externalId;
       case 9:
-        return ((SongSummaryColumns)object).secondTextColumn;
+        return ((FileColumns)object).externalChannelId;
       case 10:
         return object;
       case 11:
@@ -65,36 +65,36 @@ public final class ColumnAccessor implements Lambda1 {
       case 12:
         return object;
       case 13:
-        return new SongRefColumns((SongTable)object);
+        return new ThumbnailColumns((SongTable)object);
       case 14: {
         row = (RowReader)object;
         // Second is read before first, but SongRef takes them as first, then second.
         String second = (String)row.get(new ColumnAccessor(16), String.class);
         String first = (String)row.get(new ColumnAccessor(17), String.class);
-        return new SongRef(first, second);
+        return new ExternalRef(first, second);
       }
       case 15:
         terms = new OrderingTerm[1];
-        // Variants 15 and 18 both order by SongTable.position.
-        terms[0] = new ColumnOrdering(SongTable.position);
+        // Variants 15 and 18 both order by SongTable.addedTime.
+        terms[0] = new ColumnOrdering(SongTable.addedTime);
         return terms;
       case 16:
-        return ((SongRefColumns)object).secondColumn;
+        return ((ThumbnailColumns)object).thumbUrl;
       case 17:
-        return ((SongRefColumns)object).firstColumn;
+        return ((ThumbnailColumns)object).externalId;
       case 18:
         terms = new OrderingTerm[1];
-        terms[0] = new ColumnOrdering(SongTable.position);
+        terms[0] = new ColumnOrdering(SongTable.addedTime);
         return terms;
       case 19:
-        return new SongColumns((SongTable)object);
+        return new TokenColumns((SongTable)object);
       case 20: {
         row = (RowReader)object;
         // Reads SongMeta fields via ItemMapper selectors; the constructor takes text before
         // artwork, unlike the read order.
         long id = ((Number)row.get(new ItemMapper(22), Long.class)).longValue();
         String title = (String)row.get(new ItemMapper(23), String.class);
-        ArtworkInfo artwork = (ArtworkInfo)row.get(new ItemMapper(24), ArtworkInfo.class);
+        Availability artwork = (Availability)row.get(new ItemMapper(24), Availability.class);
         long duration = ((Number)row.get(new ItemMapper(25), Long.class)).longValue();
         String text = (String)row.get(new ItemMapper(26), String.class);
         return new SongMeta(id, title, text, artwork, duration);
@@ -108,7 +108,7 @@ public final class ColumnAccessor implements Lambda1 {
         String firstText = (String)row.get(new SongColumnSelector(0), String.class);
         String secondText = (String)row.get(new SongColumnSelector(1), String.class);
         long duration = ((Number)row.get(new SongColumnSelector(2), Long.class)).longValue();
-        ArtworkInfo artwork = (ArtworkInfo)row.get(new SongColumnSelector(3), ArtworkInfo.class);
+        Availability artwork = (Availability)row.get(new SongColumnSelector(3), Availability.class);
         Instant origin = (Instant)row.get(new SongColumnSelector(4), Instant.class);
         Long start = (Long)row.get(new SongColumnSelector(5), Long.class);
         Long end = (Long)row.get(new SongColumnSelector(6), Long.class);
@@ -130,13 +130,13 @@ public final class ColumnAccessor implements Lambda1 {
       case 23:
         return SongTable.generatedUrl;
       case 24:
-        return SongTable.path;
+        return SongTable.thumbUrl;
       case 25:
-        return SongTable.flag;
+        return SongTable.favorite;
       case 26:
         return SongTable.mimeType;
       case 27:
-        return SongTable.subtitle;
+        return SongTable.externalChannelId;
       case 28:
         return SongTable.hidden;
       default:
@@ -147,5 +147,10 @@ public final class ColumnAccessor implements Lambda1 {
 
   public ColumnAccessor(int id) {
     this.variant = id;
+  }
+
+  /** The same as invoke (the name some callers use). */
+  public final Object m(Object object) {
+    return invoke(object);
   }
 }

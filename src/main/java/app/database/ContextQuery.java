@@ -6,7 +6,7 @@ import sql.AliasedExpression;
 import sql.Expression;
 import sql.FunctionCall;
 
-import sqlite.Query;
+import app.sqlite.Query;
 
 /**
  * Select lambda that picks the result column for a query context; branch chooses the table.

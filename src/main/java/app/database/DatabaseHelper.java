@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.ui.helpers.ComposeHelpers;
 
-import orm.Column;
+import app.sqlite.Column;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
   public final SongRepository playlistTable = new SongRepository(this);
@@ -43,5 +43,13 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
   public DatabaseHelper(Context context) {
     // Version 9 must stay in step with the highest fromVersion check in onUpgrade.
     super(context, "data", null, 9);
+  }
+
+  public final SongRepository getPlaylistTable() {
+    return this.playlistTable;
+  }
+
+  public final ChannelRepository getArtworkTable() {
+    return this.artworkTable;
   }
 }

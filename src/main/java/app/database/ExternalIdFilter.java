@@ -9,8 +9,8 @@ import sql.ContainsExpression;
 import sql.Literal;
 import sql.WhereScope;
 
-import sqlite.Column;
-import sqlite.UpdateBuilder;
+import app.sqlite.Column;
+import app.sqlite.UpdateBuilder;
 
 /**
  * One class for many query lambdas; branch picks the table and the condition, and externalId is

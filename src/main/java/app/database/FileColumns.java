@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.Column;
+import app.sqlite.Column;
 
 /**
  * Columns needed to map a song row to its row id and external ids.

@@ -7,11 +7,11 @@ import common.SortOrder;
 
 import app.download.ItemMapper;
 
-import orm.DatabaseProvider;
-import orm.Query;
-import orm.SqlDatabase;
+import app.sqlite.DatabaseProvider;
+import app.sqlite.Query;
+import app.sqlite.SqlDatabase;
 
-import sql.FromClause;
+import sql.WhereClause;
 
 import statements.Selects;
 
@@ -35,8 +35,8 @@ public final class SongCacheImageStore implements DatabaseProvider {
     ArrayList tables = new ArrayList<>();
     SongCacheImageTable source = SongCacheImageTable.instance;
     tables.add(source);
-    SortOrder order = SortOrder.UNSPECIFIED;
-    FromClause where = new FromClause(source, order).where(new ExternalIdFilter(externalId, 10));
+    java.util.List order = SortOrder.EMPTY;
+    WhereClause where = new WhereClause(source, order).where(new ExternalIdFilter(externalId, 10));
     this.database.delete(where);
   }
 
@@ -59,8 +59,8 @@ public final class SongCacheImageStore implements DatabaseProvider {
     SqlDatabase db = this.database;
     if (exists) {
       new ArrayList<>().add(source);
-      SortOrder order = SortOrder.UNSPECIFIED;
-      db.update(new FromClause(source, order).where(new ExternalIdFilter(externalId, 11)), new BlobUpdate(1, compressed));
+      java.util.List order = SortOrder.EMPTY;
+      db.update(new WhereClause(source, order).where(new ExternalIdFilter(externalId, 11)), new BlobUpdate(1, compressed));
     } else {
       db.insert(source, new BlobInsert(compressed, externalId, 1));
     }
@@ -68,5 +68,10 @@ public final class SongCacheImageStore implements DatabaseProvider {
 
   public SongCacheImageStore(SQLiteOpenHelper databaseHelper) {
     this.database = new SqlDatabase(databaseHelper);
+  }
+
+  /** deleteThumb under the name its callers use. */
+  public final void removeByExternalId(String externalId) {
+    deleteThumb(externalId);
   }
 }

@@ -1,7 +1,7 @@
 package app.database;
 
-import orm.Column;
-import orm.Table;
+import app.sqlite.Column;
+import app.sqlite.Table;
 
 /**
  * Cache table holding one compressed thumbnail per externalId.

@@ -2,11 +2,11 @@ package app.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import app.db.DatabaseProvider;
-import app.db.Query;
-import app.db.SqlDatabase;
+import app.sqlite.DatabaseProvider;
+import app.sqlite.Query;
+import app.sqlite.SqlDatabase;
 import app.download.ItemMapper;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.PredicateFunction;
 import app.models.Song;
 import app.settings3.KeywordNormalizer;
@@ -70,15 +70,15 @@ public final class SongRepository implements DatabaseProvider {
      * and end, or NEGATIVE_INFINITY for volume; these sentinels are distinct from null, which
      * SongUpdate receives unchanged otherwise.
      */
-    public static void updateSongWithDefaults(SongRepository songRepository, long id, ArtworkInfo artworkInfo, Long start, Long end, Double volume, String text, Boolean flag, Long time, int defaults) {
+    public static void updateSongWithDefaults(SongRepository songRepository, long id, Availability artworkInfo, Long start, Long end, Double volume, String text, Boolean flag, Long time, int defaults) {
         songRepository.updateSong(id, (defaults & 2) != 0 ? null : artworkInfo, (defaults & 4) != 0 ? Long.valueOf(Long.MIN_VALUE) : start, (defaults & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : end, (defaults & 16) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume, (defaults & 32) != 0 ? null : text, (defaults & 64) != 0 ? o5.j_2.T : null, (defaults & 128) != 0 ? null : flag, (defaults & 256) != 0 ? null : time);
     }
 
     /**
      * Same bit scheme as updateSongWithDefaults, applied to every row with the given externalId.
      */
-    public static void updateByExternalIdWithDefaults(SongRepository songRepository, String externalId, ArtworkInfo artworkInfo, Long start, Long end, Double volume, Boolean flag, int defaults) {
-        ArtworkInfo newArtworkInfo = (defaults & 2) != 0 ? null : artworkInfo;
+    public static void updateByExternalIdWithDefaults(SongRepository songRepository, String externalId, Availability artworkInfo, Long start, Long end, Double volume, Boolean flag, int defaults) {
+        Availability newArtworkInfo = (defaults & 2) != 0 ? null : artworkInfo;
         Long newStart = (defaults & 4) != 0 ? Long.valueOf(Long.MIN_VALUE) : start;
         Long newEnd = (defaults & 8) != 0 ? Long.valueOf(Long.MIN_VALUE) : end;
         Double newVolume = (defaults & 16) != 0 ? Double.valueOf(Double.NEGATIVE_INFINITY) : volume;
@@ -153,15 +153,41 @@ public final class SongRepository implements DatabaseProvider {
         return query.list(oc.h_2.W0(new LimitClause(new OrderByClause(clause, (SqlExpression[]) new ColumnAccessor(18).m(clause.alias)), 2000), new ColumnAccessor(19)), new ColumnAccessor(20));
     }
 
-    public final void update(WhereClause whereClause, nc.e_2 values) {
+    public final void update(WhereClause whereClause, kotlin.jvm.functions.Function2 values) {
         this.database.update(whereClause, values);
     }
 
-    public final void updateSong(long id, ArtworkInfo artworkInfo, Long start, Long end, Double volume, String text, Object value, Boolean flag, Long time) {
+    public final void updateSong(long id, Availability artworkInfo, Long start, Long end, Double volume, String text, Object value, Boolean flag, Long time) {
         ArrayList sources = new ArrayList();
         SongTable songTable = SongTable.INSTANCE;
         b0_2.u("source", songTable);
         sources.add(songTable);
         update(new WhereClause(songTable, cc.t_2.A).where(new ValueFilter(id, 3)), new SongUpdate(artworkInfo, start, end, volume, value, text, flag, time));
+    }
+
+    // Read by callers only to make sure this class is initialised; the same value as stable.
+    public static final int SCHEMA_VERSION = stable;
+    public static final int c = stable;
+
+    /** findSongs under the name its callers use (same default bits). */
+    public static ArrayList searchSongs(SongRepository songRepository, String externalChannelId, String keyword, Boolean flag, int limit, int defaults) {
+        return findSongs(songRepository, externalChannelId, keyword, flag, limit, defaults);
+    }
+
+    /** The number of songs of the channel with this external id. */
+    public final int countByExternalId(String externalChannelId) {
+        return count(externalChannelId);
+    }
+
+    /** Deletes the song row, then refreshes its channel's row. */
+    public final void deleteByExternalIdChannel(String externalChannelId, long id) {
+        deleteById(externalChannelId, id);
+    }
+
+    /** The song whose generatedUrl (a stream URL, later the Drive file id) is this, or null. */
+    public final Song findByGeneratedUrl(String generatedUrl) {
+        b0_2.u("generatedUrl", generatedUrl);
+        Query query = new Query(this);
+        return (Song) query.single(oc.h_2.X0(query.from(SongTable.INSTANCE).where(new ExternalIdFilter(generatedUrl, 14))), new ColumnAccessor(21));
     }
 }

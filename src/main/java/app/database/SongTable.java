@@ -1,7 +1,7 @@
 package app.database;
 
-import app.db.Column;
-import app.db.Table;
+import app.sqlite.Column;
+import app.sqlite.Table;
 
 /**
  * Schema of the Songs table; the static columns are shared by every query built on INSTANCE.

@@ -4,10 +4,10 @@ import functions.Lambda2;
 
 import markers.Unset;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 
-import orm.Column;
-import orm.UpdateBuilder;
+import app.sqlite.Column;
+import app.sqlite.UpdateBuilder;
 
 import results.EmptyResult;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Full song update; each field has its own rule for skipping versus clearing a column.
  */
 public final class SongUpdate implements Lambda2 {
-  private final ArtworkInfo artwork;
+  private final Availability artwork;
   private final String title;
   private final Double score;
   private final Long playCount;
@@ -30,7 +30,7 @@ public final class SongUpdate implements Lambda2 {
    * Parameters are stored under other names: mimeType becomes data, url becomes title, duration
    * becomes size.
    */
-  public SongUpdate(ArtworkInfo availability, Long start, Long end, Double score, Object mimeType, String url, Boolean enabled, Long duration) {
+  public SongUpdate(Availability availability, Long start, Long end, Double score, Object mimeType, String url, Boolean enabled, Long duration) {
     this.artwork = availability;
     this.playCount = start;
     this.position = end;

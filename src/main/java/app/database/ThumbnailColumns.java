@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.Column;
+import app.sqlite.Column;
 
 /**
  * Column pair used to read a song's external id with its thumbnail URL.

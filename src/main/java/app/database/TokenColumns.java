@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.Column;
+import app.sqlite.Column;
 
 /**
  * Columns projected when only a song's summary fields are read.

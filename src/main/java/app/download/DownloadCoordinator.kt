@@ -4,7 +4,7 @@ import android.content.Context
 import app.di.JsonPaths
 import app.media.DownloadActions
 import app.media.LibraryQuery
-import app.models.ArtworkInfo
+import app.models.Availability as ArtworkInfo
 import app.models.GeneratedLinkVideo
 import app.models.Song
 import app.models.Video

@@ -3,9 +3,9 @@ package app.download;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
-import models.SongMeta;
+import app.models.SongMeta;
 
 import app.music.SongRecord;
 
@@ -36,7 +36,7 @@ public final class EventMatcher implements Function1 {
                 SongRecord songRecord = (SongRecord) this.event;
                 // Each null field in the record keeps the song's existing value; for example a
                 // null timestamp leaves duration unchanged.
-                ArtworkInfo artworkInfo = songRecord.source;
+                Availability artworkInfo = songRecord.source;
                 if (artworkInfo == null) {
                     artworkInfo = song.availability;
                 }
@@ -74,7 +74,7 @@ public final class EventMatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(this.event, "$event");
                 Intrinsics.checkNotNullParameter(song, "it");
                 SongRecord songRecord = (SongRecord) this.event;
-                ArtworkInfo artworkInfo = songRecord.source;
+                Availability artworkInfo = songRecord.source;
                 if (artworkInfo == null) {
                     artworkInfo = song.availability;
                 }

@@ -18,8 +18,8 @@ import app.ytdlp.Compressor;
 import cc.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import oc.w_2;
-import xb.Column;
-import xb.RowReader;
+import app.sqlite.Column;
+import app.sqlite.RowReader;
 import zb.JsonField;
 import zb.JsonObject;
 
@@ -194,31 +194,31 @@ public final class ItemMapper implements Function1 {
                 TokenColumns tokenColumns = (TokenColumns)it;
                 int ignored = SongRepository.c;
                 Intrinsics.u("$this$get", tokenColumns);
-                return tokenColumns.a;
+                return tokenColumns.id;
             }
             case 23: {
                 TokenColumns tokenColumns = (TokenColumns)it;
                 int ignored = SongRepository.c;
                 Intrinsics.u("$this$get", tokenColumns);
-                return tokenColumns.b;
+                return tokenColumns.title;
             }
             case 24: {
                 TokenColumns tokenColumns = (TokenColumns)it;
                 int ignored = SongRepository.c;
                 Intrinsics.u("$this$get", tokenColumns);
-                return tokenColumns.c;
+                return tokenColumns.availability;
             }
             case 25: {
                 TokenColumns tokenColumns = (TokenColumns)it;
                 int ignored = SongRepository.c;
                 Intrinsics.u("$this$get", tokenColumns);
-                return tokenColumns.d;
+                return tokenColumns.duration;
             }
             case 26: {
                 TokenColumns tokenColumns = (TokenColumns)it;
                 int ignored = SongRepository.c;
                 Intrinsics.u("$this$get", tokenColumns);
-                return tokenColumns.e;
+                return tokenColumns.channel;
             }
             case 27: {
                 SongTable songTable = (SongTable)it;

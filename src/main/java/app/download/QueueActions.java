@@ -3,7 +3,7 @@ package app.download;
 import app.di.StateFault;
 import app.media.QueueCleaner;
 import app.media.SubscriptionManager;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
 import app.models.SongMeta;
 import app.settings3.MessageException;
@@ -33,7 +33,7 @@ public final class QueueActions {
      */
     public final void addToQueue(Song song) {
         this.typeRepository.checkNotExpired();
-        if (song.availability != ArtworkInfo.Unavailable) {
+        if (song.availability != Availability.Unavailable) {
             QueueCleaner queueCleaner = this.playbackQueue;
             SongMeta songMeta = song.toSongMeta();
             PlaybackController playService = queueCleaner.playService;
@@ -64,7 +64,7 @@ public final class QueueActions {
     public final void playFrom(Song song, z0.t_2 items) {
         Intrinsics.u("items", items);
         this.typeRepository.checkNotExpired();
-        if (song.availability != ArtworkInfo.Unavailable) {
+        if (song.availability != Availability.Unavailable) {
             SongMeta songMeta = song.toSongMeta();
             ItemFilter itemFilter = new ItemFilter(song, 0);
             ItemMapper itemMapper = new ItemMapper(1);
@@ -78,7 +78,7 @@ public final class QueueActions {
 
     public final void playNow(Song song) {
         this.typeRepository.checkNotExpired();
-        if (song.availability != ArtworkInfo.Unavailable) {
+        if (song.availability != Availability.Unavailable) {
             SongMeta songMeta = song.toSongMeta();
             List<SongMeta> list = Collections.singletonList(songMeta);
             QueueCleaner queueCleaner = this.playbackQueue;

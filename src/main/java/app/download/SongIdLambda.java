@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.models.Song;
-import models.SongMeta;
+import app.models.SongMeta;
 
 import app.screen.UriBuilderHelper;
 

@@ -2,7 +2,7 @@ package app.download2
 
 import android.media.MediaMetadataRetriever
 import app.database.SongRepository
-import app.models.ArtworkInfo
+import app.models.Availability as ArtworkInfo
 import app.models.Song
 import app.models.SongMeta
 import app.music.SongRecord

@@ -25,7 +25,7 @@ import material.CompositeKeyHashSetter;
 import material.IconKt;
 import app.gesture.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.models.Channel;
 
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.EmptyModifier;
 

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 /**
  * Holds singleton composable lambdas so callers pass stable instances and avoid recomposing.
  */

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 /**
  * Stable composable lambda wrappers for menu content; each key must stay unique.
  */

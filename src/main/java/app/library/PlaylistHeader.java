@@ -27,7 +27,7 @@ import layout.VerticalArrangement;
 import material.CompositeKeyHashSetter;
 import material.IconKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.models.Channel;
 
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import text.TextAlignment;
 

@@ -5,7 +5,7 @@ import downloads.IndexedLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import lazy.LazyItems;
 import lazy.LazyListContent;
 import lazy.LazyListScope;
@@ -17,7 +17,7 @@ import purchases.PurchasesLambda;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Builds the library list in order: the optional header, a sticky header, then notices, then one

@@ -8,7 +8,7 @@ import common.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Holds the song list and the entries selected from it; the snapshot list means a change to the

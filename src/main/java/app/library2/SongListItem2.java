@@ -32,7 +32,7 @@ import material.KeyHashSetter;
 import app.gesture.TextKt;
 import material.TypographyBuilder;
 import material.TypographyValues;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.models.Song;
 import node.NodeSetter;
 import node.NodeSetters;

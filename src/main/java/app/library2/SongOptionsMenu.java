@@ -4,7 +4,7 @@ import app.bookmarks.BookmarkIcons;
 import app.cache.Comparisons;
 import app.cloud.CloudIcons;
 import app.di.DeleteIcons;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
 import app.offline.OfflineIcons;
 import app.screen.ActionDialog;
@@ -283,7 +283,7 @@ public final class SongOptionsMenu implements Function3 {
         // and the s(false) after the if closes it, so moving that call unbalances the pairs.
         if (this.showDownloadActions) {
             composerImpl.T(-411869672);
-            ArtworkInfo artworkInfo = song.availability;
+            Availability artworkInfo = song.availability;
             int ordinal = artworkInfo.ordinal();
             MenuAction downloadAction;
             String downloadLabel;
@@ -305,7 +305,7 @@ public final class SongOptionsMenu implements Function3 {
                 composerImpl.T(540908569);
                 // Only the Online state gets an extra Keep offline entry, placed before Delete.
                 // The other deletable states go straight to Delete.
-                if (artworkInfo == ArtworkInfo.Online) {
+                if (artworkInfo == Availability.Online) {
                     actionDialog.showWithIcon(MenuAction.KeepOffline, MathUtils.stringResource(R.string.keep_offline, composerImpl), OfflineIcons.keepOfflineIcon(), composerImpl, 4102);
                 }
                 composerImpl.s(false);

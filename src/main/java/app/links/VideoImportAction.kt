@@ -1,6 +1,6 @@
 package app.links
 
-import app.models.ArtworkInfo
+import app.models.Availability as ArtworkInfo
 import app.models.Song
 import app.music.SongList
 import app.screen.ScreenState

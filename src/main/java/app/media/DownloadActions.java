@@ -7,7 +7,7 @@ import app.download.SongIdLambda;
 import app.download2.DownloadManager;
 import app.download2.DownloadStateInfo;
 import app.download2.LoadSongsJob;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
 import app.models.SongMeta;
 import app.music.SongRecord;
@@ -34,7 +34,7 @@ public final class DownloadActions {
      * so the stored state is already set when the download runs.
      */
     public void keepOffline(Song song) {
-        ArtworkInfo newAvailability = ArtworkInfo.KeepOffline;
+        Availability newAvailability = Availability.KeepOffline;
         SongRepository.updateSongWithDefaults(dataContext.getPlaylistTable(),
                 song.getId(), newAvailability, null, null, null, null, null, null, 508);
         SongMeta songMeta = song.toSongMeta();

@@ -6,7 +6,7 @@ import app.database.DatabaseHelper;
 import app.database.SongRepository;
 import app.database.SongTable;
 import app.di.ListenerHub;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class LibraryQuery {
      * sets url to null and 64 swaps genUrl for a shared marker object. For example, a mask of 12
      * replaces both start and end.
      */
-    public static void updateSongFields(LibraryQuery service, long id, ArtworkInfo availability,
+    public static void updateSongFields(LibraryQuery service, long id, Availability availability,
                                         Long start, Long end, Double vol, String url, String genUrl, int mask) {
         if ((mask & 2) != 0) {
             availability = null;

@@ -1,7 +1,7 @@
 package app.media
 
 import app.auth.DriveService
-import app.models.ArtworkInfo
+import app.models.Availability as ArtworkInfo
 import app.models.Song
 import app.music.SongIds
 import com.google.api.client.http.HttpResponseException

@@ -6,7 +6,7 @@ import app.database.CacheDatabaseHelper;
 import app.database.DatabaseHelper;
 import app.database.SongRepository;
 import app.di.ListenerHub;
-import app.models.ArtworkInfo;
+import app.models.Availability;
 import app.models.Song;
 import app.music.SongRecord;
 import app.settings3.UserMessageException;
@@ -87,7 +87,7 @@ public final class SongActions {
         if (settings.getRefreshToken2() == null) {
             throw new IllegalStateException("You have not signed to Google Drive yet.");
         }
-        ArtworkInfo availability = song.getAvailability();
+        Availability availability = song.getAvailability();
         switch (availability.ordinal()) {
             // Ordinals 0 and 3 delete the cached file, mark the song Online, notify listeners and
             // drop any queued or running download for it.
@@ -95,8 +95,8 @@ public final class SongActions {
             case 3:
                 song.getCacheFile(context).delete();
                 SongRepository.updateSongWithDefaults(dataContext.getPlaylistTable(),
-                        song.getId(), ArtworkInfo.Online, null, null, null, null, null, null, 508);
-                SongRecord state = new SongRecord(song.getId(), ArtworkInfo.Online, null, null, null, 28);
+                        song.getId(), Availability.Online, null, null, null, null, null, null, 508);
+                SongRecord state = new SongRecord(song.getId(), Availability.Online, null, null, null, 28);
                 notifier.notifyListeners(state);
                 downloadingRepository.removeDownload(song.getId());
                 return;

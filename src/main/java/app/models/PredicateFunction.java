@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import lang.Checks;
 import app.cache.Comparisons;
 import runtime.ThreadState;
-import schema.Column;
+import app.sqlite.Column;
 import sql.WhereScope;
 import sync.AtomicState;
 import kotlin.Pair;

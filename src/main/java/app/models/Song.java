@@ -389,4 +389,24 @@ public final class Song {
     // RuntimeException return type only lets callers write "throw".
     throw (T) thrown;
   }
+
+  public final long getId() {
+    return this.id;
+  }
+
+  public final String getExternalId() {
+    return this.externalId;
+  }
+
+  public final String getExternalChannelId() {
+    return this.externalChannelId;
+  }
+
+  public final String getGeneratedUrl() {
+    return this.generatedUrl;
+  }
+
+  public final Availability getAvailability() {
+    return this.availability;
+  }
 }

@@ -1,10 +1,10 @@
 package app.music;
 
-import app.models.ArtworkInfo;
+import app.models.Availability;
 
 public final class SongRecord {
     public final long id;
-    public final ArtworkInfo source;
+    public final Availability source;
     public final Boolean favorite;
     public final Long timestamp;
     public final String label;
@@ -13,7 +13,7 @@ public final class SongRecord {
      * Each set mask bit discards its argument and stores null: 2 source, 4 favorite, 8 timestamp,
      * 16 label; id is always kept.
      */
-    public SongRecord(long id, ArtworkInfo source, Boolean favorite, Long timestamp, String label, int mask) {
+    public SongRecord(long id, Availability source, Boolean favorite, Long timestamp, String label, int mask) {
         source = (mask & 2) != 0 ? null : source;
 
         favorite = (mask & 4) != 0 ? null : favorite;

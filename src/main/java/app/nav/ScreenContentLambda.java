@@ -75,7 +75,7 @@ import layout.HorizontalArrangement;
 import layout.RowPolicies;
 import layout.RowScopes;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.gesture.v2_2;
 

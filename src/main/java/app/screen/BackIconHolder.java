@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 public abstract class BackIconHolder {
     /**
      * Wraps BackIcon in a composable lambda under a fixed key so the same instance is shared by

@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 public abstract class ComposableHolders {
     public static final ComposableLambda rowContent;
     public static final ComposableLambda sectionContent;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 public abstract class OkButtonHolder {
     /**
      * Shared OK-label lambda under a fixed composition key.

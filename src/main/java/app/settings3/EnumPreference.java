@@ -39,4 +39,25 @@ public final class EnumPreference {
         // Only the ordinal is saved, so reordering the enum changes what stored values mean.
         settings.prefs.edit().putInt(this.key, value.ordinal()).apply();
     }
+
+    public final Enum getValue(Settings settings) {
+        return get(settings);
+    }
+
+    public final Enum getValue(Settings settings, kotlin.reflect.KProperty property) {
+        return get(settings);
+    }
+
+    /** The same as get. */
+    public final Enum a(Settings settings) {
+        return get(settings);
+    }
+
+    public final void setValue(Settings settings, Enum value) {
+        set(settings, value);
+    }
+
+    public final void setValue(Settings settings, kotlin.reflect.KProperty property, Enum value) {
+        set(settings, value);
+    }
 }

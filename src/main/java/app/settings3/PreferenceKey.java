@@ -10,4 +10,16 @@ public final class PreferenceKey {
         // Volume defaults to 1.0 when no value is stored.
         this.defaultValue = 1.0f;
     }
+
+    public final float getValue(Settings settings) {
+        try {
+            return settings.prefs.getFloat(this.key, this.defaultValue);
+        } catch (ClassCastException e) {
+            return this.defaultValue;
+        }
+    }
+
+    public final void setValue(Settings settings, float value) {
+        settings.prefs.edit().putFloat(this.key, value).apply();
+    }
 }

@@ -22,6 +22,9 @@ class SqlDatabase(val openHelper: SQLiteOpenHelper) : DatabaseProvider {
     override fun readableDatabase(): SQLiteDatabase = openHelper.readableDatabase
     fun writableDatabase(): SQLiteDatabase = openHelper.writableDatabase
 
+    /** The database the repositories run their queries on. */
+    fun open(): SQLiteDatabase = openHelper.writableDatabase
+
     /** Creates a query on the given [table] without any conditions. */
     fun createQuery(table: Table): WhereClause {
         return WhereClause(table, emptyList())

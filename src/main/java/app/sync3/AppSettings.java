@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import models.AppType;
 import app.models.RepeatMode;
-import models.RestartSessionBehavior;
-import models.ShakeSensitivity;
-import models.StartDestination;
-import models.ThemeMode;
-import prefs.EnumPreference;
-import prefs.LongPreference;
+import app.models.RestartSessionBehavior;
+import app.models.ShakeSensitivity;
+import app.models.StartDestination;
+import app.models.ThemeMode;
+import app.settings3.EnumPreference;
+import app.settings3.InstallTimeKey;
 import app.settings3.PreferenceKey;
-import prefs.SettingsBase;
-import prefs.StopAtPreference;
+import app.settings3.Settings;
+import app.settings3.StopAtKey;
 import values.ValuePreference;
 
 import java.util.Date;
@@ -27,10 +27,10 @@ import java.util.Date;
  * holds one property reference per field, in field declaration order, so accessors can fetch their
  * descriptor by index.
  */
-public final class AppSettings extends SettingsBase {
+public final class AppSettings extends Settings {
     public static final KProperty[] properties;
     public final EnumPreference themeMode;
-    public final StopAtPreference stopAt;
+    public final StopAtKey stopAt;
     public final ValuePreference shuffle;
     public final EnumPreference repeatMode;
     public final DelegatedPreference crossfade;
@@ -46,7 +46,7 @@ public final class AppSettings extends SettingsBase {
     public final ValuePreference remotePlaylistFileId;
     public final ValuePreference remoteFavoriteChannelsFileId;
     public final EnumPreference appType;
-    public final LongPreference installTime;
+    public final InstallTimeKey installTime;
     public final ValuePreference sentAddTimeToServer;
     public final EnumPreference restartSessionBehavior;
     public final ValuePreference dismissedFreeUpSpaceHint;
@@ -97,7 +97,7 @@ public final class AppSettings extends SettingsBase {
         // reader gets while nothing is stored for the key.
         this.themeMode = new EnumPreference("themeMode", ThemeMode.System, ThemeMode.values());
 
-        this.stopAt =  new StopAtPreference();
+        this.stopAt =  new StopAtKey();
 
         this.shuffle =  new ValuePreference("shuffle");
 
@@ -130,7 +130,7 @@ public final class AppSettings extends SettingsBase {
         // A fresh install with no stored value reads as AppType.FreeTrial.
         this.appType = new EnumPreference("appType", AppType.FreeTrial, AppType.values());
 
-        this.installTime = new LongPreference();
+        this.installTime = new InstallTimeKey();
 
         this.sentAddTimeToServer =  new ValuePreference("sentAddTimeToServer");
 
@@ -147,13 +147,13 @@ public final class AppSettings extends SettingsBase {
      */
     public final  Date getInstallTime() {
         KProperty kProperty =  properties[17];
-        LongPreference longPreference =  this.installTime;
+        InstallTimeKey longPreference =  this.installTime;
         // Long.MIN_VALUE marks an install time that was never stored
         long j = Long.MIN_VALUE;
         // A value stored under this key with another type makes getLong throw ClassCastException;
         // that case falls through and is treated the same as a missing value.
         try {
-            j = this.preferences.getLong(longPreference.key,  Long.MIN_VALUE);
+            j = this.prefs.getLong(longPreference.key,  Long.MIN_VALUE);
         } catch (ClassCastException unused) {
         }
         // The sentinel cannot be told apart from a real stored Long.MIN_VALUE, so that exact
@@ -195,10 +195,27 @@ public final class AppSettings extends SettingsBase {
      */
     public final void setInstallTime(Date value) {
         KProperty kProperty = properties[17];
-        LongPreference longPreference = this.installTime;
+        InstallTimeKey longPreference = this.installTime;
         // apply() commits in the background, and a getInstallTime call right after still sees the
         // new value through the same preferences instance.
-        this.preferences.edit().putLong(longPreference.key, value.getTime()).apply();
+        this.prefs.edit().putLong(longPreference.key, value.getTime()).apply();
     }
 
+
+    /** The same as getRefreshToken (the name most callers use). */
+    public final String getRefreshToken2() {
+        return getRefreshToken();
+    }
+
+    public final void setRefreshToken(String token) {
+        this.refreshToken.setValue(this, properties[11], token);
+    }
+
+    public final boolean getDismissedFreeUpSpaceHint() {
+        return this.dismissedFreeUpSpaceHint.d(this);
+    }
+
+    public final void setDismissedFreeUpSpaceHint(boolean dismissed) {
+        this.dismissedFreeUpSpaceHint.setValue(this, properties[20], dismissed);
+    }
 }

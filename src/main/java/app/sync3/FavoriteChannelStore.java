@@ -126,6 +126,19 @@ public final class FavoriteChannelStore {
     }
   }
 
+  /**
+   * Marks or unmarks a channel as favourite; the file is written 5 seconds after the last change,
+   * like the other edits of the set.
+   */
+  public final void setFavorite(String externalId, boolean favorite) {
+    LinkedHashSet<String> current = loadFavorites();
+    boolean changed = favorite ? current.add(externalId) : current.remove(externalId);
+    if (changed) {
+      this.mainHandler.removeCallbacks(this.changeListener);
+      this.mainHandler.postDelayed(this.changeListener, 5000L);
+    }
+  }
+
   // saveFavorites writes the current in-memory favorites set to the local file.
   public final void saveFavorites() {
     try {

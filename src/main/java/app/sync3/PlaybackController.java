@@ -45,7 +45,7 @@ import models.PlayState;
 import app.models.RepeatMode;
 import app.models.SavedPlayServiceState;
 import app.models.Song;
-import models.SongMeta;
+import app.models.SongMeta;
 import app.models.ThemeOption;
 import player.PlayerManager;
 import player.PlayerWrapper;

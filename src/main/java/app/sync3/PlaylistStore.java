@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import errors.ErrorReporter;
 import flows.MutableFlow;
 import launcher.CoroutineLauncher;
-import query.Query;
+import app.sqlite.Query;
 import kotlin.reflect.KProperty;
 import runnables.SaveRunnable;
 import kotlinx.coroutines.CoroutineScope;

@@ -30,10 +30,10 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
-import sql.Column;
+import app.sqlite.Column;
 import sql.DatabaseHolder;
 import sql.Literal;
-import sql.UpdateBuilder;
+import app.sqlite.UpdateBuilder;
 import sql.WhereScope;
 
 import java.util.List;

@@ -22,7 +22,7 @@ import interaction.TonalShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import layout.BoxLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import node.ComposeUi;

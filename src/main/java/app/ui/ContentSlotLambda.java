@@ -22,7 +22,7 @@ import layout.LayoutScope;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 public abstract class DefaultContentHolder {
   /**
    * Built once for the whole class and reused wherever the default content is needed.

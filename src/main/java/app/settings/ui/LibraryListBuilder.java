@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import composition.RotationState;
 import ui.clip.ClipEditorComposable;
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 import snapshots.SnapshotList;
 
 /**

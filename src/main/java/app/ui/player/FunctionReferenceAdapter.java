@@ -21,7 +21,7 @@ import app.ui.player.l2_2;
 import app.ui.player.q0_2;
 import app.ui.player.y1_2;
 import app.library2.LibraryViewModel;
-import models.Availability;
+import app.models.Availability;
 import app.models.Song;
 import app.models.SongMeta;
 import models.TrackSource;

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.TopAppBarState (Compose material3): a_2 = the height offset (f get, g set; a write
+// recomposes), c = heightOffset, d = heightOffset as read by the collapse handler. Nothing scrolls it here, so it stays 0 unless set.
+package androidx.compose.material3;
+
+public class TopAppBarState {
+    public static final class FloatValue {
+        float value;
+
+        public float f() {
+            return value;
+        }
+
+        public void g(float v) {
+            if (v != value) {
+                value = v;
+                p0.o_2.scheduleRecompose();
+            }
+        }
+    }
+
+    public final FloatValue a_2 = new FloatValue();
+
+    public float c() {
+        return a_2.f();
+    }
+
+    public float d() {
+        return a_2.f();
+    }
+}

@@ -1,0 +1,13 @@
+// R8-renamed androidx.compose.material3.ColorSchemeKt under the name the code calls: a_2 = LocalColorScheme, g = fromToken.
+package app.gesture;
+
+public final class q1_2 {
+    public static final p0.j3_2 a_2 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+
+    private q1_2() {
+    }
+
+    public static long g(p1_2 scheme, int token) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(scheme, token);
+    }
+}

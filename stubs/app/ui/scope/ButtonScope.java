@@ -1,0 +1,5 @@
+// Alias of androidx.compose.foundation.layout.RowScope (Compose foundation; the receiver of material3 Button content) under the name the code calls.
+package app.ui.scope;
+
+public interface ButtonScope {
+}

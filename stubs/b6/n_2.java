@@ -1,0 +1,16 @@
+// R8-merged class under the name the code calls: W = androidx.compose.runtime.Updater.set (Compose runtime).
+package b6;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** Updater.set(composer, value, setter): applies the value to the current node when new or changed. */
+    public static void W(Object composer, Object value, Object setter) {
+        p0.o_2 c = (p0.o_2) composer;
+        if (c.O || !java.util.Objects.equals(c.J(), value)) {
+            c.g0(value);
+            c.apply(value, setter);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.ui.graphics.vector.ImageVector (Compose ui) under the name the code calls; that class implements it.
+package l1;
+
+public interface f_2 {
+}

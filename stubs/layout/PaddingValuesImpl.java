@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation): padding on four sides in dp;
+// the one implementation behind every PaddingValues name (z.l0 and layouts.Padding are subclasses).
+package layout;
+
+public class PaddingValuesImpl implements PaddingValues, layouts.PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float d(Object layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float e(Object layoutDirection) {
+        return end;
+    }
+}

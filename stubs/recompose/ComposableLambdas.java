@@ -1,0 +1,16 @@
+// R8-merged class (grab-bag) under the name the code calls; its Compose runtime members (composableLambda,
+// updateChangedFlags) hand on to yc.z_2. Other members stand for other libraries or the app.
+package recompose;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static int changedFlags(int flags) {
+        return yc.z_2.s0(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return yc.z_2.s0(flags);
+    }
+}
