@@ -33,4 +33,12 @@ public final class y_2 {
 
     public static void u(Object o) {
     }
+
+    /** R8's parameter check for an enum parameter compiled to an int (sql.BinaryExpression); nothing to check. */
+    public static void v(String name, int value) {
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

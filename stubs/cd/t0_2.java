@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface t0_2 extends MutableStateFlow {
 
+    /** MutableStateFlow.emit(value) called without a continuation (it never suspends): sets the value. */
+    default void emit(Object value) {
+        setValue(value);
+    }
+
     default void i(Object value) {
         setValue(value);
     }
@@ -25,7 +30,7 @@ public interface t0_2 extends MutableStateFlow {
     }
 
     /** Every call hands on to the real state flow. */
-    final class Impl implements t0_2, app.flow.StateStream, composition.ReadFlow {
+    final class Impl implements t0_2, app.flow.StateStream {
         public final MutableStateFlow flow;
 
         public Impl(MutableStateFlow flow) {

@@ -13,4 +13,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Another member of this R8 bag (androidx/lifecycle/q0_2.kt): what a node walk collected. */
+    public static Object finish(collect.Collector collector) {
+        return java.util.Collections.unmodifiableList(collector.collected);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines-core) under the name the code calls (probable; values are cd.t0_2.Impl).
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the name SettingsViewModel declares; the value
+// internal.ErrorReporter.asFlow (= mutableStateOf) gives, handed to StateFlowProperty as a p0.b1_2.
 package composition;
 
-public interface ReadFlow extends kotlinx.coroutines.flow.MutableStateFlow {
+public interface ReadFlow<T> extends p0.b1_2<T> {
+
+    /** mutableStateOf(initial): a snapshot state of the Compose stand-in that also has this name. */
+    final class Of<T> extends p0.i3_2<T> implements ReadFlow<T> {
+        public Of(T value) {
+            super(value);
+        }
+    }
 }

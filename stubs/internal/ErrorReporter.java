@@ -2,8 +2,8 @@
 package internal;
 
 public final class ErrorReporter {
-    /** MutableStateFlow(initial) from kotlinx.coroutines.flow.StateFlowKt (probable reading of asFlow). */
-    public static cd.t0_2.Impl asFlow(Object initial) {
-        return cd.t0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    /** mutableStateOf(initial) (Compose runtime): its one caller, SettingsViewModel, hands it to StateFlowProperty as a MutableState. */
+    public static composition.ReadFlow asFlow(Object initial) {
+        return new composition.ReadFlow.Of<>(initial);
     }
 }

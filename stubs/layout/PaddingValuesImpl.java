@@ -26,12 +26,12 @@ public class PaddingValuesImpl implements PaddingValues, layouts.PaddingValues {
     }
 
     @Override
-    public float d(Object layoutDirection) {
+    public float d(p2.l_2 layoutDirection) {
         return start;
     }
 
     @Override
-    public float e(Object layoutDirection) {
+    public float e(p2.l_2 layoutDirection) {
         return end;
     }
 }

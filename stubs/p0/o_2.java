@@ -299,6 +299,17 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public void skipToGroupEnd() {
     }
 
+    /** startDefaults / endDefaults / getDefaultsInvalid: the stand-in always computes defaults (androidx/lifecycle/q0_2.kt calls them). */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public boolean isDefaultsInvalid() {
+        return true;
+    }
+
     public void O() {
     }
 
@@ -307,20 +318,22 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     // ---- remembered slots -----------------------------------------------------------------------------------------
 
-    public <T> T rememberedValue() {
+    /** Returns Object as the real Composer.rememberedValue(): Any? does (Kotlin callers such as androidx/lifecycle/q0_2.kt infer from it). */
+    public Object rememberedValue() {
         Frame f = top();
         if (f.inserting) {
-            return (T) EMPTY;
+            return EMPTY;
         }
         List<Object> slots = f.group.slots;
         if (f.slot >= slots.size()) {
             slots.add(EMPTY);
         }
-        return (T) slots.get(f.slot++);
+        return slots.get(f.slot++);
     }
 
+    @SuppressWarnings("unchecked")
     public <T> T J() {
-        return rememberedValue();
+        return (T) rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {

@@ -2,7 +2,7 @@
 package p0;
 
 @SuppressWarnings("rawtypes")
-public class p1_2 {
+public class p1_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public p1_2(kotlin.jvm.functions.Function0 defaultFactory) {

@@ -18,4 +18,9 @@ public final class l_2 {
     public static long u0(float x) {
         return kotlin.math.MathKt.roundToLong(x);
     }
+
+    /** appendInlineContent(builder, "icon", "\uFFFD") (foundation.text), with the id the app's callers use. */
+    public static void x(d2.c_2 builder) {
+        builder.appendInlineContent("icon", "\uFFFD");
+    }
 }

@@ -113,6 +113,35 @@ public class ComposeHost extends FrameLayout {
                 v = b;
                 break;
             }
+            case "slider": {
+                // Sliders: a SeekBar over the value range in 1000 steps, calling onValueChange with the value.
+                android.widget.SeekBar sb = v instanceof android.widget.SeekBar ? (android.widget.SeekBar) v
+                        : new android.widget.SeekBar(c);
+                float min = ((Number) node.prop("min")).floatValue();
+                float max = ((Number) node.prop("max")).floatValue();
+                Object onChange = node.prop("onValueChange");
+                sb.setOnSeekBarChangeListener(null);
+                sb.setMax(1000);
+                sb.setProgress(max > min ? Math.round((((Number) node.prop("value")).floatValue() - min) / (max - min) * 1000) : 0);
+                sb.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        if (fromUser && onChange != null) {
+                            ((kotlin.jvm.functions.Function1) onChange).invoke(min + (max - min) * progress / 1000f);
+                        }
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                v = sb;
+                break;
+            }
             case "lazy": {
                 // Lazy lists: every item in a plain column (or row) inside a scroll view.
                 boolean lazyRow = "row".equals(node.prop("layout"));

@@ -21,4 +21,22 @@ public abstract class a {
     public static void P(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** rememberSaveable(inputs, saver, key, init) (Compose runtime-saveable): remembered while the inputs stay equal; not
+     *  saved across activity recreation. */
+    public static Object x0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1713946366);
+        boolean ch = false;
+        for (Object k : inputs) {
+            ch |= c.changed(k);
+        }
+        Object v = c.rememberedValue();
+        if (ch || v == p0.o_2.EMPTY) {
+            v = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(v);
+        }
+        c.end(false);
+        return v;
+    }
 }

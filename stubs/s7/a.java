@@ -6,6 +6,60 @@ public final class a {
     private a() {
     }
 
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void y(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void E(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.IconButtonKt.IconButton */
+    public static void v(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.MenuKt.DropdownMenu */
+    public static void i(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MenuKt.DropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest, modifier, offset,
+                scrollState, properties, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.MenuKt.DropdownMenuItem */
+    public static void j(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MenuKt.DropdownMenuItem(text, (kotlin.jvm.functions.Function0) onClick, modifier, leadingIcon, trailingIcon,
+                enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
+    }
+
+    /** TooltipScope.PlainTooltip (Compose material3): tooltips are never shown here, so nothing is emitted. */
+    public static void z(Object tooltipScope, Object modifier, Object caretSize, long contentColor, long containerColor,
+            float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+    }
+
     public static void i0() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -54,4 +54,22 @@ public final class a {
     public static androidx.compose.ui.CombinedModifier I(Object scope, Object modifier) {
         return ((b1.n_2) modifier).a(new androidx.compose.ui.node.ModifierNodeElement("weight", 1f, true));
     }
+
+    // MeasurePolicy's default intrinsic sizes (Compose ui; R8-outlined): l/c/i/f = min/max intrinsic width/height.
+    // Measuring is not rebuilt, so they report 0.
+    public static int l(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int c(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int f(Object policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

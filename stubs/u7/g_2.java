@@ -9,6 +9,16 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** spring(stiffness, visibilityThreshold) with the default damping ratio 1 (Compose animation-core AnimationSpecKt). */
+    public static u.d1_2 R0(float stiffness, Object visibilityThreshold, int mask) {
+        return new u.d1_2(1f, stiffness, visibilityThreshold);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) (Compose material3). */
+    public static app.gesture.w8_2 X0(long containerColor, Object composer) {
+        return new app.gesture.w8_2(containerColor);
+    }
+
     /** dagger.hilt.EntryPoints.get(component, entryPoint): the component behind a manager, taken as the entry point. */
     public static Object l0(Class<?> entryPoint, Object component) {
         if (component instanceof la.ComponentMarker) {
@@ -39,5 +49,10 @@ public final class g_2 {
     /** androidx.lifecycle.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope v0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** androidx.compose.ui.text.lerp(start, stop, fraction) for TextStyles: the nearer style (animations jump to targets). */
+    public static d2.f0_2 z0(d2.f0_2 start, d2.f0_2 stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
     }
 }

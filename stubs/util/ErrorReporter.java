@@ -11,4 +11,9 @@ public final class ErrorReporter {
     public static sql.SelectQuery selectFirst(sql.Clause clause, kotlin.jvm.functions.Function1 selector) {
         return statements.Selects.select(clause, selector);
     }
+
+    /** A composable of no arguments re-run with (composer, changed flags) by app.database.IntUpdate's never-constructed
+     *  non-zero branch; its body is unknown, so it draws nothing. */
+    public static void report(p0.k_2 composer, int changed) {
+    }
 }

@@ -7,7 +7,7 @@ public interface v0_2 {
 
     float b();
 
-    float d(Object layoutDirection);
+    float d(p2.l_2 layoutDirection);
 
-    float e(Object layoutDirection);
+    float e(p2.l_2 layoutDirection);
 }

@@ -6,6 +6,62 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void ButtonWithPadding(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button (the filled, outlined and text buttons share its parameters). */
+    public static void LabeledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick, modifier, enabled || (defaults & 4) != 0, shape,
+                colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.IconButtonKt.IconButton */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors,
+                interactionSource, content, composer, changed, defaults);
+    }
+
+    /** androidx.compose.material3.IconButtonKt.IconButton */
+    public static void IconAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
+                colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void ActionIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled, colors,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     // ---- query DSL (app's own logic in sql.Conditions) ----
 
     public static sql.Expression eq(Object column, Object value) {
@@ -45,6 +101,11 @@ public final class Comparisons {
         return new p0.i3_2<>(null);
     }
 
+    /** mutableStateOf(value) under the one-argument name SettingsViewModel calls. */
+    public static p0.i3_2 stateOf(Object value) {
+        return new p0.i3_2<>(value);
+    }
+
     /** derivedStateOf(calculation). */
     @SuppressWarnings("rawtypes")
     public static state.ComputedState derivedStateOf(Object calculation) {
@@ -58,5 +119,20 @@ public final class Comparisons {
 
     public static long cornerRadiusOf(float x, float y) {
         return yc.z_2.e(x, y);
+    }
+
+    /** androidx.compose.material3.ButtonKt.Button; defaults bit 2 means enabled is left at its default (true). */
+    @SuppressWarnings("rawtypes")
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled,
+                shape, colors, elevation, border, contentPadding, interactionSource, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
+    /** SideEffect(effect) (Compose runtime). */
+    public static void CallbackEffect(Object effect, Object composer, int changed) {
+        ((p0.o_2) composer).sideEffect((kotlin.jvm.functions.Function0) effect);
     }
 }

@@ -42,4 +42,26 @@ public final class DeleteIcons {
     public static void provide(Object providedValue, Object content, Object composer, int changed) {
         ((p0.o_2) composer).provide(new Object[] {providedValue}, (kotlin.jvm.functions.Function2) content);
     }
+
+    /** appendInlineContent(builder, "icon", "\uFFFD") (foundation.text), with the id the app's callers use. */
+    public static void appendIcon(d2.c_2 builder) {
+        builder.appendInlineContent("icon", "\uFFFD");
+    }
+
+    // ---- the app's own logic ----
+
+    /** The app's exception-to-text mapping (app.screen.ExceptionMessages). */
+    public static String toMessage(Exception exception, android.content.Context context) {
+        return app.screen.ExceptionMessages.toMessage(exception, context);
+    }
+
+    /** The same function under the name the sign-in page calls. */
+    public static String errorMessage(Exception exception, android.content.Context context) {
+        return app.screen.ExceptionMessages.toMessage(exception, context);
+    }
+
+    /** The what's-new line parser (tokens.TokenParser). */
+    public static java.util.List parseTokens(String s, int start, int end) {
+        return tokens.TokenParser.parse(s, start, end);
+    }
 }

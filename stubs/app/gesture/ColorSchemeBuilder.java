@@ -5,6 +5,7 @@ package app.gesture;
 public final class ColorSchemeBuilder {
     public static final p0.j3_2 LocalColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
     public static final p0.j3_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final p0.j3_2 LOCAL_SCHEME = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 
     private ColorSchemeBuilder() {
     }

@@ -6,6 +6,10 @@ public final class Compressor {
     private Compressor() {
     }
 
+    /** R8-merged companion `new Companion(null)`: kind selects the companion, marker = DefaultConstructorMarker slot. */
+    public Compressor(int kind, int marker) {
+    }
+
     // probably kotlin.time.Duration.Companion.parse(String) (billing period "P1M") -> Duration as a raw long; the mangled
     // name cannot be written in Java, so it is reached by reflection
     public static long g(String value) {

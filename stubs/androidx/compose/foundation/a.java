@@ -34,6 +34,16 @@ public final class a {
         return then(modifier, new ModifierNodeElement("clickable", onClick, enabled, onLongClick));
     }
 
+    /** Canvas(modifier, onDraw): a spacer whose drawing the stand-in does not rebuild. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.layout.a.d(then(modifier, new ModifierNodeElement("drawBehind", onDraw)), composer);
+    }
+
+    /** Modifier.hoverable(interactionSource, enabled), arguments in the order androidx/lifecycle/q0_2.kt passes them. */
+    public static CombinedModifier j(Object interactionSource, Object modifier, boolean enabled) {
+        return then(modifier, new ModifierNodeElement("hoverable", interactionSource, enabled));
+    }
+
     /** rememberScrollState(): the scroll state is a remembered holder (scrolling is left to the views). */
     public static Object k(Object composer) {
         return ((p0.o_2) composer).remember(0, () -> new Object[] {0});

@@ -4,8 +4,8 @@ package androidx.compose.material3;
 
 @SuppressWarnings("rawtypes")
 public final class MaterialThemeKt {
-    /** LocalTypography (TypographyKt in the library); no default here: MaterialTheme provides it. */
-    public static final p0.j3_2 LocalTypography = new p0.j3_2(() -> null);
+    /** LocalTypography (TypographyKt in the library; the baseline scale by default). */
+    public static final p0.j3_2 LocalTypography = TypographyKt.LocalTypography;
 
     private MaterialThemeKt() {
     }

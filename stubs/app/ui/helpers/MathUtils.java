@@ -31,4 +31,9 @@ public final class MathUtils {
     public static int roundToInt(double x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** stringResource(id) (androidx.compose.ui.res.StringResources_androidKt). */
+    public static String stringResource(int id, Object composer) {
+        return helpers.StringResources.string(id, composer);
+    }
 }

@@ -68,7 +68,7 @@ import material.TrackRestart
 import material.TransitionRestart
 import material.TransitionSpecs
 import ops.Operation
-import app.receivers.StringResolver
+import receivers.StringResolver
 import ripple.Ripples
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -78,7 +78,7 @@ import snapshots.SnapshotStateList
 import startup.StartupHook
 import support.FileDescriptorCounter
 import support.HardwareBitmapService
-import support.Slots
+import p0.o_2 as Slots
 import text.KeyCommand
 import text.KeyMapping
 import text.KeyMappings
@@ -94,7 +94,7 @@ import tokens.SliderTokens
 import transitions.TransitionFunctions
 import tree.Node
 import ui.BiasAlignment
-import ui.EmptyModifier
+import androidx.compose.ui.ModifierCompanion as EmptyModifier
 import ui.HorizontalBias
 import androidx.compose.ui.Modifier
 import ui.VerticalBias

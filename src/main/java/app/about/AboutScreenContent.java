@@ -373,7 +373,7 @@ public final class AboutScreenContent implements Function3 {
                     Texts.text(StringResources.string(R.string.whats_new, composerImpl2).toUpperCase(Locale.ROOT), whatsNewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composerImpl2, 0, 0, 65532);
                     // Each entry is one parsed line of tokens. Link taps go to LinkClickAction.
                     for (List list : (ArrayList<List>) viewModel.whatsNewItems) {
-                        ComposeHelpers.tokenText(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.p(modifier, androidx.compose.foundation.layout.a.c(0.0F, YMusicButtonKt.ITEM_SPACING, 0.0F, 0.0F, 13)), YMusicButtonKt.HORIZONTAL_PADDING, 0.0F, 2), list, 0L, 4, ((Typography) composerImpl2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, new LinkClickAction(context, 0), composerImpl2, 64, 4);
+                        ComposeHelpers.tokenText(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.layout.a.p(modifier, androidx.compose.foundation.layout.a.c(0.0F, YMusicButtonKt.ITEM_SPACING, 0.0F, 0.0F, 13)), YMusicButtonKt.HORIZONTAL_PADDING, 0.0F, 2), list, 0L, 4, ((Typography) composerImpl2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, new AboutLinkLambda(context, 0), composerImpl2, 64, 4);
                     }
                 }
                 composerImpl2.end(false);

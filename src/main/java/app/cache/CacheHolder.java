@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.Context;
 
-import ka.a;
+import app.measurement.a;
 
 public final class CacheHolder {
     public static final CacheHolder INSTANCE = new CacheHolder();

@@ -5,6 +5,8 @@ package app.controller;
  */
 public final class NextCommand extends PlayerCommand {
     public static final NextCommand NEXT = new NextCommand();
+    /** The same singleton under the name other callers use. */
+    public static final NextCommand INSTANCE = NEXT;
 
     @Override
     public boolean equals(Object obj) {

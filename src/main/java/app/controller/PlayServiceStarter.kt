@@ -1,15 +1,25 @@
 package app.controller
 
-import app.common.PlaybackStateCollector
+import app.media.ui.PlaybackAction as PlaybackStateCollector
 import erika.app.ymusic.services.playservice.AndroidPlayService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends for as long as the playback state flow is collected; each emitted state goes to a
  * PlaybackStateCollector built with mode 3 and the service.
  */
-class PlayServiceStarter(val playService: AndroidPlayService) {
+// The Java caller starts this as a coroutine block: launch(scope, PlayServiceStarter(service, null)).
+class PlayServiceStarter(
+    val playService: AndroidPlayService,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
         val ps = playService
         ps.playService.playbackState.collect(PlaybackStateCollector(3, ps))
     }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 }

@@ -5,6 +5,8 @@ package app.controller;
  */
 public final class PrevCommand extends PlayerCommand {
     public static final PrevCommand PREV = new PrevCommand();
+    /** The same singleton under the name other callers use. */
+    public static final PrevCommand INSTANCE = PREV;
 
     @Override
     public boolean equals(Object obj) {

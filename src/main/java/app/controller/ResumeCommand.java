@@ -5,6 +5,8 @@ package app.controller;
  */
 public final class ResumeCommand extends PlayerCommand {
     public static final ResumeCommand RESUME = new ResumeCommand();
+    /** The same singleton under the name other callers use. */
+    public static final ResumeCommand INSTANCE = RESUME;
 
     @Override
     public boolean equals(Object obj) {

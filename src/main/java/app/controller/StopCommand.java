@@ -5,6 +5,8 @@ package app.controller;
  */
 public final class StopCommand extends PlayerCommand {
     public static final StopCommand STOP = new StopCommand();
+    /** The same singleton under the name other callers use. */
+    public static final StopCommand INSTANCE = STOP;
 
     @Override
     public boolean equals(Object obj) {

@@ -174,6 +174,11 @@ public final class SongRepository implements DatabaseProvider {
         return findSongs(songRepository, externalChannelId, keyword, flag, limit, defaults);
     }
 
+    /** updateSongWithDefaults without the time argument (its bit 256 is always set by the callers). */
+    public static void update(SongRepository songRepository, long id, Availability artworkInfo, Long start, Long end, Double volume, String text, Boolean flag, int defaults) {
+        updateSongWithDefaults(songRepository, id, artworkInfo, start, end, volume, text, flag, null, defaults | 256);
+    }
+
     /** The number of songs of the channel with this external id. */
     public final int countByExternalId(String externalChannelId) {
         return count(externalChannelId);

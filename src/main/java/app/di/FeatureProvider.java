@@ -5,21 +5,17 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.nav.AboutViewModel;
 
 import app.about.WhatsNewViewModel;
 
 import app.downloads.DownloadsViewModel;
 
 import ui.clip.ConflictViewModel;
-import ui.clip.ImportViewModel;
 import ui.clip.SubscriptionsViewModel;
 
-import app.settings.ui.PlaylistDetailViewModel;
 
 import app.library2.LibraryViewModel;
 
-import app.settings.PlaylistsViewModel;
 
 import app.library.ExternalAppViewModel;
 
@@ -38,18 +34,16 @@ import playerui.SongViewModel;
 import o5.ItemMapper;
 
 import app.download.DownloadCoordinator;
-import app.download.LibraryQueueHelper;
-import app.download.SongExporter;
-import app.download.SongLookup;
-import app.download.SubscriptionSync;
+import app.download.SyncDependencies;
+import app.download.FileSaver;
+import app.download.PlaylistNotifier;
+import app.download.QueueActions;
 import app.download.UrlResolver;
 import app.download.VideoDuplicateChecker;
 
 import app.ui.subscribe.SubscriptionViewModel;
 
-import app.sync.SongDetailViewModel;
 
-import app.settings2.SyncViewModel;
 
 import app.ui.helpers.ComposeHelpers;
 
@@ -59,14 +53,14 @@ import ui.clip.SignInViewModel;
 import app.media.DownloadActions;
 import app.media.DriveSyncer;
 import app.media.FavoriteChannels;
-import app.media.LibraryImporter;
+import app.media.SyncStateHandler;
 import app.media.LibraryQuery;
 import app.media.PlaybackHolder;
 import app.media.PlaylistRepository;
 import app.media.QueueCleaner;
 import app.media.SongActions;
 import app.media.SubscriptionManager;
-import app.media.SyncStatus;
+import app.media.PlaybackPlayer;
 
 import tb.SyncStateViewModel;
 
@@ -74,16 +68,13 @@ import u7.ContextHelpers;
 
 import app.sync3.AppSettings;
 import app.sync3.FavoriteChannelStore;
-import app.sync3.SyncManager;
 import app.sync3.UploadQueue;
 import app.sync3.YouTubeClient;
 
-import playerui.QueueViewModel;
 
 import app.database.CacheDatabaseHelper;
 import app.database.DatabaseHelper;
 
-import app.trimmer.MainViewModel;
 
 import yc.WorkDispatcher;
 
@@ -151,17 +142,17 @@ public final class FeatureProvider implements Provider {
                     AppComponent appComponent = featureComponent.appComponent;
                     UploadQueue uploadQueue = (UploadQueue) appComponent.roomProvider.get();
                     QueueCleaner queueCleaner = appComponent.createMapper();
-                    LibraryQueueHelper libraryQueueHelper = new LibraryQueueHelper(helperQuery, uploadQueue, queueCleaner);
+                    SyncDependencies libraryQueueHelper = new SyncDependencies(helperQuery, uploadQueue, queueCleaner);
                     Context context = appComponent.module.context;
                     ComposeHelpers.checkNotNullContext(context);
                     app.sync3.PlaybackController syncManager = (app.sync3.PlaybackController) appComponent.mapperProvider.get();
-                    SyncStatus syncStatus = new SyncStatus(context, syncManager);
-                    return new MainViewModel(handle, application, libraryQuery, libraryQueueHelper, syncStatus);
+                    PlaybackPlayer syncStatus = new PlaybackPlayer(context, syncManager);
+                    return new app.trimmer.TrimViewModel(handle, application, libraryQuery, libraryQueueHelper, syncStatus);
                 }
             case 3:
                 {
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
-                    return new PlaylistsViewModel(playlistRepository);
+                    return new app.reorder.ReorderViewModel(playlistRepository);
                 }
             case 4:
                 {
@@ -192,19 +183,19 @@ public final class FeatureProvider implements Provider {
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
                     SongActions songActions = AppComponent.createRepository(appComponent);
                     FavoriteChannelStore favoriteChannelStore = (FavoriteChannelStore) appComponent.remoteProvider.get();
-                    LibraryImporter libraryImporter = new LibraryImporter(context, databaseHelper, appSettings, songMeta, cacheDatabaseHelper, playlistRepository, songActions, favoriteChannelStore);
+                    SyncStateHandler libraryImporter = new SyncStateHandler(context, databaseHelper, appSettings, songMeta, cacheDatabaseHelper, playlistRepository, songActions, favoriteChannelStore);
                     WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
-                    return new ImportViewModel(libraryImporter, dispatcher);
+                    return new ui.clip.ConflictViewModel(libraryImporter, dispatcher);
                 }
             case 8:
                 {
                     // The loaded value is never used; reading it only forces the companion to
                     // initialise.
-                    Object companion = PlaylistDetailViewModel.Companion;
+                    Object companion = app.settings.ui.SettingsViewModel.Companion;
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
                     FavoriteChannels favoriteChannels = featureComponent.createSource();
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
-                    return new PlaylistDetailViewModel(playlistRepository, favoriteChannels, appSettings);
+                    return new app.settings.ui.SettingsViewModel(playlistRepository, favoriteChannels, appSettings);
                 }
             case 9:
                 {
@@ -214,20 +205,20 @@ public final class FeatureProvider implements Provider {
                     FavoriteChannels favoriteChannels = featureComponent.createSource();
                     SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
                     QueueCleaner queueCleaner = parent.createMapper();
-                    return new LibraryViewModel(songMeta, libraryQuery, playlistRepository, favoriteChannels, subscriptionManager, queueCleaner);
+                    return new app.library.ExternalAppViewModel(songMeta, libraryQuery, playlistRepository, favoriteChannels, subscriptionManager, queueCleaner);
                 }
             case 10:
                 {
-                    Object companion = PlaybackViewModel.Companion;
+                    Object companion = app.library2.LibraryViewModel.Companion;
                     SavedStateHandle handle = featureComponent.lifecycleOwner;
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
                     LibraryQuery libraryQuery = featureComponent.createRepo();
                     AppComponent appComponent = featureComponent.appComponent;
                     ListenerHub songMeta = (ListenerHub) appComponent.preferenceProvider.get();
-                    SongLookup songLookup = new SongLookup(libraryQuery, songMeta);
+                    PlaylistNotifier songLookup = new PlaylistNotifier(libraryQuery, songMeta);
                     SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.libraryProvider.get();
                     QueueCleaner queueCleaner = appComponent.createMapper();
-                    SubscriptionSync subscriptionSync = new SubscriptionSync(subscriptionManager, queueCleaner);
+                    QueueActions subscriptionSync = new QueueActions(subscriptionManager, queueCleaner);
                     // Song actions come from parent, while nearby helpers use
                     // featureComponent.appComponent; both name the same component here.
                     SongActions songActions = AppComponent.createRepository(parent);
@@ -235,22 +226,22 @@ public final class FeatureProvider implements Provider {
                     Context context = appComponent.module.context;
                     ComposeHelpers.checkNotNullContext(context);
                     // The exporter gets its own LibraryQuery, separate from the one passed to
-                    // SongLookup.
+                    // PlaylistNotifier.
                     LibraryQuery exportQuery = featureComponent.createRepo();
-                    SongExporter songExporter = new SongExporter(context, exportQuery);
+                    FileSaver songExporter = new FileSaver(context, exportQuery);
                     // A second SubscriptionManager reference and a second QueueCleaner go directly
-                    // to the view model, alongside the ones inside SubscriptionSync.
+                    // to the view model, alongside the ones inside QueueActions.
                     SubscriptionManager parentSubscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
                     QueueCleaner parentQueueCleaner = parent.createMapper();
                     DownloadActions downloadActions = parent.createUseCase();
-                    return new PlaybackViewModel(handle, appSettings, songLookup, subscriptionSync, songActions, playlistRepository, songExporter, parentSubscriptionManager, parentQueueCleaner, downloadActions);
+                    return new app.library2.LibraryViewModel(handle, appSettings, songLookup, subscriptionSync, songActions, playlistRepository, songExporter, parentSubscriptionManager, parentQueueCleaner, downloadActions);
                 }
             case 11:
                 {
                     LibraryQuery libraryQuery = featureComponent.createRepo();
                     SongActions songActions = AppComponent.createRepository(parent);
                     QueueCleaner queueCleaner = parent.createMapper();
-                    return new SongViewModel(libraryQuery, songActions, queueCleaner);
+                    return new app.expand.PlaybackViewModel(libraryQuery, songActions, queueCleaner);
                 }
             case 12:
                 {
@@ -266,7 +257,7 @@ public final class FeatureProvider implements Provider {
             case 14:
                 {
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
-                    return new ExternalAppViewModel(playlistRepository);
+                    return new app.reorder.ReorderViewModel(playlistRepository);
                 }
             case 15:
                 {
@@ -284,25 +275,25 @@ public final class FeatureProvider implements Provider {
                     AppComponent appComponent = featureComponent.appComponent;
                     SubscriptionManager subscriptionManager = (SubscriptionManager) appComponent.libraryProvider.get();
                     QueueCleaner queueCleaner = appComponent.createMapper();
-                    SubscriptionSync subscriptionSync = new SubscriptionSync(subscriptionManager, queueCleaner);
+                    QueueActions subscriptionSync = new QueueActions(subscriptionManager, queueCleaner);
                     SongActions songActions = AppComponent.createRepository(parent);
                     Context context = appComponent.module.context;
                     ComposeHelpers.checkNotNullContext(context);
                     LibraryQuery exportQuery = featureComponent.createRepo();
-                    SongExporter songExporter = new SongExporter(context, exportQuery);
+                    FileSaver songExporter = new FileSaver(context, exportQuery);
                     // This QueueCleaner differs from the one placed inside subscriptionSync; the
                     // view model receives both separately.
                     QueueCleaner parentQueueCleaner = parent.createMapper();
                     DownloadActions downloadActions = parent.createUseCase();
-                    return new SongDetailViewModel(songMeta, appSettings, dispatcher, libraryQuery, favoriteChannels, subscriptionSync, songActions, songExporter, parentQueueCleaner, downloadActions);
+                    return new app.sync.DownloadsViewModel(songMeta, appSettings, dispatcher, libraryQuery, favoriteChannels, subscriptionSync, songActions, songExporter, parentQueueCleaner, downloadActions);
                 }
             case 17:
                 {
-                    Object companion = SyncViewModel.Companion;
+                    Object companion = app.settings2.SettingsViewModel.Companion;
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
                     SubscriptionManager subscriptionManager = (SubscriptionManager) parent.libraryProvider.get();
                     QueueCleaner queueCleaner = parent.createMapper();
-                    return new SyncViewModel(appSettings, subscriptionManager, queueCleaner);
+                    return new app.settings2.SettingsViewModel(appSettings, subscriptionManager, queueCleaner);
                 }
             case 18:
                 {
@@ -310,7 +301,7 @@ public final class FeatureProvider implements Provider {
                     WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
                     DriveSyncer driveSyncer = FeatureComponent.createCollector(featureComponent);
                     DownloadActions downloadActions = parent.createUseCase();
-                    return new ConflictViewModel(handle, dispatcher, driveSyncer, downloadActions);
+                    return new ui.clip.SignInViewModel(handle, dispatcher, driveSyncer, downloadActions);
                 }
             case 19:
                 {
@@ -330,18 +321,18 @@ public final class FeatureProvider implements Provider {
                     AppComponent appComponent = featureComponent.appComponent;
                     UploadQueue uploadQueue = (UploadQueue) appComponent.roomProvider.get();
                     QueueCleaner queueCleaner = appComponent.createMapper();
-                    LibraryQueueHelper libraryQueueHelper = new LibraryQueueHelper(helperQuery, uploadQueue, queueCleaner);
+                    SyncDependencies libraryQueueHelper = new SyncDependencies(helperQuery, uploadQueue, queueCleaner);
                     // ItemMapper is constructed without any dependencies.
                     ItemMapper itemMapper = new ItemMapper();
                     WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
                     DownloadCoordinator downloadCoordinator = FeatureComponent.createLoader(featureComponent);
-                    return new QueueViewModel(handle, libraryQuery, libraryQueueHelper, itemMapper, dispatcher, downloadCoordinator);
+                    return new playerui.SongViewModel(handle, libraryQuery, libraryQueueHelper, itemMapper, dispatcher, downloadCoordinator);
                 }
             case 22:
                 {
                     QueueCleaner queueCleaner = parent.createMapper();
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
-                    return new AboutViewModel(queueCleaner, appSettings);
+                    return new app.nav.SettingsViewModel(queueCleaner, appSettings);
                 }
             default:
                 throw new AssertionError(index);

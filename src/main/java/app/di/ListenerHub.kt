@@ -16,7 +16,7 @@ class ListenerHub {
     suspend fun subscribe(listener: (Any?)->Unit) {
         listeners.add(listener)
         try {
-            ComposeHelpers.awaitForever()
+            kotlinx.coroutines.awaitCancellation()
         } finally {
             listeners.remove(listener)
         }

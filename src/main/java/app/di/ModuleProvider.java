@@ -34,7 +34,6 @@ import player.PlaybackController;
 import yc.WorkDispatcher;
 
 import app.controller.MediaSessionController;
-import app.controller.NotificationHelper;
 import app.controller.ServiceStateHolder;
 import app.controller.SettingsController;
 
@@ -94,7 +93,7 @@ public final class ModuleProvider implements Provider {
                     PlaybackController playbackController = new PlaybackController(controllerContext, controllerSettings);
                     Context notificationContext = module.context;
                     ComposeHelpers.checkNotNullContext(notificationContext);
-                    NotificationHelper notificationHelper = new NotificationHelper(notificationContext);
+                    app.controller.PlaybackController notificationHelper = new app.controller.PlaybackController(notificationContext);
                     Context sessionContext = module.context;
                     ComposeHelpers.checkNotNullContext(sessionContext);
                     MediaSessionController mediaSessionController = new MediaSessionController(sessionContext);

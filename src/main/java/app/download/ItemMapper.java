@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import oc.w_2;
 import app.sqlite.Column;
 import app.sqlite.RowReader;
-import zb.JsonField;
+import http.JsonField;
 import zb.JsonObject;
 
 /**

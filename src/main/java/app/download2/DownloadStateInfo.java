@@ -21,6 +21,10 @@ public final class DownloadStateInfo
         this.type = type;
     }
     
+    public final Song getCurrent() {
+        return this.current;
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

@@ -102,7 +102,7 @@ public final class SongMetaSerializer
 
     var compositeEncoder = encoder.f(descriptor);
     // Every field is written unconditionally, since none of them is optional.
-    compositeEncoder.j(0, ((SongMeta)value).id, descriptor);
+    compositeEncoder.j(0, ((SongMeta)value).songId, descriptor);
     compositeEncoder.p(descriptor, 1, ((SongMeta)value).title);
     compositeEncoder.p(descriptor, 2, ((SongMeta)value).channel);
     compositeEncoder.m(descriptor, 3, SongMeta.childSerializers[3], ((SongMeta)value).availability);

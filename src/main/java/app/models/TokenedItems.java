@@ -10,9 +10,14 @@ public final class TokenedItems {
 
     public final String nextPageToken;
     public final List<String> items;
+    // The same two values under the names the purchases card reads: the product title and its offers.
+    public final String title;
+    public final List offers;
 
     public TokenedItems(String nextPageToken, ArrayList items) {
         this.nextPageToken = nextPageToken;
         this.items = items;
+        this.title = nextPageToken;
+        this.offers = items;
     }
 }

@@ -19,11 +19,11 @@ import h4.s0_2;
 import java.net.HttpURLConnection;
 import java.util.Map;
 
-import app.playlist.b1_2;
+import t.b1_2;
 import app.playlist.k0;
-import app.playlist.p0_2;
-import app.playlist.q0_2;
-import app.playlist.y0_2;
+import t.p0_2;
+import t.q0_2;
+import t.y0_2;
 
 import u.d1_2;
 import u.i2_2;

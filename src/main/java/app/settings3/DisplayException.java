@@ -2,7 +2,7 @@ package app.settings3;
 
 import cc.b0_2;
 
-public final class DisplayException extends Exception {
+public class DisplayException extends Exception {
 
     public final int messageRes;
     public final int titleRes;

@@ -18,6 +18,11 @@ public final class StateFlowProperty {
         this.onChange = onChange;
     }
 
+    /** For callers that hold the state and callback under the real types (the states they pass are p0.b1_2). */
+    public StateFlowProperty(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onChange) {
+        this((b1_2) state, onChange instanceof c_2 ? (c_2) onChange : onChange::invoke);
+    }
+
     public final Object getValue(KProperty property) {
         b0_2.u("property", property);
         return this.state.getValue();

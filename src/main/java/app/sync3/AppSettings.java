@@ -29,6 +29,8 @@ import java.util.Date;
  */
 public final class AppSettings extends Settings {
     public static final KProperty[] properties;
+    /** The Kotlin companion object; callers only read it to initialise the class. */
+    public static final Object Companion = new Object();
     public final EnumPreference themeMode;
     public final StopAtKey stopAt;
     public final ValuePreference shuffle;
@@ -85,6 +87,9 @@ public final class AppSettings extends Settings {
 
         properties = kPropertyArr;
     }
+
+    // The same array under the name WhatsNewViewModel reads.
+    public static final KProperty[] PROPERTIES = properties;
 
     /**
      * Each preference is bound to its storage key here; several keys differ from the field name,
@@ -201,6 +206,16 @@ public final class AppSettings extends Settings {
         this.prefs.edit().putLong(longPreference.key, value.getTime()).apply();
     }
 
+
+    /** The signed-in Google account as the player reads it: its refresh token, null when not signed in. */
+    public final String getAccount() {
+        return getRefreshToken();
+    }
+
+    /** What player.PlaybackController builds its Drive service from (MediaUtils.toDriveService): the refresh token. */
+    public final String getServiceType() {
+        return getRefreshToken();
+    }
 
     /** The same as getRefreshToken (the name most callers use). */
     public final String getRefreshToken2() {

@@ -26,7 +26,6 @@ import java.util.Set;
 import app.controller.MediaSessionController;
 import app.controller.NextCommand;
 import app.controller.PauseRequest;
-import controller.PlayStateTracker;
 import app.controller.PlayerCommand;
 import app.controller.PrevCommand;
 import app.controller.ResumeCommand;
@@ -47,7 +46,6 @@ import app.models.SavedPlayServiceState;
 import app.models.Song;
 import app.models.SongMeta;
 import app.models.ThemeOption;
-import player.PlayerManager;
 import player.PlayerWrapper;
 import app.ui.helpers.d1_2;
 import yc.i1_2;
@@ -70,8 +68,8 @@ public final class PlaybackController {
     public final DatabaseHelper dataContext;
     public final CacheDatabaseHelper cacheDataContext;
     public final AppSettings settings;
-    public final PlayerManager player;
-    public final PlayStateTracker playStateTracker;
+    public final player.PlaybackController player;
+    public final app.controller.PlaybackController playStateTracker;
     public final MediaSessionController mediaSessionController;
     public final ServiceStateHolder serviceStateHolder;
     public final SettingsController settingsController;
@@ -92,8 +90,8 @@ public final class PlaybackController {
      * settings.
      */
     public PlaybackController(Context context, yc.x_2 scope, ListenerHub notifier, DatabaseHelper dataContext,
-            CacheDatabaseHelper cacheDataContext, AppSettings settings, PlayerManager player,
-            PlayStateTracker playStateTracker, MediaSessionController mediaSessionController,
+            CacheDatabaseHelper cacheDataContext, AppSettings settings, player.PlaybackController player,
+            app.controller.PlaybackController playStateTracker, MediaSessionController mediaSessionController,
             ServiceStateHolder serviceStateHolder, SettingsController settingsController) {
         try {
             cc.b0_2.u("scope", scope);
@@ -226,7 +224,7 @@ public final class PlaybackController {
                 // start position, so resume can load it where it stopped.
                 playbackState.i(new PlaybackState(song, 60));
                 if (song != null) {
-                    PlayerManager manager = this.player;
+                    player.PlaybackController manager = this.player;
                     manager.getClass();
                     manager.current().item = song;
                     manager.startPosition = position;
@@ -302,7 +300,7 @@ public final class PlaybackController {
         if (newPosition != null) {
             currentPosition = newPosition;
         } else {
-            PlayerManager manager = controller.player;
+            player.PlaybackController manager = controller.player;
             // When no position is given, use the player position only if it is prepared and
             // positive, else 0.
             currentPosition = manager.current().prepared && manager.current().mediaPlayer.getCurrentPosition() > 0
@@ -375,7 +373,7 @@ public final class PlaybackController {
         PlaybackStateCompat compat = new PlaybackStateCompat(compatState, statePosition, 0L, 1.0F, 311L, 0, null,
                 updateTime, list, -1L, null);
         ((android.support.v4.media.session.p_2) session.B).h(compat);
-        PlayStateTracker tracker = controller.playStateTracker;
+        app.controller.PlaybackController tracker = controller.playStateTracker;
         tracker.getClass();
         tracker.playState = updatedPlayState;
     }
@@ -420,7 +418,7 @@ public final class PlaybackController {
             pause(((PauseRequest) action).temporary);
         } else {
             boolean isPrev = cc.b0_2.h(action, PrevCommand.INSTANCE);
-            PlayerManager manager = player;
+            player.PlaybackController manager = player;
             if (isPrev) {
                 Song current = manager.current().item;
                 if (current != null) {
@@ -568,7 +566,7 @@ public final class PlaybackController {
         // Crossfade is stored in seconds; both players get it as milliseconds, e.g. 3 becomes
         // 3000.
         int endOffset = appSettings.crossfade.b(appSettings, crossfadeProperty) * 1000;
-        PlayerManager manager = player;
+        player.PlaybackController manager = player;
         manager.player2.endOffset = endOffset;
         PlayerWrapper player1 = manager.player1;
         player1.endOffset = endOffset;
@@ -634,7 +632,7 @@ public final class PlaybackController {
         setProgressUpdates(true);
         // Mask 12 sets the new song and drops the position while reusing the previous duration.
         updateState(this, PlayState.Preparing, song, null, null, 12);
-        PlayerManager manager = player;
+        player.PlaybackController manager = player;
         manager.getClass();
         manager.startPosition = 0;
         manager.current().reset(true);
@@ -722,7 +720,7 @@ public final class PlaybackController {
     }
 
     public final void stopPlayers() {
-        PlayerManager manager = player;
+        player.PlaybackController manager = player;
         PlayerWrapper current = manager.current();
         current.stopProgress();
         current.prepared = false;
@@ -790,7 +788,7 @@ public final class PlaybackController {
         Song song;
         if (keepCurrent) {
             song = dataContext.songs.getById(((SongMeta) cc.r_2.J0(queue)).songId);
-            PlayerManager manager = player;
+            player.PlaybackController manager = player;
             manager.getClass();
             manager.current().item = song;
             manager.startPosition = 0;

@@ -95,4 +95,13 @@ public final class UploadQueue {
     public static void enqueueUpdateDefaults(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
         uploadQueue.enqueueUpdate(string, (n & 2) != 0 ? null : jsonField, (n & 4) != 0 ? null : jsonField2, (n & 8) != 0 ? null : jsonField3, (n & 0x10) != 0 ? null : jsonField4);
     }
+
+    /** enqueueUpdateDefaults under the names its callers use (SongActions, ConfirmTrimAction). */
+    public static void enqueueUpdate(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
+        enqueueUpdateDefaults(uploadQueue, string, jsonField, jsonField2, jsonField3, jsonField4, n);
+    }
+
+    public static void scheduleUpdate(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
+        enqueueUpdateDefaults(uploadQueue, string, jsonField, jsonField2, jsonField3, jsonField4, n);
+    }
 }

@@ -31,7 +31,7 @@ public final class ThemeState {
       dominantColor = themeState.getTheme().dominantColor;
     }
     // A new ThemeData is always set, so readers of state are notified even if no field changed.
-    themeState.state.setValue(new ThemeData(theme, b, primaryColor, dominantColor));
+    themeState.state.setValue(new ThemeData(theme, b, (h1.r_2) primaryColor, (h1.r_2) dominantColor));
   }
 
   public ThemeData getTheme() {

@@ -16,7 +16,7 @@ import app.di.DeleteIcons;
 
 import kotlin.jvm.functions.Function0;
 
-import zb.JsonField;
+import http.JsonField;
 
 /**
  * Action for the trim screen, picked by kind: 0 clears the error and goes back, and any other

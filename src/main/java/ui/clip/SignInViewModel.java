@@ -34,7 +34,7 @@ public final class SignInViewModel extends ViewModel {
         this.error = Chapters.mutableStateOf(null);
         // The flag was just set to false, so this guard never returns here; it keeps a second
         // launch out if the start order changes.
-        if (isSigningIn()) {
+        if (isLoading()) {
             return;
         }
         // The flag is set before the launch so the screen shows progress from the first frame.
@@ -42,7 +42,7 @@ public final class SignInViewModel extends ViewModel {
         CoroutineLauncher.launch$default(coroutineScope, null, null, new SongMeta(this, null), 3);
     }
 
-    public final boolean isSigningIn() {
+    public final boolean isLoading() {
         return ((Boolean) this.signingIn.getValue()).booleanValue();
     }
 }

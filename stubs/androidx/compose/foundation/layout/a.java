@@ -86,4 +86,17 @@ public final class a {
         c.emit(-72882467, "spacer", modifier);
         c.endEmit();
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a box whose content gets the
+     *  display's size as its maximum constraints (nothing is measured). */
+    @SuppressWarnings("rawtypes")
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        p2.b_2 density = (p2.b_2) c.l(x1.o1_2.e);
+        android.util.DisplayMetrics dm = ((android.content.Context) c.l(x1.u0_2.b)).getResources().getDisplayMetrics();
+        c.emit(-1781813501, "layout", modifier == null ? b1.k_2.b : modifier).measurePolicy = RowColumnMeasurePolicy.BOX;
+        ((kotlin.jvm.functions.Function3) content).invoke(new c_2(density, p2.a.pack(dm.widthPixels, dm.heightPixels)), c, 0);
+        c.endEmit();
+    }
 }

@@ -42,7 +42,7 @@ class PlaybackAction(
                 // A null current track takes the else branch, which cancels the notification
                 // instead of posting one.
                 if (state.current != null) {
-                    val control = target.controlService
+                    val control = target.notifier
                     val mediaSession = target.playService.session.mediaSession
                     val notificationManager = target.getSystemService("notification") as NotificationManager
 
@@ -207,7 +207,7 @@ class PlaybackAction(
                     // Posted in both branches, so the notification stays visible while paused too.
                     notificationManager.notify(notificationId, notification)
                 } else {
-                    val control = target.controlService
+                    val control = target.notifier
 
                     val notificationManager =
                         target.getSystemService("notification") as NotificationManager

@@ -44,8 +44,8 @@ import common.Support
 import configs.ConfigChecks
 import data.Source
 import extras.EmptyExtras
-import extras.Extras
-import extras.MutableExtras
+import a4.c_2 as Extras
+import a4.d_2 as MutableExtras
 import flow.Receiver
 import fonts.FontLoader
 import graph.ValueNode
@@ -59,11 +59,11 @@ import inject.Provider
 import listeners.CallbackWrapper
 import loader.Loader
 import measurement.Flags
-import measurement.MeasurementManager
+import measurement.MeasurementService as MeasurementManager
 import measurement.UploadCallback
 import measurement.UploadQueueEntry
 import owner.OwnerExtras
-import registry.ModelFactory
+import androidx.lifecycle.y0_2 as ModelFactory
 import registry.ProviderEntry
 import reporting.ReportJob
 import reporting.ResourceLookup

@@ -12,12 +12,12 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * Opens a link. Kind decides whether it comes from the argument or is fixed.
  */
-public final class OpenLinkHandler implements Function1 {
+public final class AboutLinkLambda implements Function1 {
 
     public final int kind;
     public final Context context;
 
-    public OpenLinkHandler(Context context, int kind) {
+    public AboutLinkLambda(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

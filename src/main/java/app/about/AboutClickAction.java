@@ -12,12 +12,12 @@ import app.ui.helpers.ComposeHelpers;
 /**
  * Opens a fixed link chosen by kind. The context must be non-null when the action is invoked.
  */
-public final class OpenUrlAction implements Function0 {
+public final class AboutClickAction implements Function0 {
 
     public final int kind;
     public final Context context;
 
-    public OpenUrlAction(Context context, int kind) {
+    public AboutClickAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

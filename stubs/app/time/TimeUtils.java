@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class (grab-bag): release = ServiceCompat.stopForeground(service, STOP_FOREGROUND_REMOVE)
+// (androidx.core), viewModelScope/scopeOf = ViewModel.viewModelScope (androidx.lifecycle), formatArg = Integer boxing;
+// its composables (PlaylistItem) belong to the screens.
+package app.time;
+
+import android.app.Service;
+
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    /** ServiceCompat.stopForeground(service, STOP_FOREGROUND_REMOVE): leaves the foreground and removes the notification. */
+    public static void release(Service service) {
+        service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+    }
+
+    /** androidx.lifecycle.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** androidx.lifecycle.viewModelScope, under the second name the code calls. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** A plural's format argument (Integer.valueOf). */
+    public static Object formatArg(int value) {
+        return Integer.valueOf(value);
+    }
+}

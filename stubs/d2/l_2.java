@@ -1,0 +1,15 @@
+// R8-merged class (grab-bag) under the name the code calls; each member stands for what is named beside it:
+// j = IntOffset(x, y) packed (Compose ui-unit); g, i = icon caches the app's icon getters fill lazily.
+package d2;
+
+public final class l_2 {
+    public static l1.f_2 g;
+    public static l1.f_2 i;
+
+    private l_2() {
+    }
+
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

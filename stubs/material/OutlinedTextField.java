@@ -1,0 +1,19 @@
+// R8-merged class under the name the code calls: outlinedTextField = androidx.compose.material3.TextFieldKt.OutlinedTextField.
+package material;
+
+@SuppressWarnings("rawtypes")
+public final class OutlinedTextField {
+    private OutlinedTextField() {
+    }
+
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled, readOnly,
+                textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Scale (Coil).
+package size;
+
+public enum Scale {
+    FILL, FIT
+}

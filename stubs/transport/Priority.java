@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.datatransport.Priority (datatransport).
+package transport;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}
