@@ -24,4 +24,11 @@ public final class p_2 {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
         ((p0.o_2) composer).T(key);
     }
+
+    /** Outlined string concatenation: builder text + value + closing char. */
+    public static String z(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@
 package h1;
 
 @SuppressWarnings("rawtypes")
-public final class b0_2 {
+public final class b0_2 implements graphics.Brush {
     public final java.util.List colors;
     public final long start;
     public final long end;

@@ -6,7 +6,7 @@ import cc.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import yc.z_2;
+import player.z_2;
 
 /**
  * Natural completion either flushes work queued during the end overlap or reports the end.

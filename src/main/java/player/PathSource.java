@@ -2,7 +2,7 @@ package player;
 
 import cc.Intrinsics;
 
-import yc.z_2;
+import player.z_2;
 
 /**
  * A source that is a local file path.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import yc.z_2;
+import player.z_2;
 
 /**
  * One class serves two callbacks chosen by mode: 0 handles a player reaching its end, any other

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import yc.z_2;
+import player.z_2;
 
 /**
  * Wraps one MediaPlayer with end scheduling, overlap and pending state.

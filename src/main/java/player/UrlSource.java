@@ -2,7 +2,7 @@ package player;
 
 import java.util.Map;
 
-import yc.z_2;
+import player.z_2;
 
 /**
  * A source read from a URL with the given request headers.

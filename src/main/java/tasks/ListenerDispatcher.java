@@ -1,6 +1,6 @@
 package tasks;
 
-import j.ExecutorTask;
+import tasks.ExecutorTask;
 import o.DispatchRunnable;
 
 import java.util.concurrent.Executor;

@@ -31,7 +31,7 @@ class AudioFocusAction(
         when (kind) {
             0 -> {
                 // Gives up the audio focus taken by AudioFocusRequester
-                val controller = recv0 as ServiceStateHolder
+                val controller = recv0 as PlaybackController
                 val request = arg0 as AudioFocusRequest?
                 val listener = arg1 as AudioManager.OnAudioFocusChangeListener
                 val audioManager =

@@ -2,7 +2,7 @@ package app.controller;
 
 import android.media.AudioManager;
 
-import model.PlayState;
+import app.models.PlayState;
 
 /**
  * Turns audio focus changes into player commands and remembers whether a transient loss

@@ -7,14 +7,22 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.common.AudioFocusCompat
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class AudioFocusRequester(val owner: ServiceStateHolder) {
+// The Java caller builds this as a callbackFlow block: new CallbackFlowBuilder(new AudioFocusRequester(owner, null), ...).
+class AudioFocusRequester(
+    val owner: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
+    override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend operator fun invoke(scope: ProducerScope<*>) {
-        val holder = Ref.ObjectRef<Any?>()
-        val listener = AudioFocusListener(holder, scope, owner)
+        val holder = oc.r_2()
+        val listener = AudioFocusListener(holder, ad.q_2.of(scope), owner)
         val ctx = this.owner.context
         val am = (ctx.getSystemService("audio") as AudioManager)
         // From API 26 the request is built and kept so it can be released later; below that, the
@@ -43,6 +51,6 @@ class AudioFocusRequester(val owner: ServiceStateHolder) {
         val action = AudioFocusAction(this.owner, request, listener, 0)
         // Focus is held until the producer scope closes; the release action then runs with this
         // request and listener.
-        scope.awaitClose(action)
+        scope.awaitClose { action() }
     }
 }

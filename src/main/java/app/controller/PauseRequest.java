@@ -1,12 +1,12 @@
 package app.controller;
 
 /**
- * Pause command; shouldResume tells the player whether a later resume is allowed.
+ * Pause command; temporary marks a pause by a transient audio focus loss (state PausedTemporary).
  */
 public final class PauseRequest extends PlayerCommand {
-    public final boolean shouldResume;
+    public final boolean temporary;
 
-    public PauseRequest(boolean shouldResume) {
-        this.shouldResume = shouldResume;
+    public PauseRequest(boolean temporary) {
+        this.temporary = temporary;
     }
 }

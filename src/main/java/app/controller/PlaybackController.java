@@ -2,7 +2,7 @@ package app.controller;
 
 import android.content.Context;
 
-import model.PlayState;
+import app.models.PlayState;
 
 public final class PlaybackController {
     public final Context context;

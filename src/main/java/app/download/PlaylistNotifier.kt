@@ -29,7 +29,7 @@ class PlaylistNotifier(
             // The initial fill runs right away. The subscription in the launched child refreshes
             // again on each notification.
             refreshList(list, event, this@PlaylistNotifier)
-            ComposeHelpers.awaitForever()
+            kotlinx.coroutines.awaitCancellation()
         }
     }
 
@@ -41,10 +41,11 @@ class PlaylistNotifier(
         list.clear()
         list.addAll(
             when (event) {
-                AllTracks -> notifier.context.findSongs()
+                is AllTracks -> notifier.context.findSongs()
                 is ChannelSource -> notifier.context.findSongs(event.externalId)
 
                 is PlaylistSource -> error("Playlist should listen by `PlaylistRepository`")
+                else -> error("Unknown source $event")
             }
         )
     }

@@ -10,7 +10,7 @@ import lazy.LazyItems;
 import lazy.LazyListContent;
 import lazy.LazyListScope;
 import lazy.LazyListState;
-import models.AppType;
+import app.models.SubscriptionState;
 import app.nav.NavigationBuilderLambda;
 import nav.WrappedComposable;
 import purchases.PurchasesLambda;
@@ -91,7 +91,7 @@ public final class MusicListContent implements Function1 {
         // The sticky header is always added, so the search and add controls stay visible even with
         // no songs.
         LazyItems.stickyHeader(scope, new ComposableLambda(-1350273521, stickyContent, true));
-        if ((AppType) appType.getValue() == AppType.Expired) {
+        if ((SubscriptionState) appType.getValue() == SubscriptionState.Expired) {
             PurchasesLambda expiredContent = new PurchasesLambda(3, onOpenPurchases);
             LazyItems.item(scope, new ComposableLambda(-1561656032, expiredContent, true));
         }

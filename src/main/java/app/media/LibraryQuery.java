@@ -73,6 +73,17 @@ public final class LibraryQuery {
         service.dataContext.getPlaylistTable().updateSong(id, availability, start, end, vol, url, genUrlValue, null, null);
     }
 
+    // findSongs() and findSongs(channel) as the Kotlin callers call them (the default-argument forms).
+    @SuppressWarnings("unchecked")
+    public ArrayList<app.models.Song> findSongs() {
+        return findSongs(this, null, null, 3);
+    }
+
+    @SuppressWarnings("unchecked")
+    public ArrayList<app.models.Song> findSongs(String externalChannelId) {
+        return findSongs(this, externalChannelId, null, 2);
+    }
+
     public int countSongs() {
         SongRepository repo = this.dataContext.getPlaylistTable();
         xb.e_2 query = new xb.e_2(repo);

@@ -7,7 +7,7 @@ import factory.PreferenceFactory;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import models.AppType;
+import app.models.SubscriptionState;
 import app.models.RepeatMode;
 import app.models.RestartSessionBehavior;
 import app.models.ShakeSensitivity;
@@ -133,7 +133,7 @@ public final class AppSettings extends Settings {
         this.remoteFavoriteChannelsFileId =  new ValuePreference("remoteFavoriteChannelsFileId");
 
         // A fresh install with no stored value reads as AppType.FreeTrial.
-        this.appType = new EnumPreference("appType", AppType.FreeTrial, AppType.values());
+        this.appType = new EnumPreference("appType", SubscriptionState.FreeTrial, SubscriptionState.values());
 
         this.installTime = new InstallTimeKey();
 
@@ -187,7 +187,7 @@ public final class AppSettings extends Settings {
         }
     }
 
-    public final  void setAppType(  AppType  appType2) {
+    public final  void setAppType(  SubscriptionState  appType2) {
         KProperty kProperty = properties[16];
         this.appType.setValue(this, appType2);
 

@@ -40,7 +40,7 @@ import app.di.ListenerHub;
 import di.MediaUtils;
 import media.MediaListener;
 import app.models.OptionItem;
-import models.PlayState;
+import app.models.PlayState;
 import app.models.RepeatMode;
 import app.models.SavedPlayServiceState;
 import app.models.Song;

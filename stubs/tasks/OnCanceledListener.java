@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener (play-services-tasks).
+package tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}
