@@ -8,7 +8,7 @@ import java.lang.invoke.MethodType;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class p_2 implements q_2, events.EventSink {
+public final class p_2 implements q_2, events.EventSink, audio.AudioNoisyHandler {
     private static final MethodHandle TRY_SEND;
 
     static {

@@ -13,4 +13,14 @@ public final class n_2 {
             c.apply(value, setter);
         }
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon_G;
+
+    // Icons.AutoMirrored.Filled.ArrowBack (the navigation icon) (material-icons), drawn as a placeholder named after it
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        if (icon_G == null) {
+            icon_G = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack");
+        }
+        return icon_G;
+    }
 }

@@ -2,8 +2,8 @@
 package cc;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class l_2 extends java.util.ArrayList {
-    public l_2(java.util.Collection elements) {
+public class l_2<E> extends java.util.ArrayList<E> {
+    public l_2(java.util.Collection<? extends E> elements) {
         super(elements);
     }
 

@@ -18,4 +18,14 @@ public final class Checks {
     public static Object finish(collect.Collector collector) {
         return java.util.Collections.unmodifiableList(collector.collected);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector emptyStateIconVector;
+
+    /** the cached vector the library shows when empty (material-icons Filled.LibraryMusic); drawn as a placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon() {
+        if (emptyStateIconVector == null) {
+            emptyStateIconVector = new l1.e_2("Filled.LibraryMusic", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        }
+        return emptyStateIconVector;
+    }
 }

@@ -5,6 +5,9 @@ package d2;
 public final class l_2 {
     public static l1.f_2 g;
     public static l1.f_2 i;
+    /** c = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL (the flow's null marker) as QueueCleaner reads it; the
+     *  queue flow never holds null, so the marker is never compared. */
+    public static final s3.v_2 c = new s3.v_2(0, 0);
 
     private l_2() {
     }

@@ -16,6 +16,15 @@ public interface MutableFlow extends MutableSharedFlow {
         return tryEmit(value);
     }
 
+    /** tryEmit under the names other files call (publish, R8's p). */
+    default boolean publish(Object value) {
+        return tryEmit(value);
+    }
+
+    default boolean p(Object value) {
+        return tryEmit(value);
+    }
+
     static Impl of(MutableSharedFlow flow) {
         return flow == null || flow instanceof Impl ? (Impl) flow : new Impl(flow);
     }

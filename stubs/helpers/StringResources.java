@@ -15,6 +15,11 @@ public final class StringResources {
         return context(composer).getString(id, args);
     }
 
+    /** stringResource(id) under its real name. */
+    public static String stringResource(int id, Object composer) {
+        return string(id, composer);
+    }
+
     static android.content.Context context(Object composer) {
         return (android.content.Context) ((p0.o_2) composer).consume(x1.u0_2.b);
     }

@@ -28,4 +28,14 @@ public final class a {
     public static long L(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon_y;
+
+    // an icon getter of material-icons (which one is not known from its one caller) (material-icons), drawn as a placeholder named after it
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        if (icon_y == null) {
+            icon_y = new androidx.compose.ui.graphics.vector.ImageVector("ic.a.y");
+        }
+        return icon_y;
+    }
 }

@@ -2,6 +2,9 @@
 package oc;
 
 public final class ErrorReporter {
+    /** The cached Icons.Filled.Replay vector (material-icons) that ReplayIconContent builds on first use. */
+    public static app.dispatch.ImageVector _replay;
+
     /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -28,4 +28,19 @@ public final class h_2 {
     public static sql.SelectQuery X0(sql.Clause clause) {
         return statements.Selects.selectAll(clause);
     }
+
+    /** androidx.compose.ui.res.PainterResources_androidKt.painterResource(id) (Compose ui): a placeholder painter of the drawable. */
+    public static k1.b_2 H0(int id, Object composer) {
+        return new k1.b_2(id);
+    }
+
+    /** z0 = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf (Compose runtime). */
+    public static p0.g1_2 z0(int value) {
+        return new p0.g1_2(value);
+    }
+
+    /** androidx.navigation.NavOptionsBuilderKt.navOptions(block) (navigation-common). */
+    public static h4.f0_2 A0(Object block) {
+        return h4.g0_2.navOptions(block);
+    }
 }

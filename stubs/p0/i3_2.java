@@ -3,7 +3,7 @@
 package p0;
 
 @SuppressWarnings("unchecked")
-public class i3_2<T> implements b1_2<T>, i1_2<T>, runtime.MutableValue<T>, app.runtime.MutableValue<T> {
+public class i3_2<T> implements b1_2<T>, i1_2<T>, runtime.MutableValue<T>, app.runtime.MutableValue<T>, runtime.MutableBooleanState<T> {
     private T value;
 
     public i3_2(T value) {

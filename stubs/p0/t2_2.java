@@ -10,4 +10,9 @@ public class t2_2 extends i3_2<Long> implements a1_2 {
     public long f() {
         return getValue();
     }
+
+    // g = setLongValue (MutableLongState)
+    public void g(long value) {
+        setValue(value);
+    }
 }

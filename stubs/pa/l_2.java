@@ -23,4 +23,9 @@ public final class l_2 {
     public static void x(d2.c_2 builder) {
         builder.appendInlineContent("icon", "\uFFFD");
     }
+
+    /** The app's error message of an exception (app.screen.ExceptionMessages.toMessage). */
+    public static String E0(Exception exception, android.content.Context context) {
+        return app.screen.ExceptionMessages.toMessage(exception, context);
+    }
 }

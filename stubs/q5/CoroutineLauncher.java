@@ -10,4 +10,13 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    private static androidx.compose.ui.graphics.vector.ImageVector placeholder;
+
+    /** A material-icons vector getter (which icon is not known from its one caller), drawn as a placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+        if (placeholder == null) {
+            placeholder = new androidx.compose.ui.graphics.vector.ImageVector("placeholderIcon");
+        }
+        return placeholder;
+    }
 }

@@ -17,6 +17,12 @@ public abstract class a {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    /** The same launch for a Kotlin caller handing a `suspend (CoroutineScope) -> Unit` object (a Function2 at run time). */
+    public static yc.q1_2 s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return s0(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
+    }
+
     // kotlin.io.CloseableKt.closeFinally
     public static void P(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
@@ -38,5 +44,15 @@ public abstract class a {
         }
         c.end(false);
         return v;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector i0Vector;
+
+    /** the cached vector PlaceholderContent draws (material-icons Filled.MusicNote); drawn as a placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i0() {
+        if (i0Vector == null) {
+            i0Vector = new l1.e_2("Filled.MusicNote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        }
+        return i0Vector;
     }
 }

@@ -10,4 +10,19 @@ public final class r0_2 {
     public static float u(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
+    public static String N(int id, Object composer) {
+        return helpers.StringResources.string(id, composer);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector search;
+
+    // androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled) (material-icons-core), drawn as a placeholder
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        if (search == null) {
+            search = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+        }
+        return search;
+    }
 }

@@ -72,4 +72,9 @@ public final class a {
     public static state.ComputedState P(Object calculation) {
         return new state.ComputedState((kotlin.jvm.functions.Function0) calculation);
     }
+
+    /** The app's navigation host (app.nav.RootNavHost.navHost). */
+    public static void x(Object modifier, String startDestination, Object composer, int changed, int defaults) {
+        app.nav.RootNavHost.navHost(modifier, startDestination, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,8 @@
 package stdlib;
 
 @SuppressWarnings("rawtypes")
-public class ExternalIdList extends cc.l_2 {
-    public ExternalIdList(java.util.Collection elements) {
+public class ExternalIdList extends cc.l_2<String> {
+    public ExternalIdList(java.util.Collection<? extends String> elements) {
         super(elements);
     }
 }

@@ -46,7 +46,7 @@ public final class a {
     }
 
     /** Modifier.Companion (the start of a modifier chain). */
-    public static b1.n_2 H() {
+    public static androidx.compose.ui.Modifier H() {
         return b1.k_2.b;
     }
 

@@ -3,6 +3,9 @@ package time;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TimeUtils {
+    /** Compose's StrokeCap.Butt (0), read by textstyle.StrokeCharacterStyle. */
+    public static final int DEFAULT_VALUE = 0;
+
     private TimeUtils() {
     }
 

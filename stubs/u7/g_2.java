@@ -55,4 +55,44 @@ public final class g_2 {
     public static d2.f0_2 z0(d2.f0_2 start, d2.f0_2 stop, float fraction) {
         return fraction < 0.5f ? start : stop;
     }
+
+    /** The player's log text for a delay in milliseconds (its value is only logged): the delay as "m:ss.mmm". */
+    public static String j0(long millis) {
+        return (millis / 60000) + ":" + String.format(java.util.Locale.ROOT, "%02d.%03d", (millis / 1000) % 60, millis % 1000);
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(InputStream, OutputStream, 8192): copies all bytes, returns their count. */
+    public static long W(java.io.InputStream in, java.io.OutputStream out) {
+        try {
+            return in.transferTo(out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The app's root composable (app.nav.RootNavHost.root): theme, system bars and the navigation host. */
+    public static void x(Object modifier, String startDestination, Object composer, int changed, int defaults) {
+        app.nav.RootNavHost.root(modifier, startDestination, composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon_n0;
+
+    // Icons.Filled.Add (material-icons), drawn as a placeholder named after it
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        if (icon_n0 == null) {
+            icon_n0 = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
+        }
+        return icon_n0;
+    }
+
+    // S0 = androidx.core.app.ServiceCompat.stopForeground(service, STOP_FOREGROUND_DETACH): leaves the foreground state,
+    // the notification stays.
+    public static void S0(android.app.Service service) {
+        service.stopForeground(android.app.Service.STOP_FOREGROUND_DETACH);
+    }
+
+    /** The app's system-bar appearance (app.theme.SystemBars.systemBarsAppearance). */
+    public static void s(boolean lightStatusBar, boolean lightNavigationBar, Object composer, int changed) {
+        app.theme.SystemBars.systemBarsAppearance(lightStatusBar, lightNavigationBar, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 package x0;
 
 @SuppressWarnings("rawtypes")
-public class c_2 implements androidx.compose.runtime.internal.ComposableLambda, nc.e_2, nc.f_2, nc.g_2, nc.h_2 {
+public class c_2 implements internal.ContentLambda, androidx.compose.runtime.internal.ComposableLambda, nc.e_2, nc.f_2, nc.g_2, nc.h_2 {
     public final int key;
     public Object block;
 

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle implements o0_2 {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public SavedStateHandle() {
@@ -42,6 +42,12 @@ public final class SavedStateHandle {
     /** get, under the name some callers use. */
     public <T> T b(String key) {
         return get(key);
+    }
+
+    /** set, under the name some callers use (o0_2). */
+    @Override
+    public void d(String key, Object value) {
+        values.put(key, value);
     }
 
     public <T> void set(String key, T value) {

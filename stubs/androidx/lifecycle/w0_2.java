@@ -9,4 +9,9 @@ public final class w0_2 {
     public static y0_2 g() {
         return ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
+
+    /** kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls) (kotlin-stdlib): the KClass of a Java class. */
+    public static kotlin.reflect.KClass h(Class cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
 }

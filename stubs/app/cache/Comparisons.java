@@ -135,4 +135,34 @@ public final class Comparisons {
     public static void CallbackEffect(Object effect, Object composer, int changed) {
         ((p0.o_2) composer).sideEffect((kotlin.jvm.functions.Function0) effect);
     }
+
+    /** Play services InstantApps.isInstantApp(context): this app runs installed, never as an instant app. */
+    public static boolean isInstalledApp(android.content.Context context) {
+        return false;
+    }
+
+    /** The app's navigation host (app.nav.RootNavHost.navHost), as its restart lambda calls it. */
+    public static void navHost(Object modifier, String startDestination, Object composer, int changed, int defaults) {
+        app.nav.RootNavHost.navHost(modifier, startDestination, composer, changed, defaults);
+    }
+
+    /** The app's PlaylistScreen route screen (app.nav.RouteScreens). */
+    public static void PlaylistScreen(Object modifier, Object onBack, Object onSelect, Object playlist, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.PlaylistScreen(modifier, onBack, onSelect, playlist, composer, i0, i1);
+    }
+
+    /** The app's BackOnlyScreen route screen (app.nav.RouteScreens). */
+    public static void BackOnlyScreen(Object onBack, Object composer, int i0) {
+        app.nav.RouteScreens.BackOnlyScreen(onBack, composer, i0);
+    }
+
+    /** The app's ScreenDecoration route screen (app.nav.RouteScreens). */
+    public static void ScreenDecoration(Object modifier, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.ScreenDecoration(modifier, composer, i0, i1);
+    }
+
+    /** androidx.compose.material3.dynamicTonalPalette(context) (Compose material3). */
+    public static app.gesture.ColorPalette tonalPalette(android.content.Context context) {
+        return new app.gesture.ColorPalette(context);
+    }
 }

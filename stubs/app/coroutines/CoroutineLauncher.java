@@ -10,4 +10,32 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+
+    /** Play services Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** The app's BasicScreen route screen (app.nav.RouteScreens). */
+    public static void BasicScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.BasicScreen(modifier, onBack, composer, i0, i1);
+    }
+
+    /** The app's SimpleScreen route screen (app.nav.RouteScreens). */
+    public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.SimpleScreen(modifier, onBack, composer, i0, i1);
+    }
+
+    /** The app's ControlsScreen route screen (app.nav.RouteScreens). */
+    public static void ControlsScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int i0, int i1, int i2) {
+        app.nav.RouteScreens.ControlsScreen(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, composer, i0, i1, i2);
+    }
+
+    /** The app's GoogleAccountScreen route screen (app.nav.RouteScreens). */
+    public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.GoogleAccountScreen(modifier, onBack, signIn, signOut, composer, i0, i1);
+    }
 }

@@ -64,4 +64,7 @@ public final class DeleteIcons {
     public static java.util.List parseTokens(String s, int start, int end) {
         return tokens.TokenParser.parse(s, start, end);
     }
+
+    /** The cached restart icon vector (material-icons keeps each icon in such a field). */
+    public static app.dispatch.ImageVector restartIcon;
 }

@@ -11,4 +11,15 @@ public final class ErrorReporter {
     public static p0.g1_2 mutableIntStateOf(int value) {
         return new p0.g1_2(value);
     }
+
+    /** Play services PlatformVersion.isAtLeastO (the instant-app check): true from API 26. */
+    public static boolean supportsInstantAppCheck() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** BundleCompat.getParcelable(bundle, key): the parcelable stored under key, or null. */
+    @SuppressWarnings("deprecation")
+    public static android.os.Parcelable getParcelableCompat(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -2,9 +2,13 @@
 package app.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Intrinsics {
-    private Intrinsics() {
+public abstract class Intrinsics {
+    protected Intrinsics() {
     }
+
+    /** Also stands for androidx.activity.result.contract.ActivityResultContract where app/result/* types a contract by this name:
+     *  parseResult(intent, resultCode) turns a returned result into the contract's output. */
+    public abstract Object parseResult(android.content.Intent intent, int resultCode);
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);

@@ -10,4 +10,12 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+
+    /** Play services Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

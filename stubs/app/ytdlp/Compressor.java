@@ -8,7 +8,11 @@ public final class Compressor {
 
     /** R8-merged companion `new Companion(null)`: kind selects the companion, marker = DefaultConstructorMarker slot. */
     public Compressor(int kind, int marker) {
+        this.kind = kind;
     }
+
+    /** Which companion this is (set by the two-int constructor). */
+    private int kind;
 
     // probably kotlin.time.Duration.Companion.parse(String) (billing period "P1M") -> Duration as a raw long; the mangled
     // name cannot be written in Java, so it is reached by reflection
@@ -27,8 +31,36 @@ public final class Compressor {
         }
     }
 
+    /** A video's ISO-8601 duration ("PT3M2S") as a kotlin.time.Duration (raw long); none listed ("" or null) is zero. */
+    public static long parseDuration(String iso) {
+        return iso == null || iso.isEmpty() ? 0L : g(iso);
+    }
+
     /** The app's thumbnail compression (own logic in app.database.ThumbCompressor). */
     public static byte[] compress(byte[] image) {
         return app.database.ThumbCompressor.compress(image);
+    }
+
+    /** The app's JSON parser of the companion's class (27 = ChannelSegment, 28 = FileEntry; app/database/RecordParser cases 8, 9). */
+    public final app.database.RecordParser parser() {
+        return new app.database.RecordParser(kind == 28 ? 9 : 8);
+    }
+
+    /** playlists.yaml (the app's own format, app.sync3.PlaylistYaml): read, readPlaylists and write. */
+    public static java.util.ArrayList<app.sync3.MutablePlaylist> read(java.io.InputStream in) throws java.io.IOException {
+        return app.sync3.PlaylistYaml.read(in);
+    }
+
+    public static java.util.ArrayList<app.sync3.MutablePlaylist> readPlaylists(java.io.InputStream in) throws java.io.IOException {
+        return app.sync3.PlaylistYaml.read(in);
+    }
+
+    public static void write(java.io.OutputStream out, java.util.List<?> playlists) throws java.io.IOException {
+        app.sync3.PlaylistYaml.write(out, playlists);
+    }
+
+    /** build(settings, flag): the value PlaybackAction kind 2 (no first-commit caller builds that kind) puts in Track.state; hands the settings back. */
+    public static Object build(Object settings, boolean flag) {
+        return settings;
     }
 }

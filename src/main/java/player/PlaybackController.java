@@ -104,7 +104,7 @@ public final class PlaybackController {
             Availability availability = song.availability;
             // Items kept in the cloud are prepared in the background when an account is set
             if (account != null && (availability == Availability.Online || availability == Availability.KeepOffline)) {
-                DriveService defaultService = DriveService.DEFAULT;
+                DriveService defaultService = DriveService.instance;
                 DriveService driveService = MediaUtils.toDriveService(appSettings.getServiceType());
                 PrepareJob prepareJob = new PrepareJob(driveService, song, playerWrapper, force, this, null);
                 // The job runs in this controller's scope and takes the same force flag as a

@@ -158,7 +158,7 @@ import app.controller.UiActionLambda;
 
 import uicomponents.DynamicColorSwitch;
 import uicomponents.LoadState;
-import uicomponents.Spacing;
+import app.screen.Spacing;
 
 import uinode.ComposeNodeFunctions;
 import uinode.ComposeUiNode;

@@ -6,11 +6,11 @@ import drawables.CrossfadeDrawable;
 
 import imaging.TransitionTarget;
 
-import results.ErrorResult;
-import results.ImageResult;
-import results.SuccessResult;
+import request.ErrorResult;
+import request.ImageResult;
+import request.SuccessResult;
 
-import sizing.Scale;
+import size.Scale;
 
 public final class CrossFadeTransition implements Transition {
 

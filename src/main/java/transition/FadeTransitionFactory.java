@@ -4,8 +4,8 @@ import app.image2.DataSource;
 
 import imaging.TransitionTarget;
 
-import results.ImageResult;
-import results.SuccessResult;
+import request.ImageResult;
+import request.SuccessResult;
 
 /**
  * A {@link TransitionFactory} that creates {@link CrossFadeTransition} instances if the request is

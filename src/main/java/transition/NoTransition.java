@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import imaging.TransitionTarget;
 
-import results.ErrorResult;
-import results.ImageResult;
-import results.SuccessResult;
+import request.ErrorResult;
+import request.ImageResult;
+import request.SuccessResult;
 
 public final class NoTransition implements Transition {
 

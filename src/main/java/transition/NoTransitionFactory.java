@@ -2,7 +2,7 @@ package transition;
 
 import imaging.TransitionTarget;
 
-import results.ImageResult;
+import request.ImageResult;
 
 /** A {@link TransitionFactory} that creates {@link NoTransition} instances. */
 public final class NoTransitionFactory implements TransitionFactory {

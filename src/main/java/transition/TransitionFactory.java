@@ -2,7 +2,7 @@ package transition;
 
 import imaging.TransitionTarget;
 
-import results.ImageResult;
+import request.ImageResult;
 
 /**
  * Chooses how a loaded image result is presented on its target.

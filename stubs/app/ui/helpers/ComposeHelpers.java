@@ -79,6 +79,17 @@ public final class ComposeHelpers {
                 onLink, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The app's selection bar (app.library.SelectionBar): (selection, onAddToPlaylist(externalIds), onCopyToFolder(ids, uri)). */
+    public static void LoadingOverlay(app.library2.SelectionState state, kotlin.jvm.functions.Function1 onAddToPlaylist,
+            kotlin.jvm.functions.Function2 onCopyToFolder, Object composer, int changed) {
+        app.library.SelectionBar.selectionBar(state, onAddToPlaylist, onCopyToFolder, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's content padding of a scaffold page: the scaffold's inner padding, handed on unchanged. */
+    public static z.v0_2 contentPadding(z.v0_2 padding) {
+        return padding;
+    }
+
     /** The app's loading bar (app.ui.LoadingBar); the float (its height) is left at the default. */
     public static void loadingBar(boolean loading, float height, Object composer, int changed, int defaults) {
         app.ui.LoadingBar.loadingBar(loading, (androidx.compose.runtime.Composer) composer);
@@ -95,5 +106,106 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.flow.StateFlow toStateFlow(androidx.lifecycle.ViewModel viewModel, kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, app.time.TimeUtils.scopeOf(viewModel),
                 kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** The app's animatedComposable route wrapper (app.nav.RootNavHost.composableScreen). */
+    public static void composableScreen(h4.a0_2 builder, String route, nc.c_2 arguments, app.screen.TransitionPresets transitions,
+            x0.c_2 content, int defaults) {
+        app.nav.RootNavHost.composableScreen(builder, route, arguments, transitions, content, defaults);
+    }
+
+    /** The app's ViewModelBoundView route screen (app.nav.RouteScreens). */
+    public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
+        app.nav.RouteScreens.ViewModelBoundView(modifier, onResult, composer, i0, i1);
+    }
+
+    /** The app's ModelBoundContent route screen (app.nav.RouteScreens). */
+    public static void ModelBoundContent(Object onBack, Object composer, int i0) {
+        app.nav.RouteScreens.ModelBoundContent(onBack, composer, i0);
+    }
+
+    /** The app's ViewModelBackedScreen route screen (app.nav.RouteScreens). */
+    public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int i0) {
+        app.nav.RouteScreens.ViewModelBackedScreen(onBack, action, composer, i0);
+    }
+
+    /** The activity behind a context (unwraps ContextWrappers), as the app's findActivity does. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context c = context;
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof android.app.Activity) {
+                return (android.app.Activity) c;
+            }
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        throw new IllegalStateException("No activity behind " + context);
+    }
+    // ---- The app's own download helpers (FileDownloader), handing on to app.httpclient's fetch ----
+
+    /**
+     * Sends the request and writes the body into out, reporting (bytes so far, content-length or -1, false) to listener
+     * as the body arrives. Blocks the calling thread (FileDownloader runs on the IO dispatcher).
+     */
+    public static void streamTo(app.httpclient.HttpRequest request, java.io.OutputStream out,
+            kotlin.jvm.functions.Function3 listener) {
+        final app.httpclient.HttpResponse response = new app.httpclient.HttpResponse();
+        java.io.OutputStream counting = new java.io.FilterOutputStream(out) {
+            long done;
+
+            @Override
+            public void write(int b) throws java.io.IOException {
+                out.write(b);
+                report(1);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) throws java.io.IOException {
+                out.write(b, off, len);
+                report(len);
+            }
+
+            private void report(int n) {
+                done += n;
+                if (listener != null) {
+                    String length = app.util.Icons.findHeader("content-length", response.headers());
+                    long total = -1L;
+                    try {
+                        total = length == null ? -1L : Long.parseLong(length.trim());
+                    } catch (NumberFormatException ignored) {
+                    }
+                    listener.invoke(done, total, Boolean.FALSE);
+                }
+            }
+        };
+        runBlockingFetch(request, response, counting);
+    }
+
+    /** Sends the request (e.g. a HEAD), keeping status and headers in response; returns the body as text. */
+    public static String readBodyAsText(app.httpclient.HttpRequest request, app.httpclient.HttpResponse response,
+            Object progress) {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        runBlockingFetch(request, response, body);
+        return new String(body.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static void runBlockingFetch(app.httpclient.HttpRequest request, app.httpclient.HttpResponse response,
+            java.io.OutputStream out) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.httpclient.HttpKt.fetch(request, response, out, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** The app's HTTP layer: the body of a GET (a thumbnail) as bytes; blocks the calling thread. */
+    public static Object fetchBytes(app.httpclient.HttpRequest request) {
+        return app.httpclient.HttpBlocking.fetchBytes(request);
+    }
+
+    /** androidx.activity.compose.BackHandler(onBack) (enabled). */
+    public static void BackHandler(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer);
     }
 }

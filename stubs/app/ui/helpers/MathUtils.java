@@ -36,4 +36,9 @@ public final class MathUtils {
     public static String stringResource(int id, Object composer) {
         return helpers.StringResources.string(id, composer);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack); defaults bit 1 leaves enabled at true. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

@@ -10,6 +10,7 @@ import app.ytdlp.Compressor;
 
 public final class ChannelSegment implements JsonWritable {
    public static final Compressor CLIP_TYPE = new Compressor(27, 0);
+   public static final Compressor SERIALIZER = CLIP_TYPE;
    public static final RecordParser CLIP_FACTORY = new RecordParser(8);
    /**
     * Shared placeholder with empty id and name, zero duration and no optional values; DriveFile

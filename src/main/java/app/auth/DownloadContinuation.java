@@ -1,10 +1,10 @@
 package app.auth;
 
 import coroutine.Completion;
-import errors.HttpResponseException;
+import app.network.HttpResponseException;
 import kotlin.jvm.functions.Function3;
 import http.ConnectionListener;
-import http.HttpRequest;
+import app.httpclient.HttpRequest;
 import suspend.ContinuationStep;
 
 /**

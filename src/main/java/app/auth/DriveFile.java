@@ -56,4 +56,20 @@ public final class DriveFile implements JsonWritable {
       }
 
    }
+
+   /**
+    * A file from the JSON text of an upload reply. A reply without createdTime (Drive's default
+    * upload fields are kind, id, name, mimeType) gives a file created now.
+    */
+   public static DriveFile fromJson(String text) {
+      app.http.JsonObject json = app.http.JsonObject.parse(text);
+      try {
+         return (DriveFile) FILE_FACTORY.m(json);
+      } catch (app.ytdlp.MissingFieldException e) {
+         // falls through to the reply's own fields
+      }
+      return new DriveFile(app.http.JsonObject.getString(json, "id"), app.http.JsonObject.getString(json, "name"),
+            app.http.JsonObject.getString(json, "mimeType"), kotlinx.datetime.Clock.System.INSTANCE.now(), ChannelSegment.EMPTY,
+            app.http.JsonObject.getString(json, "description"));
+   }
 }

@@ -1,19 +1,19 @@
 package app.auth
 
-import encoding.bodyPart
-import encoding.toQueryString
-import http.ContentType
-import http.HttpMethod
-import http.HttpResponseException
-import model.FileMetadata
-import net.headerValue
-import request.FileContent
-import request.HttpRequest
-import request.MultipartContent
-import request.QueryParams
-import request.RequestHeaders
-import request.ResponseHeaders
-import util.jsonContent
+import app.httpclient.bodyPart
+import app.httpclient.toQueryString
+import app.httpclient.ContentType
+import app.http.HttpMethod
+import app.network.HttpResponseException
+import http.JsonWritable as FileMetadata
+import app.httpclient.headerValue
+import app.httpclient.FileContent
+import app.httpclient.HttpRequest
+import app.httpclient.MultipartContent
+import app.http.ParamsBuilder as QueryParams
+import app.httpclient.RequestHeaders
+import app.httpclient.HttpResponse as ResponseHeaders
+import app.httpclient.jsonContent
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.UUID
@@ -23,7 +23,67 @@ class DriveService(refreshToken: String) : TokenRefresher(refreshToken) {
     companion object {
         @JvmField
         var instance: DriveService? = null
+
+        /** The service of no account (the player's default before one is chosen). */
+        @JvmField
+        val DEFAULT: DriveService? = null
+
+        /** The service for this refresh token: the last one made if it has the same token, else a new one. */
+        @JvmStatic
+        fun forToken(refreshToken: String): DriveService {
+            val current = instance
+            if (current != null && current.refreshToken == refreshToken) return current
+            return DriveService(refreshToken).also { instance = it }
+        }
+
+        @JvmStatic
+        fun driveServiceFor(refreshToken: String): DriveService = forToken(refreshToken)
     }
+
+    /** Downloads a file's content into the stream (FavoriteChannelsLoader). */
+    suspend fun download(fileId: String, stream: ByteArrayOutputStream) = downloadFile(fileId, stream)
+
+    /** Sends an authorized request and parses its body (a Java parser of JsonObject, or of the text). */
+    suspend fun <T> request(request: HttpRequest, parser: Any, progress: ((Long, Long) -> Unit)?): T =
+        parseBody(execute(request, progress), parser)
+
+    /** The first appDataFolder file with this name that is not trashed, or null (ParamSetter case 3). */
+    suspend fun searchFiles(name: String): DriveFile? {
+        val req = HttpRequest("https://www.googleapis.com/drive/v3/files")
+        req.addParams(app.sync3.ParamSetter(name, 3))
+        val result: DriveFileList = request(req, DriveFileList.CHANGES_FACTORY, null)
+        return result.items.firstOrNull()
+    }
+
+    suspend fun findFile(name: String): DriveFile? = searchFiles(name)
+
+    /** Pages through a change listing (a Java page parser such as ChangeList.TOKEN_FACTORY): all FileEntry items, and the newStartPageToken of the last page. */
+    suspend fun listAllPages(url: String, pageToken: String, parser: app.database.RecordParser): ChangeList<FileEntry> {
+        val items = ArrayList<FileEntry>()
+        var nextPageToken = pageToken
+        while (true) {
+            val req = HttpRequest(url)
+            req.configure { if (nextPageToken.isNotEmpty()) set("pageToken", nextPageToken) }
+            val page: ChangeList<FileEntry> = request(req, parser, null)
+            items.addAll(page.items)
+            nextPageToken = page.nextPageToken ?: ""
+            if (nextPageToken.isEmpty()) return ChangeList("", page.newStartPageToken, items)
+        }
+    }
+
+    /** PATCHes the file's properties with the present fields of the update. */
+    suspend fun updateFileMetadata(fileId: String, properties: app.sync3.UploadProperties) {
+        val httpPatch = HttpRequest("https://www.googleapis.com/drive/v3/files/$fileId").apply {
+            method = HttpMethod.Patch
+            content = jsonContent { json.put("properties", util.TimeUtils.toJsonObject(properties)) }
+        }
+        execute(httpPatch, null)
+    }
+
+    suspend fun updateFileContent(fileId: String, file: File, mimeType: String): DriveFileBase =
+        updateFileContent(fileId, file, mimeType, null)
+
+    suspend fun createFile(file: DriveFileBase, content: File): DriveFileBase = createFile(file, content, null)
 
     suspend fun listFiles(): List<DriveFileBase> {
         val params = QueryParams().apply {

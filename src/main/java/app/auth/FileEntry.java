@@ -5,6 +5,7 @@ import app.ytdlp.Compressor;
 
 public final class FileEntry {
    public static final Compressor ENTRY_TYPE = new Compressor(28, 0);
+   public static final Compressor SERIALIZER = ENTRY_TYPE;
    public static final RecordParser ENTRY_FACTORY = new RecordParser(9);
    public final String key;
    public final boolean enabled;

@@ -3,7 +3,7 @@ package app.auth;
 import coroutine.Completion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import http.HttpRequest;
+import app.httpclient.HttpRequest;
 import suspend.ContinuationStep;
 
 /**

@@ -1,7 +1,7 @@
 package app.auth;
 
 import coroutine.Completion;
-import http.HttpRequest;
+import app.httpclient.HttpRequest;
 import suspend.ContinuationStep;
 
 /**

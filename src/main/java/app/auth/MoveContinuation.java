@@ -1,7 +1,7 @@
 package app.auth;
 
 import coroutine.Completion;
-import errors.HttpResponseException;
+import app.network.HttpResponseException;
 import kotlin.jvm.functions.Function3;
 import http.ConnectionListener;
 import suspend.ContinuationStep;

@@ -1,7 +1,7 @@
 package app.auth;
 
 import coroutine.Completion;
-import errors.HttpResponseException;
+import app.network.HttpResponseException;
 import suspend.ContinuationStep;
 
 import java.io.OutputStream;

@@ -2,12 +2,12 @@ package app.auth
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import app.ui.helpers.downloadToStream
-import app.ui.helpers.executeRequest
-import app.ui.helpers.executeStreamed
-import yb.HttpResponseException
-import zb.HttpRequest
-import zb.RequestBody
+import app.httpclient.downloadToStream
+import app.httpclient.executeRequest
+import app.httpclient.executeStreamed
+import app.network.HttpResponseException
+import app.httpclient.HttpRequest
+import app.httpclient.RequestBody
 import java.io.OutputStream
 import java.util.LinkedList
 import kotlin.coroutines.Continuation

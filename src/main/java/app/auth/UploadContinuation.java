@@ -1,9 +1,9 @@
 package app.auth;
 
 import coroutine.Completion;
-import errors.HttpResponseException;
+import app.network.HttpResponseException;
 import kotlin.jvm.functions.Function3;
-import http.HttpRequest;
+import app.httpclient.HttpRequest;
 import suspend.ContinuationStep;
 
 import java.io.OutputStream;

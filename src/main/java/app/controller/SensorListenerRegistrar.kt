@@ -1,34 +1,43 @@
 package app.controller
 
 import android.hardware.SensorManager
-import app.callbacks.ShakeCallback
-import app.sensors.ShakeListener
-import kotlin.jvm.internal.Ref
+import app.shake.ShakeDetector
+import host.ShakeHost
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import timing.VibrationThrottle
 
-class SensorListenerRegistrar(val owner: SettingsController) {
+// The Java caller builds this as a callbackFlow block: new cd.c_2(new SensorListenerRegistrar(owner, null), ...).
+// Each shake sends Unit into the flow (ShakeDetector -> events.EventSink.emit).
+class SensorListenerRegistrar(
+    val owner: SettingsController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<ProducerScope<Any?>, Continuation<Unit>, Any?> {
+    override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
+
     suspend operator fun invoke(scope: ProducerScope<*>) {
-        val holder = Ref.IntRef()
-        val onSensorChange = ShakeCallback(holder, this.owner, scope, 8)
-        val listener = ShakeListener(onSensorChange)
+        val throttle = VibrationThrottle()
+        val listener = ShakeDetector(ShakeHost(throttle, this.owner, ad.q_2.of(scope)))
         val ctx = this.owner.context
         val sm = ctx.getSystemService("sensor") as SensorManager
-        listener.icon = this.owner.getRepeatIcon()
+        listener.threshold = this.owner.sensitivity()
         // A sensor is looked up and registered only when the listener has none yet.
-        if (listener.sensor == null) {
+        if (listener.accelerometer == null) {
             val sensor = sm.getDefaultSensor(1)
-            listener.sensor = sensor
+            listener.accelerometer = sensor
             // On devices without this sensor, nothing is registered, but the listener is still
             // stored and awaitClose still runs.
             if (sensor != null) {
-                listener.manager = sm
+                listener.sensorManager = sm
                 // Delay 2 is the UI sampling rate.
                 sm.registerListener(listener, sensor, 2)
             }
         }
         this.owner.listener = listener
         val action = UiActionLambda(this.owner, 1, listener)
-        scope.awaitClose(action)
+        scope.awaitClose { action() }
     }
 }

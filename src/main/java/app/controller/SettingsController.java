@@ -6,10 +6,10 @@ import cc.b0_2;
 
 import app.sync3.AppSettings;
 
-import app.models.OptionItem;
+import app.models.ShakeSensitivity;
 
 public final class SettingsController {
-    public ba.c_2 listener;
+    public app.shake.ShakeDetector listener;
     public final Context context;
     public final AppSettings settings;
     public final cd.c_2 commandChannel;
@@ -28,7 +28,7 @@ public final class SettingsController {
     public final int sensitivity() {
         AppSettings settings = this.settings;
         kotlin.reflect.KProperty property = AppSettings.$$delegatedProperties[6];
-        int ordinal = ((OptionItem) settings.shakeSensitivityDelegate.getValue(settings)).ordinal();
+        int ordinal = ((ShakeSensitivity) settings.shakeSensitivityDelegate.getValue(settings)).ordinal();
         int sensitivity;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {

@@ -97,37 +97,37 @@ public final class UiActionLambda implements nc.a {
             }
             case 1: {
                 SettingsController settingsController = (SettingsController) this.arg1;
-                ba.c_2 sensorListener = (ba.c_2) this.arg2;
+                app.shake.ShakeDetector sensorListener = (app.shake.ShakeDetector) this.arg2;
                 // The reference is cleared first so the controller drops the listener even when no
                 // sensor is registered.
                 settingsController.listener = null;
                 // A null sensor means nothing was registered, so teardown is skipped.
-                if (sensorListener.e != null) {
+                if (sensorListener.accelerometer != null) {
                     // Returns every queued node to the pool, then unregisters the sensor listener.
-                    ba.b_2 queue;
+                    app.shake.SampleWindow queue;
                     // Unlinks each node from the queue head and pushes it onto the pool's free
                     // list, so nodes are reused instead of discarded.
                     while (true) {
-                        queue = sensorListener.b;
-                        ba.a node = queue.b;
+                        queue = sensorListener.window;
+                        app.shake.SensorSample node = queue.head;
                         if (node == null) {
                             break;
                         }
-                        queue.b = node.c;
-                        v6.q_2 pool = queue.a;
-                        node.c = (ba.a) pool.B;
-                        pool.B = node;
+                        queue.head = node.next;
+                        logging.HttpRequest pool = queue.pool;
+                        node.next = (app.shake.SensorSample) pool.value;
+                        pool.value = node;
                     }
                     // Resets the queue's remaining fields so it reads as empty after every node is
                     // returned.
-                    queue.c = null;
-                    queue.d = 0;
-                    queue.e = 0;
+                    queue.tail = null;
+                    queue.size = 0;
+                    queue.shakeCount = 0;
                     // Unregisters before clearing the fields, because the call needs both the
                     // manager and the sensor.
-                    sensorListener.d.unregisterListener(sensorListener, sensorListener.e);
-                    sensorListener.d = null;
-                    sensorListener.e = null;
+                    sensorListener.sensorManager.unregisterListener(sensorListener, sensorListener.accelerometer);
+                    sensorListener.sensorManager = null;
+                    sensorListener.accelerometer = null;
                     return unit;
                 }
                 return unit;

@@ -14,6 +14,8 @@ import cc.b0_2;
 public final class CacheDatabaseHelper
         extends SQLiteOpenHelper {
     public final SongCacheImageStore channelTable = new SongCacheImageStore(this);
+    /** Alias of channelTable (the song artwork blobs) under the name the play service reads. */
+    public final SongCacheImageStore artworks = channelTable;
     public final CacheDatabaseProvider imageTable = new CacheDatabaseProvider(this);
 
     public CacheDatabaseHelper(Context context) {

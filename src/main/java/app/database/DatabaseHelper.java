@@ -10,6 +10,10 @@ import app.sqlite.Column;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
   public final SongRepository playlistTable = new SongRepository(this);
+  /** Alias of playlistTable (the songs table) under the name the play service reads. */
+  public final SongRepository songs = playlistTable;
+  /** Alias of playlistTable under the name the download engine's loader reads (store.execute() = all songs). */
+  public final SongRepository store = playlistTable;
   public final ChannelRepository artworkTable = new ChannelRepository(this);
 
   @Override

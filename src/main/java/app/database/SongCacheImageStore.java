@@ -74,4 +74,9 @@ public final class SongCacheImageStore implements DatabaseProvider {
   public final void removeByExternalId(String externalId) {
     deleteThumb(externalId);
   }
+
+  /** Alias of loadThumb under the name the play service calls. */
+  public final byte[] get(String externalId) {
+    return loadThumb(externalId);
+  }
 }

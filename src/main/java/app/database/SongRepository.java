@@ -146,6 +146,11 @@ public final class SongRepository implements DatabaseProvider {
         return (Song) query.single(oc.h_2.X0(query.from(SongTable.INSTANCE).where(new ValueFilter(id, 1))), new ColumnAccessor(21));
     }
 
+    /** listSongs under the name the download engine's loader calls (StartDownloadContinuation). */
+    public final ArrayList execute() {
+        return listSongs();
+    }
+
     public final ArrayList listSongs() {
         Query query = new Query(this);
         WhereClause clause = query.from(SongTable.INSTANCE).where(new PredicateFunction(3));
@@ -194,5 +199,10 @@ public final class SongRepository implements DatabaseProvider {
         b0_2.u("generatedUrl", generatedUrl);
         Query query = new Query(this);
         return (Song) query.single(oc.h_2.X0(query.from(SongTable.INSTANCE).where(new ExternalIdFilter(generatedUrl, 14))), new ColumnAccessor(21));
+    }
+
+    /** Alias of findSongs (Kotlin's getSongs$default) under the name the play service calls. */
+    public static ArrayList getSongs$default(SongRepository songRepository, String externalChannelId, String keyword, Boolean flag, int limit, int defaults) {
+        return findSongs(songRepository, externalChannelId, keyword, flag, limit, defaults);
     }
 }

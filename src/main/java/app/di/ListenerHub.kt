@@ -22,6 +22,9 @@ class ListenerHub {
         }
     }
 
+    /** notifyListeners under the name the download engine calls. */
+    fun send(data: Any?) = notifyListeners(data)
+
     fun notifyListeners(data: Any?) {
         val looper = Looper.myLooper()
         if (looper == this.handler.looper) {

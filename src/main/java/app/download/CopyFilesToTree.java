@@ -55,7 +55,7 @@ public final class CopyFilesToTree extends SuspendLambda implements Function2<Co
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         FileSaver fileSaver = this.fileSaver;
         Uri uri = this.treeUri;
         return new CopyFilesToTree(this.songIds, fileSaver, uri, continuation);
@@ -72,7 +72,7 @@ public final class CopyFilesToTree extends SuspendLambda implements Function2<Co
             // Every song must be downloaded first; one missing cache file aborts the whole copy
             // before anything is written.
             for (long id : ids) {
-                Song song = fileSaver.repository.database.dao.getSong(id);
+                Song song = fileSaver.repository.dataContext.playlistTable.getById(id);
                 File cacheFile = song.getCacheFile(fileSaver.context);
                 if (!cacheFile.exists()) {
                     throw new ValidationException(R.string.save, R.string.message_download_before_copying, new String[]{song.title}, 8);

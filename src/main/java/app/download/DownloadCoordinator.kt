@@ -32,11 +32,13 @@ class DownloadCoordinator(
         }
         // The stored record is marked Unavailable and gets the freshly resolved URL and content
         // type.
-        repository.updateSongFields(
-            id = song.id,
-            artwork = ArtworkInfo.Unavailable,
-            songUrlResolveDate = audioUrl,
-            songContentType = contentType
+        LibraryQuery.updateSongFields(
+            repository, song.id, ArtworkInfo.Unavailable,
+            null, null, null,
+            audioUrl,
+            contentType,
+            // 4|8|16: start, end and volume left as they are
+            28,
         )
         val list = listOf(song.toSongMeta())
         // Removal from the download service comes last, after the record update has succeeded.
@@ -50,13 +52,8 @@ class DownloadCoordinator(
         val channelId = video.channelId
         // A missing channel fails with IllegalStateException instead of returning a partial
         // result.
-        val channel = cloud.fetchChannels(apiKey, channelId)
+        val channel = YouTubeClient.fetchChannels(apiKey, channelId).items.firstOrNull()
             ?: error("Channel not found")
-        return GeneratedLinkVideo(
-            video = video,
-            channel = channel,
-            generatedLink = audioUrl,
-            contentType = contentType
-        )
+        return GeneratedLinkVideo(video, channel, audioUrl, contentType)
     }
 }

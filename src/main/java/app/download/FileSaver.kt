@@ -3,7 +3,7 @@ package app.download
 import android.content.Context
 import android.net.Uri
 import app.media.LibraryQuery
-import app.settings3.AppException
+import app.settings3.DisplayException as AppException
 import erika.app.ymusic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

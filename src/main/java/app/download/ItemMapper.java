@@ -21,7 +21,7 @@ import oc.w_2;
 import app.sqlite.Column;
 import app.sqlite.RowReader;
 import http.JsonField;
-import zb.JsonObject;
+import app.http.JsonObject;
 
 /**
  * One Function1 shared by many small lambdas; selector picks the body, so a given number must keep

@@ -15,4 +15,15 @@ public final class PlaylistWithVideos {
         this.playlist = playlist;
         this.videos = videos;
     }
+
+    /** The playlist (for `val (playlist, videos) = ...` in PlaylistLoadAction). */
+    public final Genre component1() {
+        return playlist;
+    }
+
+    /** The videos, each a VideoItem. */
+    @SuppressWarnings("unchecked")
+    public final List<app.models.VideoItem> component2() {
+        return videos;
+    }
 }

@@ -12,7 +12,7 @@ import app.models.ResponseParser
 import app.models.SourceBase
 import app.models.Video
 import app.network.HttpResponseException
-import app.settings3.AppException
+import app.settings3.DisplayException as AppException
 import app.sync3.ApiParamsSetter
 import app.sync3.YouTubeClient
 import app.ui.helpers.ComposeHelpers
@@ -70,7 +70,7 @@ class UrlResolver(
                     // Items are fetched before the playlist info, so a 404 from either request
                     // becomes playlist-not-found.
                     val items = fetchPlaylistItems(source.sourceId)
-                    val request = cloud.buildApiUrl("playlists")
+                    val request = YouTubeClient.buildApiUrl("playlists")
                     request.addParams(
                         ApiParamsSetter(0, apiKey, source.sourceId)
                     )
@@ -79,14 +79,11 @@ class UrlResolver(
                         request = request,
                         responseParser = ResponseParser(1, parser)
                     )
-                    PlaylistWithVideos(
-                        playlist = info,
-                        tracks = items.map(::PlainVideo)
-                    )
+                    PlaylistWithVideos(info, items.map(::PlainVideo))
                 }
 
                 is LocalSource -> {
-                    val request = cloud.buildApiUrl("videos")
+                    val request = YouTubeClient.buildApiUrl("videos")
                     request.addParams(
                         ApiParamsSetter(1, apiKey, source.sourceId)
                     )
@@ -99,10 +96,7 @@ class UrlResolver(
                     if (info == null) {
                         throw AppException(R.string.add_music, R.string.message_video_not_found)
                     }
-                    PlaylistWithVideos(
-                        playlist = null,
-                        tracks = listOf(PlainVideo(info))
-                    )
+                    PlaylistWithVideos(null, listOf(PlainVideo(info)))
                 }
             }
         } catch (e: HttpResponseException) {
@@ -127,7 +121,7 @@ class UrlResolver(
         do {
             // The API key is read again for every page.
             val apiKey = JsonPaths.apiKey
-            val request = cloud.buildApiUrl("playlistItems")
+            val request = YouTubeClient.buildApiUrl("playlistItems")
             request.addParams(
                 PlaylistItemsParams(
                     apiKey = apiKey,

@@ -49,7 +49,7 @@ public final class VideoDuplicateChecker {
                 Intrinsics.checkNotNullParameter(externalId, "externalId");
                 // One lookup per checked video, stopping at the first hit, so the error names only
                 // one title.
-                if (libraryQuery.database.dao.findByExternalId(externalId) != null) {
+                if (libraryQuery.dataContext.playlistTable.findIdByExternalId(externalId) != null) {
                     duplicate = next;
                     break;
                 }

@@ -1,31 +1,38 @@
 package app.download2
 
 import android.content.Context
+import android.content.Intent
+import app.auth.ChannelSegment
+import app.auth.DriveFile
+import app.auth.DriveService
 import app.database.DatabaseHelper
-import app.database.SongRepository
 import app.di.ListenerHub
+import app.httpclient.HttpRequest
 import app.models.Availability
 import app.models.Song
 import app.models.SongMeta
-import app.music.SongRecord
 import app.sync3.AppSettings
 import app.sync3.AudioUrlResolver
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
+import erika.app.ymusic.services.download.AndroidService
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The download engine (singleton): a queue of songs to fetch (or to send to Drive), worked
- * through one at a time by processQueue while AndroidService runs; state tells the screens which
- * song is being worked on and how far it got.
+ * The download engine (a singleton): a queue of songs whose audio is to be fetched into their
+ * cache file (or, once fetched, sent to the signed-in user's Drive), worked through one song at a
+ * time by processQueue while AndroidService runs. state tells the screens which song is being
+ * worked on and how far it got; job is the running work on that song (cancelling it skips it).
  */
-internal class DownloadManager(
+class DownloadManager(
     @JvmField val context: Context,
     @JvmField val scope: CoroutineScope,
     @JvmField val dataContext: DatabaseHelper,
@@ -40,13 +47,24 @@ internal class DownloadManager(
     @JvmField
     val state = MutableStateFlow(DownloadStateInfo(-1, null, DownloadType.Download))
 
-    /** The job working on the current song; cancelling it skips that song. */
+    /** The work on the current song; cancelling it skips that song. */
     @JvmField
     var job: yc.b1_2? = null
 
-    /** True while the queue is being worked through (a second start is not launched). */
+    /** True while the queue is being worked through (a second run is not started). */
     @JvmField
+    @Volatile
     var started = false
+
+    /** Queues the songs (new imports) behind those already waiting and starts the service. */
+    fun saveSongs(songs: List<SongMeta>) {
+        synchronized(pendingSongs) {
+            for (meta in songs) {
+                if (pendingSongs.none { it.songId == meta.songId }) pendingSongs.add(meta)
+            }
+        }
+        startService()
+    }
 
     /** Moves the song to the head of the queue and makes sure the download service runs. */
     fun prioritize(meta: SongMeta) {
@@ -57,16 +75,27 @@ internal class DownloadManager(
         startService()
     }
 
-    /** Starts AndroidService, whose StartDownloadJob runs processQueue. */
-    fun startService() {
-        if (!started) {
-            context.startService(
-                android.content.Intent(context, erika.app.ymusic.services.download.AndroidService::class.java)
-            )
+    /** Drops the songs from the queue; the one being worked on is cancelled. */
+    fun remove(songs: List<SongMeta>) {
+        val ids = songs.map { it.songId }.toSet()
+        synchronized(pendingSongs) {
+            pendingSongs.removeAll { it.songId in ids }
+        }
+        val current = state.value.current
+        if (current != null && current.id in ids) {
+            job?.c(null)
+            job = null
         }
     }
 
-    /** Works through the queue until it is empty. */
+    /** Starts AndroidService, whose StartDownloadJob runs processQueue. */
+    fun startService() {
+        if (!started) {
+            context.startService(Intent(context, AndroidService::class.java))
+        }
+    }
+
+    /** Works through the queue until it is empty (songs queued meanwhile are taken too). */
     suspend fun processQueue() {
         if (started) return
         started = true
@@ -75,18 +104,18 @@ internal class DownloadManager(
                 val meta = synchronized(pendingSongs) {
                     if (pendingSongs.isEmpty()) null else pendingSongs.removeAt(0)
                 } ?: break
-                val song = dataContext.playlistTable.findById(meta.songId) ?: continue
+                val song = withContext(Dispatchers.IO) {
+                    dataContext.playlistTable.findById(meta.songId)
+                } as Song? ?: continue
                 val type = if (meta.availability == Availability.Uploading) DownloadType.Upload else DownloadType.Download
                 state.value = DownloadStateInfo(0, song, type)
-                val work = scope.launch {
-                    when (type) {
-                        DownloadType.Download -> download(meta, song)
-                        DownloadType.Upload -> upload(meta, song)
-                    }
-                }
-                job = yc.q1_2.of(work)
                 try {
-                    work.join()
+                    coroutineScope {
+                        ReadMetadataTask(this@DownloadManager, type, meta, song).run(this)
+                    }
+                } catch (e: CancellationException) {
+                    // A cancelled song is skipped; a cancelled service ends the loop.
+                    coroutineContext.ensureActive()
                 } finally {
                     job = null
                 }
@@ -97,63 +126,118 @@ internal class DownloadManager(
         }
     }
 
-    /** Resolves the song's audio URL (yt-dlp) and fetches it into the song's cache file. */
-    suspend fun download(meta: SongMeta, song: Song) {
-        val url = resolver.resolveAudioUrl(song.externalId)
+    /**
+     * Fetches the song's audio into its cache file: from the stream URL stored at import, and when
+     * that fails (stream URLs expire) from a freshly resolved one.
+     */
+    suspend fun download(song: Song): DownloadResult {
         val file = song.getCacheFile(context)
-        withContext(Dispatchers.IO) {
-            fetch(url, file)
-        }
-        // A song with a sync account and no Drive copy yet goes on to be uploaded.
-        val needSyncing = settings.refreshToken2 != null && meta.availability == Availability.Unavailable
-        val availability = if (needSyncing) Availability.Uploading else Availability.Available
-        SongRepository.updateSongWithDefaults(dataContext.playlistTable, song.id, availability,
-            null, null, null, null, null, null, 508)
-        notifier.notifyListeners(SongRecord(song.id, availability, null, null, null, 28))
-        if (needSyncing) {
-            pendingSongs.add(SongMeta(meta.songId, meta.title, meta.channel, Availability.Uploading, meta.duration))
-        }
-    }
-
-    /** Sending to Drive needs the Drive layer, which is not built yet: the song stays queued as Uploading. */
-    suspend fun upload(meta: SongMeta, song: Song) {
-    }
-
-    private fun fetch(url: String, file: File) {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        file.parentFile?.mkdirs()
+        val progress = ReporterAdapter(song, 0, this)
         try {
-            val total = connection.contentLengthLong
-            file.parentFile?.mkdirs()
-            val part = File(file.path + ".part")
-            connection.inputStream.use { input ->
-                part.outputStream().use { output ->
-                    val buffer = ByteArray(64 * 1024)
-                    var done = 0L
-                    while (true) {
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        output.write(buffer, 0, n)
-                        done += n
-                        updateState(if (total > 0) (100 * done / total).toInt() else -1)
-                    }
-                }
+            try {
+                fetchInto(song.generatedUrl, file, progress)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateState(0)
+                val url = resolver.resolveAudioUrl(song.externalId)
+                fetchInto(url, file, progress)
             }
-            if (!part.renameTo(file)) throw java.io.IOException("cannot move $part to $file")
-        } finally {
-            connection.disconnect()
+        } catch (e: CancellationException) {
+            file.delete()
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.e("DownloadManager", "download of ${song.externalId} failed", e)
+            file.delete()
+            return FailedState.instance
+        }
+        return CompletedState(file, null)
+    }
+
+    /**
+     * Sends the song's cache file to the signed-in user's Drive (appDataFolder; name = video id,
+     * description = title, properties = the song's fields). The Drive file id becomes the song's
+     * generated URL.
+     */
+    suspend fun upload(song: Song): DownloadResult {
+        val token = settings.getRefreshToken2() ?: return CancelledState.instance
+        val file = song.getCacheFile(context)
+        if (!file.exists()) return FailedState.instance
+        val drive = DriveService(token)
+        val properties = ChannelSegment(song.externalChannelId, song.channel, song.duration, song.hidden,
+            song.volume, song.thumbUrl, song.start, song.end)
+        val metadata = DriveFile("", song.externalId, song.mimeType ?: "audio/webm", song.addedTime, properties, song.title)
+        return try {
+            val created = drive.createFile(metadata, file) { done, total ->
+                updateState(if (total > 0) (100 * done / total).toInt() else -1)
+            }
+            CompletedState(file, created.fileId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            android.util.Log.e("DownloadManager", "upload of ${song.externalId} failed", e)
+            FailedState.instance
+        }
+    }
+
+    /** HEAD, then byte ranges in parallel (or one GET) into the file; blocking I/O, so on the IO dispatcher. */
+    private suspend fun fetchInto(url: String, file: java.io.File, progress: nc.f_2) {
+        withContext(Dispatchers.IO) {
+            FileDownloader(HttpRequest(url), file).downloadFile(progress)
         }
     }
 
     /** Sets the current song's progress in percent (-1 when unknown). */
     fun updateState(percent: Int) {
-        state.value = state.value.let { DownloadStateInfo(percent, it.current, it.type) }
+        val old = state.value
+        state.value = DownloadStateInfo(percent, old.current, old.type)
     }
 
     companion object {
-        /** The progress callbacks' entry (percent; the mask keeps the current song and type). */
+        /** updateState as the progress callbacks call it (the mask keeps the current song and type). */
         @JvmStatic
         fun `updateState$default`(manager: DownloadManager, percent: Int, mask: Int) {
             manager.updateState(percent)
+        }
+
+        /** processQueue as its continuation frame (CheckContinuation) calls it. */
+        @JvmStatic
+        fun processQueue(manager: DownloadManager, frame: Continuation<Any?>): Any? =
+            resumeOrStart(frame) { manager.processQueue() }
+
+        /** download as its continuation frame (PrepareDownloadContinuation) calls it. */
+        @JvmStatic
+        fun `download$default`(manager: DownloadManager, song: Song?, frame: Continuation<Any?>): Any? =
+            resumeOrStart(frame) { manager.download(song!!) }
+
+        /** upload as its continuation frame (DownloadContinuation) calls it. */
+        @JvmStatic
+        fun upload(manager: DownloadManager, song: Song?, frame: Continuation<Any?>): Any? =
+            resumeOrStart(frame) { manager.upload(song!!) }
+
+        /**
+         * A frame whose label has the resume bit carries the finished work's result: hand it on.
+         * Otherwise run the work with the frame as its completion.
+         */
+        internal fun resumeOrStart(frame: Continuation<Any?>, work: suspend () -> Any?): Any? {
+            val resumed = when (frame) {
+                is CheckContinuation -> frame.label and Int.MIN_VALUE != 0
+                is PrepareDownloadContinuation -> frame.label and Int.MIN_VALUE != 0
+                is DownloadContinuation -> frame.label and Int.MIN_VALUE != 0
+                else -> false
+            }
+            if (resumed) {
+                val result = when (frame) {
+                    is CheckContinuation -> frame.result.also { frame.label = frame.label and Int.MAX_VALUE }
+                    is PrepareDownloadContinuation -> frame.result.also { frame.label = frame.label and Int.MAX_VALUE }
+                    is DownloadContinuation -> frame.result.also { frame.label = frame.label and Int.MAX_VALUE }
+                    else -> null
+                }
+                oc.h_2.e1(result)
+                return result
+            }
+            return work.startCoroutineUninterceptedOrReturn(frame)
         }
     }
 }

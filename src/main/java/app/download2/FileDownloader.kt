@@ -8,7 +8,11 @@ import app.util.Icons
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -21,7 +25,7 @@ class FileDownloader(
 ) {
     // ========== Whole download ==========
 
-    suspend fun downloadWhole(listener: Function3<Long, Long, Boolean, Unit>) {
+    suspend fun downloadWhole(listener: nc.f_2) {
         // FileOutputStream truncates any existing file before the body is written.
         FileOutputStream(file).use { output ->
             ComposeHelpers.streamTo(request, output, listener)
@@ -30,7 +34,7 @@ class FileDownloader(
 
     // ========== Main download ==========
 
-    suspend fun downloadFile(progressCallback: ReporterAdapter) {
+    suspend fun downloadFile(progressCallback: nc.f_2) {
         val response = HttpResponse()
         val headRequest = request.copy(method = HttpMethod.Head)
         ComposeHelpers.readBodyAsText(headRequest, response, null)
@@ -81,7 +85,7 @@ class FileDownloader(
         rangeStart: Long,
         rangeEnd: Long,
         dp: DownloadProgress,
-        progressCallback: Function3<Long, Long, Boolean, Unit>,
+        progressCallback: nc.f_2,
     ) {
         // Each chunk streams to its own ".partN" file next to the target, named by chunk index.
         val partFile = File(file.path + ".part$chunkIndex")
@@ -100,4 +104,40 @@ class FileDownloader(
             throw e
         }
     }
+
+    companion object {
+        /** downloadRange as its continuation frame (AssembleFileContinuation) calls it. */
+        @JvmStatic
+        fun `downloadRange$default`(chunkIndex: Int, rangeStart: Long, rangeEnd: Long, dp: DownloadProgress?,
+                                    downloader: FileDownloader, frame: Continuation<Any?>, listener: nc.f_2?): Any? {
+            if (frame is AssembleFileContinuation && frame.label and Int.MIN_VALUE != 0) {
+                frame.label = frame.label and Int.MAX_VALUE
+                oc.h_2.e1(frame.result)
+                return frame.result
+            }
+            return suspend { downloader.downloadRange(chunkIndex, rangeStart, rangeEnd, dp!!, listener!!) }
+                .startCoroutineUninterceptedOrReturn(frame)
+        }
+    }
+}
+
+/** Starts one coroutine per chunk; the last chunk's range also covers the division's remainder. */
+private fun CoroutineScope.runChunkLoop(
+    chunkCount: Int,
+    chunkSize: Long,
+    totalSize: Long,
+    dp: DownloadProgress,
+    downloader: FileDownloader,
+    progressCallback: nc.f_2,
+) {
+    for (index in 0 until chunkCount) {
+        val rangeStart = index * chunkSize
+        val rangeEnd = if (index == chunkCount - 1) totalSize - 1 else rangeStart + chunkSize - 1
+        launch { downloader.downloadRange(index, rangeStart, rangeEnd, dp, progressCallback) }
+    }
+}
+
+/** Appends the part files to the target in order (the merge body, MergePartsContinuation). */
+private fun mergeParts(partCount: Int, downloader: FileDownloader) {
+    MergePartsContinuation(partCount, downloader, null).w(Unit)
 }

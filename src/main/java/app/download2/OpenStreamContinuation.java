@@ -19,7 +19,7 @@ public final class OpenStreamContinuation extends hc.c_2
     }
     
     @Override
-    public final Object w(final Object result) throws FileNotFoundException {
+    public final Object w(final Object result) {
         this.result = result;
         // Marks a resume so downloadWhole continues from label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ public final class ProgressContinuation extends hc.c_2
     }
     
     @Override
-    public final Object w(final Object result) throws FileNotFoundException {
+    public final Object w(final Object result) {
         this.result = result;
         // Marks a resume so downloadFile picks up this frame's saved state.
         this.label |= Integer.MIN_VALUE;

@@ -23,7 +23,7 @@ class ReadMetadataTask(
         val deferred = scope.async { fetchTask.run() }
         // The Deferred is stored on the repository before awaiting so it can be reached while
         // still running.
-        repository.job = deferred
+        repository.job = yc.q1_2.of(deferred)
         val result = deferred.await()
 
         // Only a CompletedState produces side effects; any other result leaves the song untouched.
@@ -55,24 +55,23 @@ class ReadMetadataTask(
             val availability = if (needSyncing) ArtworkInfo.Uploading else ArtworkInfo.Available
 
             val record = SongRecord(
-                id = item.songId,
-                source = availability,
-                timestamp = duration,
-                label = artistName,
+                item.songId, availability, null, duration, artistName,
+                // mask 4: favorite left out
+                4,
             )
             // Listeners are notified before the database row is updated.
             repository.notifier.send(record)
 
             SongRepository.updateSongWithDefaults(
-                dao = repository.dataContext.songDao,
-                id = item.songId,
-                availability = availability,
-                diskAvailable = null,
-                hasArt = null,
-                filePath = null,
-                artistName = artistName,
-                localFile = null,
-                duration = duration,
+                repository.dataContext.playlistTable,
+                item.songId,
+                availability,
+                null, null, null,
+                artistName,
+                null,
+                duration,
+                // 4|8|16: start, end and volume left as they are; 64: mime type left as it is
+                92,
             )
 
             // The re-queued entry carries Uploading so it is not picked up as Unavailable again.

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.models.SongState;
+import app.models.Availability;
 
 /**
  * Maps enum ordinals to switch case numbers; a slot left at 0 falls to the default branch.
@@ -10,7 +10,7 @@ public abstract class StateMapping
     public static final int[] $SwitchMap$app$models$SongState;
     
     static {
-        final int[] states = new int[SongState.values().length];
+        final int[] states = new int[Availability.values().length];
         try {
             // Only ordinal 2 of SongState gets case 1; the catch ignores constants that no longer
             // exist.

@@ -2,26 +2,26 @@ package app.downloads;
 
 import cc.b0_2;
 
-import app.data.DownloadingRepository;
+import app.media.DownloadActions;
 
 import app.screen.EventViewModel;
 
 import app.di.ListenerHub;
 
 public final class DownloadViewModel extends EventViewModel {
-    public final DownloadingRepository downloadingRepository;
+    public final DownloadActions downloadingRepository;
 
     /**
      * Both dependencies are checked for null before use. The item list is seeded once from the
      * stored downloads; later changes arrive through the notifier collector launched in the view
      * model scope.
      */
-    public DownloadViewModel(DownloadingRepository downloadingRepository, ListenerHub notifier) {
+    public DownloadViewModel(DownloadActions downloadingRepository, ListenerHub notifier) {
         super();
         b0_2.u("downloadingRepository", downloadingRepository);
         b0_2.u("notifier", notifier);
         this.downloadingRepository = downloadingRepository;
-        this.items.addAll(downloadingRepository.database.downloads.getAll());
+        this.events.addAll(downloadingRepository.downloadService.pendingSongs);
         q5.a.s0(u7.g_2.v0(this), null, null, new NotifierCollector(notifier, this, null), 3);
     }
 }

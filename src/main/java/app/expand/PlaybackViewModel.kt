@@ -7,10 +7,10 @@ import app.controller.ResumeCommand
 import app.media.LibraryQuery
 import app.media.QueueCleaner
 import app.media.SongActions
-import app.models.PlaybackStatus
+import app.models.PlayState as PlaybackStatus
 import app.models.SongMeta
 import kotlinx.coroutines.delay
-import p0.h1_2
+import p0.t2_2 as h1_2
 
 class PlaybackViewModel(
     val queueRepo: LibraryQuery,
@@ -22,7 +22,7 @@ class PlaybackViewModel(
      */
     val progress = h1_2(0L)
 
-    fun currentState() = player.playService.playbackState
+    fun currentState() = player.playService.playbackState as kotlinx.coroutines.flow.StateFlow<app.sync3.PlaybackState>
 
     fun selectSong(song: SongMeta) {
         val service = player.playService

@@ -31,14 +31,14 @@ public final class FavoriteMenuItem implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) composerObj);
         ((Number) changedObj).intValue();
         Checks.checkNotNullParameter("$this$PopupMenu", actionDialog);
-        FavoriteAction favoriteAction = FavoriteAction.RemoveFromFavorites;
+        ChannelMenuItem favoriteAction = ChannelMenuItem.RemoveFromFavorites;
         int labelId = R.string.remove_from_favorites;
         // Distinct group keys per branch stop the composer reusing one branch's slots for the
         // other.
         if (this.favorite) {
             composerImpl.startReplaceableGroup(-2023343559);
         } else {
-            favoriteAction = FavoriteAction.AddToFavorites;
+            favoriteAction = ChannelMenuItem.AddToFavorites;
             labelId = R.string.add_to_favorites;
             composerImpl.startReplaceableGroup(-2023156381);
         }

@@ -54,7 +54,7 @@ public final class LibraryViewModel extends EventViewModel {
 
 	public final MutableState selectedItem;
 
-	public final MutableState<?> searchState;
+	public final MutableState searchState;
 
 	public final LibrarySource sourceType;
 

@@ -6,7 +6,7 @@ import app.models.LibrarySource;
 import app.models.PlaylistSource;
 import app.models.Song;
 import app.screen.EventViewModel;
-import app.sync.SyncViewModel;
+import app.sync.DownloadsViewModel;
 import app.sync3.MutablePlaylist;
 import app.sync3.PlaylistStore;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class SongActionHandler implements nc.c_2 {
                 switch (menuAction.ordinal()) {
                     case 0:
                         try {
-                            libraryViewModel.queue.playNext(song);
+                            libraryViewModel.trackRepository.playNow(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -53,7 +53,7 @@ public final class SongActionHandler implements nc.c_2 {
                         return;
                     case 1:
                         try {
-                            libraryViewModel.queue.addToQueue(song);
+                            libraryViewModel.trackRepository.addToQueue(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -62,7 +62,7 @@ public final class SongActionHandler implements nc.c_2 {
                     // Enters selection mode: every listed song becomes a candidate and the pressed
                     // song starts out selected.
                     case 2: {
-                        List list = libraryViewModel.songs;
+                        List list = libraryViewModel.events;
                         // Presizes the list to the song count, with 10 as the fallback size used
                         // when the source is not a collection.
                         ArrayList arrayList = new ArrayList(cc.n_2.x0(list, 10));
@@ -75,12 +75,12 @@ public final class SongActionHandler implements nc.c_2 {
                         // The pressed song is added after the candidates are built, so selection
                         // begins with exactly one entry.
                         selectionState.selected.add(new ExternalRef(song.externalId, song.id));
-                        libraryViewModel.pendingItem.setValue(selectionState);
+                        libraryViewModel.selectedItem.setValue(selectionState);
                         return;
                     }
                     case 3:
                         try {
-                            libraryViewModel.library.setSaved(song, true);
+                            libraryViewModel.channelRepository.setSongPinned(song, true);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -88,7 +88,7 @@ public final class SongActionHandler implements nc.c_2 {
                         return;
                     case 4:
                         try {
-                            libraryViewModel.library.setSaved(song, false);
+                            libraryViewModel.channelRepository.setSongPinned(song, false);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -97,12 +97,12 @@ public final class SongActionHandler implements nc.c_2 {
                     // Removing a song only applies when the library shows a playlist; for any
                     // other source the action does nothing.
                     case 5: {
-                        LibrarySource librarySource = libraryViewModel.sourceId;
+                        LibrarySource librarySource = libraryViewModel.sourceType;
                         if (librarySource instanceof PlaylistSource) {
                             String playlistId = ((PlaylistSource) librarySource).playlistId;
-                            PlaylistRepository playlistRepository = libraryViewModel.playlistRepository;
+                            PlaylistRepository playlistRepository = libraryViewModel.channelSource;
                             String externalId = song.externalId;
-                            PlaylistStore playlistStore = playlistRepository.store;
+                            PlaylistStore playlistStore = playlistRepository.playlistDataSource;
                             MutablePlaylist mutablePlaylist = playlistStore.findPlaylist(playlistId);
                             // Publishes and saves only when the playlist exists and the song was
                             // actually removed, so a missing playlist or absent song causes no
@@ -127,14 +127,14 @@ public final class SongActionHandler implements nc.c_2 {
                             libraryViewModel.menuExpanded.setValue(Boolean.TRUE);
                         }
                         try {
-                            libraryViewModel.library.remove(song);
+                            libraryViewModel.channelRepository.markSongOnline(song);
                         } catch (Exception e) {
                             error = e;
                         }
                         libraryViewModel.setError(error);
                         return;
                     case 8:
-                        libraryViewModel.sharing.share(song);
+                        libraryViewModel.downloadingRepository.keepOffline(song);
                         return;
                     case 9:
                         this.onOpenSong.m(Long.valueOf(song.id));
@@ -145,12 +145,12 @@ public final class SongActionHandler implements nc.c_2 {
                 }
             }
             default: {
-                SyncViewModel syncViewModel = (SyncViewModel) this.viewModel;
+                DownloadsViewModel syncViewModel = (DownloadsViewModel) this.viewModel;
                 Song song = this.song;
                 switch (menuAction.ordinal()) {
                     case 0:
                         try {
-                            syncViewModel.queue.playNext(song);
+                            syncViewModel.events2.playNow(song);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -158,14 +158,14 @@ public final class SongActionHandler implements nc.c_2 {
                         return;
                     case 1:
                         try {
-                            syncViewModel.queue.addToQueue(song);
+                            syncViewModel.events2.addToQueue(song);
                         } catch (Exception e) {
                             error = e;
                         }
                         syncViewModel.setError(error);
                         return;
                     case 2: {
-                        List list = syncViewModel.songs;
+                        List list = syncViewModel.events;
                         ArrayList arrayList = new ArrayList(cc.n_2.x0(list, 10));
                         ListIterator iterator = list.listIterator();
                         while (iterator.hasNext()) {
@@ -174,7 +174,7 @@ public final class SongActionHandler implements nc.c_2 {
                         }
                         SelectionState selectionState = new SelectionState(cc.r_2.d1(arrayList));
                         selectionState.selected.add(new ExternalRef(song.externalId, song.id));
-                        syncViewModel.selectedItem.setValue(selectionState);
+                        syncViewModel.loadedPage.setValue(selectionState);
                         return;
                     }
                     case 3:
@@ -185,7 +185,7 @@ public final class SongActionHandler implements nc.c_2 {
                             saved = true;
                         }
                         try {
-                            syncViewModel.library.setSaved(song, saved);
+                            syncViewModel.queue.setSongPinned(song, saved);
                         } catch (Exception e) {
                             error = e;
                         }
@@ -197,18 +197,18 @@ public final class SongActionHandler implements nc.c_2 {
                         // rejected rather than ignored.
                         throw new IllegalStateException("unsupported".toString());
                     case 6:
-                        syncViewModel.selectedSong.setValue(song);
+                        syncViewModel.selectedItem.setValue(song);
                         return;
                     case 7:
                         try {
-                            syncViewModel.library.remove(song);
+                            syncViewModel.queue.markSongOnline(song);
                         } catch (Exception e) {
                             error = e;
                         }
                         syncViewModel.setError(error);
                         return;
                     case 8:
-                        syncViewModel.sharing.share(song);
+                        syncViewModel.downloading.keepOffline(song);
                         return;
                     case 9:
                         this.onOpenSong.m(Long.valueOf(song.id));

@@ -6,7 +6,7 @@ import app.callbacks.StateCallback;
 import app.models.PlaylistSource;
 import app.models.Song;
 import app.screen.EventViewModel;
-import app.sync.SyncViewModel;
+import app.sync.DownloadsViewModel;
 import app.sync3.PlayerState;
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
                     b1.n_2 modifier = androidx.compose.foundation.lazy.a.a(itemScope);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
                     // Only a playlist source lets the row offer removal from the playlist.
-                    boolean inPlaylist = libraryViewModel.sourceId instanceof PlaylistSource;
+                    boolean inPlaylist = libraryViewModel.sourceType instanceof PlaylistSource;
                     Song current = ((PlayerState) this.playerState.getValue()).current;
                     boolean isPlaying = current != null && current.id == song.id;
                     boolean isCurrent = (Boolean) isCurrentState.getValue();
@@ -115,11 +115,11 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
                     boolean isPlaying = current != null && current.id == song.id;
                     boolean isCurrent = (Boolean) isCurrentState.getValue();
                     float progress = ((Number) this.progressState.getValue()).floatValue();
-                    SyncViewModel syncViewModel = (SyncViewModel) this.viewModel;
+                    DownloadsViewModel syncViewModel = (DownloadsViewModel) this.viewModel;
                     boolean signedIn = syncViewModel.settings.getRefreshToken() != null;
                     // Selection for the sync screen comes from its own selectedItem state instead
                     // of the library's pending item.
-                    SelectionState selectionState = (SelectionState) syncViewModel.selectedItem.getValue();
+                    SelectionState selectionState = (SelectionState) syncViewModel.loadedPage.getValue();
                     boolean isSelected = selectionState != null ? selectionState.isSelected(song) : false;
                     composerImpl.T(507938224);
                     boolean stateChanged = composerImpl.g(this.downloadState);

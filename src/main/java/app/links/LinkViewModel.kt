@@ -22,6 +22,7 @@ import app.screen.ScreenStateViewModel
 import app.settings3.UserMessageException
 import app.ytdlp.RequestException
 import erika.app.ymusic.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -95,10 +96,24 @@ class LinkViewModel(
     fun refresh() {
         // Ignored while a load is running, so repeated shares or taps never start overlapping
         // loads.
-        if (state == ScreenState.Loading) return
+        if (getState() == ScreenState.Loading) return
 
         messageState.value = ""
-        state = ScreenState.Loading
+        setState(ScreenState.Loading)
         viewModelScope.launch { PlaylistLoadAction(this@LinkViewModel).invoke() }
+    }
+
+    companion object {
+        /** generateLinks as its continuation frame (PlaylistContinuation) calls it. */
+        @JvmStatic
+        fun generateLinks(viewModel: LinkViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (frame is PlaylistContinuation && frame.label and Int.MIN_VALUE != 0) {
+                // A resumed frame carries the finished call's result: hand it on.
+                frame.label = frame.label and Int.MAX_VALUE
+                oc.h_2.e1(frame.result)
+                return frame.result
+            }
+            return suspend { viewModel.generateLinks() }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }

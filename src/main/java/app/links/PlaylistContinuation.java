@@ -3,7 +3,7 @@ package app.links;
 import app.coroutines.Continuation2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.models.VideoItem;
-import app.settings3.CoroutineException;
+import app.settings3.DisplayException;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class PlaylistContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws CoroutineException {
+    public final Object invokeSuspend(Object obj) throws DisplayException {
         this.result = obj;
         // The top bit of label is set before generateLinks is re-entered with this same
         // continuation.

@@ -23,8 +23,8 @@ class PlaylistLoadAction(private val viewModel: LinkViewModel) {
         } finally {
             // Runs on success, failure and early return alike, so the screen always leaves the
             // loading state.
-            viewModel.state =
-                ScreenState.None
+            viewModel.setState(
+                ScreenState.None)
         }
 
         viewModel.videoList.clear()

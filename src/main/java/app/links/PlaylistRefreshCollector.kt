@@ -8,6 +8,6 @@ class PlaylistRefreshCollector(
     private val source: () -> Unit
 ) {
     // Calls [source] whenever a submission is reported as finished.
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): Nothing =
         viewModel.submitted.collect({ if (it) source() })
 }

@@ -19,8 +19,8 @@ class VideoImportAction(private val viewModel: LinkViewModel) {
             viewModel.errorState.value = error
             return
         } finally {
-            viewModel.state =
-                ScreenState.None
+            viewModel.setState(
+                ScreenState.None)
         }
 
         val targetPlaylist = viewModel.playlistState.value
@@ -31,30 +31,35 @@ class VideoImportAction(private val viewModel: LinkViewModel) {
         val importedSongs = results.map { record ->
             val video = record.video
             val base = Song(
-                uid = video.id,
-                id = video.externalId,
-                title = video.title,
-                channel = video.channel,
-                duration = a.d(Compressor.parseDuration(video.duration)),
-                artwork = ArtworkInfo.Unavailable,
-                origin = Clock.System.now(),
-                url = record.generatedLink,
-                externalChannelId = video.externalChannelId,
-                note = record.note,
-
+                video.externalId,
+                video.title,
+                video.channel,
+                video.channelId,
+                a.d(Compressor.parseDuration(video.duration)),
+                ArtworkInfo.Unavailable,
+                Clock.System.now(),
+                record.generatedLink,
+                video.thumbnail,
+                record.note,
+                null, null, null, false,
+                // 0x1000|0x2000|0x4000: no start, end or volume
+                0x7000,
             )
-            // The uid is replaced by the value from the durations lookup; the unmodified song is
-            // used for the channel upsert below.
-            val withRange = base.copy(
-                uid = useCases.videoRepository.dataContext.durations.lookup(base)
+            // The row id comes from inserting the song; the unmodified song is used for the
+            // channel upsert below.
+            val withRange = Song(
+                useCases.libraryQuery.dataContext.playlistTable.insert(base),
+                base.externalId, base.title, base.channel, base.externalChannelId, base.duration,
+                base.availability, base.addedTime, base.generatedUrl, base.thumbUrl, base.mimeType,
+                base.favorite, base.start, base.end, base.volume, base.hidden,
             )
             val songList = SongList(Collections.singletonList(withRange))
-            useCases.videoRepository.notifier.publish(songList)
+            useCases.libraryQuery.notifier.notifyListeners(songList)
 
             val urlElement = record.linkInfo.url
-            val channelEntity = useCases.playlistRepository.dataContext.channels
+            val channelEntity = useCases.libraryQuery.dataContext.artworkTable
 
-            channelEntity.upsert(base.externalChannelId, base.channel, urlElement)
+            channelEntity.addChannel(base.externalChannelId, base.channel, urlElement)
             withRange
         }
 
@@ -62,12 +67,12 @@ class VideoImportAction(private val viewModel: LinkViewModel) {
             // An empty uid means the playlist does not exist yet, so it is created once and its
             // new uid reused for every track.
             val playlistId = targetPlaylist.uid.ifEmpty {
-                useCases.database.createPlaylist(targetPlaylist.name).uid
+                useCases.playlistRepository.createPlaylist(targetPlaylist.name).uid
             }
 
             // Tracks are added one call per song, in result order.
             importedSongs.forEach { song ->
-                useCases.database.addTracks(
+                useCases.playlistRepository.addTracks(
                     playlistId,
                     Collections.singletonList(song.externalId)
                 )
@@ -75,7 +80,7 @@ class VideoImportAction(private val viewModel: LinkViewModel) {
         }
 
         val downloadList = importedSongs.map(Song::toSongMeta)
-        useCases.downloadingRepository.context.saveSongs(downloadList)
+        useCases.downloadingRepository.downloadService.saveSongs(downloadList)
         // Reported last, so collectors refresh only after the downloads have been saved.
         viewModel.submitted.value = true
     }

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import p0.b1_2;
 import p0.i3_2;
-import player.PlayerPair;
+import player.PlaybackController;
 import player.PlayerWrapper;
 import playerui.SongViewModel;
 
@@ -139,7 +139,7 @@ public final class ComposeActionLambda implements Function1 {
                     return unit;
                 }
                 case 4: {
-                    PlayerPair players = (PlayerPair) this.firstArg;
+                    PlaybackController players = (PlaybackController) this.firstArg;
 
                     PlayerWrapper player = (PlayerWrapper) this.secondArg;
 

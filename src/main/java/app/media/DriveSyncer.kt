@@ -1,11 +1,11 @@
 package app.media
 
-import core.Notifier
+import app.di.ListenerHub as Notifier
 import core.SongMapper
 import app.sync3.AppSettings
-import data.FavoriteChannelsDataSource
-import data.PlaylistDataSource
-import app.downloads.DataContext
+import app.sync3.FavoriteChannelStore as FavoriteChannelsDataSource
+import app.sync3.PlaylistStore as PlaylistDataSource
+import app.database.DatabaseHelper as DataContext
 import app.downloads.SongsTable
 import drive.DriveApi
 import app.auth.DriveFile

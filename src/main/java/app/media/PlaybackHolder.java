@@ -14,4 +14,13 @@ public final class PlaybackHolder {
         // The state starts out holding null until playback sets a value.
         playbackState = ComposeHelpers.wrapNullable(null);
     }
+
+    /** The shared intent waiting for the add-music screen (LinkViewModel reads it as `intent`). */
+    public Intent getIntent() {
+        return pendingIntent;
+    }
+
+    public void setIntent(Intent intent) {
+        pendingIntent = intent;
+    }
 }

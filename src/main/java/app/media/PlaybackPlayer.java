@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.io.Closeable;
 
-import app.models.PlaybackState;
+import app.models.PlayState;
 import app.sync3.PlaybackController;
 import cc.Intrinsics;
 import c.l_2;
@@ -29,6 +29,8 @@ public final class PlaybackPlayer implements Closeable {
     public final Handler handler;
 
     public final i1_2 playbackState;
+    /** Alias of playbackState under the name PreparedListener reads. */
+    public final i1_2 playerState;
     public final g1_2 positionState;
     public final l_2 scheduledTask;
 
@@ -57,7 +59,8 @@ public final class PlaybackPlayer implements Closeable {
         this.playService = playService;
         this.mediaPlayer = new MediaPlayer();
         this.handler = new Handler(Looper.getMainLooper());
-        this.playbackState = s7.a.m0(PlaybackState.Paused);
+        this.playbackState = s7.a.m0(PlayState.Paused);
+        this.playerState = this.playbackState;
         this.positionState = oc.h_2.z0(0);
         this.scheduledTask = new l_2(11, this);
         mediaPlayer.setOnPreparedListener(new PreparedListener(0, this));
@@ -72,13 +75,13 @@ public final class PlaybackPlayer implements Closeable {
 
         // Only a Playing state changes anything. A pause while already paused leaves the job, the
         // player and the posted callbacks untouched.
-        if (playbackState.getValue() == PlaybackState.Playing) {
+        if (playbackState.getValue() == PlayState.Playing) {
             b1_2 job = playJob;
             if (job != null) {
                 job.c(null);
             }
             playJob = null;
-            playbackState.setValue(PlaybackState.Paused);
+            playbackState.setValue(PlayState.Paused);
             mediaPlayer.pause();
             // Removes the pending stop callback so that it cannot fire while paused.
             // resumeProgressUpdates posts it again with the time still left.

@@ -85,4 +85,9 @@ public final class PlaylistRepository {
         }
         return;
     }
+
+    /** Alias of deletePlaylist under the name AudioFocusAction calls (the state argument is not used). */
+    public final void delete(String uid, Object state) {
+        deletePlaylist(uid);
+    }
 }

@@ -5,7 +5,6 @@ import app.models.SongMeta;
 import app.sync3.PlaybackController;
 import cc.Intrinsics;
 import cd.t0_2;
-import player.PlayerPair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,7 @@ public final class QueueCleaner {
 
     public final void removeSong(long songId) {
         PlaybackController service = playService;
-        PlayerPair players = service.players;
+        player.PlaybackController players = service.players;
         Song nextSong = players.other().item;
         // The next song is released first, so that the skip below cannot advance into a player
         // loaded with the song being removed.

@@ -4,7 +4,7 @@ import app.auth.DriveService
 import app.models.Availability as ArtworkInfo
 import app.models.Song
 import app.music.SongIds
-import com.google.api.client.http.HttpResponseException
+import app.network.HttpResponseException
 
 class RefreshSubscriptionCoroutine(
     private val songActions: SongActions,

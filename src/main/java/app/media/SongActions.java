@@ -51,6 +51,11 @@ public final class SongActions {
         this.scope = scope;
     }
 
+    // The dispatchers the search screen's delete block (app.sync.SongUpdateRunner) runs on.
+    public final app.sync.WorkDispatchers getDispatchers() {
+        return app.sync.WorkDispatchers.INSTANCE;
+    }
+
     /**
      * Removes the song from the playlist store, the playlist table and the cache channel table,
      * then deletes its cached file. The database rows go before the file, so a failed file delete

@@ -61,18 +61,25 @@ class SubscriptionManager(
         }
     }
 
-    suspend fun loadPurchases(): TokenedItems<SubscriptionOffer>? {
+    /**
+     * Opens the Play purchase screen for one offer; true only reports that it opened. A completed purchase comes back
+     * through the billing listener, which acknowledges it and then refreshes this state.
+     */
+    suspend fun subscribe(activity: android.app.Activity, offerToken: String): Boolean =
+        billingService.launchPurchaseFlow(activity, offerToken)
 
-        // Returns null when product details cannot be queried; products with no offer are dropped.
+    suspend fun loadPurchases(): TokenedItems? {
+
+        // Returns null when product details cannot be queried; offers with no pricing phase are dropped.
         val info = billingService.queryProductDetails() ?: return null
-        val content = info.items.orEmpty().mapNotNullTo(ArrayList()) { product ->
-            val plan = product.offerDetails.offers.firstOrNull() ?: return@mapNotNullTo null
+        val content = info.subscriptionOfferDetails.orEmpty().mapNotNullTo(ArrayList()) { product ->
+            val plan = product.pricingPhases.firstOrNull() ?: return@mapNotNullTo null
 
             SubscriptionOffer(
-                id = plan.priceMicros,
-                token = product.offerToken,
-                formatted = plan.formattedPrice,
-                subscriptionPeriod = plan.period
+                plan.priceAmountMicros,
+                product.offerToken,
+                plan.formattedPrice,
+                plan.billingPeriod
             )
         }
 
@@ -80,7 +87,7 @@ class SubscriptionManager(
         // ties keep the query order.
         if (content.size > 1) {
             content.sortWith(compareBy {
-                when (it.subscriptionPeriod) {
+                when (it.period) {
                     "P1M" -> 0
                     "P1Y" -> 1
                     else -> 2
@@ -88,10 +95,7 @@ class SubscriptionManager(
             })
         }
 
-        return TokenedItems(
-            nextPageToken = info.nextPageToken,
-            items = content,
-        )
+        return TokenedItems(info.title, content)
     }
 
 
@@ -109,18 +113,18 @@ class SubscriptionManager(
 
     suspend fun checkExpiryAndRefresh(key: String): Boolean {
         // Falls back to now when no install time is recorded.
-        val current = settings.installTime ?: Date()
+        val current = settings.getInstallTime() ?: Date()
 
         return try {
             val serverTimestamp = cloud.fetchServerTime(key, current)
             // Marked as sent once the server answers, whatever the returned time.
-            settings.sentAddTimeToServer = true
+            settings.setSentAddTimeToServer(true)
 
             val serverTime = Date(serverTimestamp)
             // Only an earlier server time replaces the install time, so the recorded install time
             // can only move back, which can end a trial sooner.
             if (serverTime < current) {
-                settings.installTime = serverTime
+                settings.setInstallTime(serverTime)
                 if (!refreshing) {
                     refreshing = true
                     scope.launch {

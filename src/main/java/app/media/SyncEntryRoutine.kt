@@ -1,11 +1,14 @@
 package app.media
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
 
 class SyncEntryRoutine(
-    private val favoriteChannels: FavoriteChannelsRepository
-) {
+    private val favoriteChannels: FavoriteChannelsRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<ProducerScope<List<Any>>, Continuation<Unit>, Any?> {
     suspend fun invoke(request: ProducerScope<List<Any>>) {
         // coroutineScope keeps this call suspended until every child launched by SyncAllRoutine
         // finishes or the request is cancelled.
@@ -16,4 +19,8 @@ class SyncEntryRoutine(
             ).invoke(this)
         }
     }
+
+    // The Java callers pass this as a channelFlow block: ChannelFlowBuilder(SyncEntryRoutine(store, null), ...).
+    override fun invoke(p1: ProducerScope<List<Any>>, p2: Continuation<Unit>): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
 }

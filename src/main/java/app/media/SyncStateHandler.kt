@@ -2,17 +2,17 @@ package app.media
 
 import android.content.Context
 import android.content.Intent
-import core.Notifier
+import app.di.ListenerHub as Notifier
 import app.sync3.AppSettings
 import data.DataService
-import data.FavoriteChannelsDataSource
-import app.downloads.CacheDataContext
-import app.downloads.DataContext
+import app.sync3.FavoriteChannelStore as FavoriteChannelsDataSource
+import app.database.CacheDatabaseHelper as CacheDataContext
+import app.database.DatabaseHelper as DataContext
 import app.downloads.SongRef
 import app.downloads.SongsTable
 import drive.DriveClient
 import event.DataChanged
-import http.HttpStatusException
+import app.network.HttpResponseException as HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.SyncMode

@@ -10,7 +10,7 @@ import graphics.GraphicsLayerScopeImpl;
 import graphics.LayerScope;
 import app.ui.helpers.MathUtils;
 import interpolation.OfflineIcons;
-import json.JsonObject;
+import app.http.JsonObject;
 import lang.Checks;
 import pager.PageState;
 

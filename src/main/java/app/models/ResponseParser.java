@@ -6,7 +6,7 @@ import org.json.JSONException;
 import kotlin.Result.Failure;
 import errors.ErrorReporter;
 import functions.UnaryFunction;
-import json.JsonObject;
+import app.http.JsonObject;
 import lang.ArrayUtils;
 import lang.Checks;
 import runtime.ExceptionCopier;

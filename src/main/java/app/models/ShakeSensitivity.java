@@ -5,5 +5,8 @@ public enum ShakeSensitivity {
     Off,
     Low,
     Medium,
-    High
+    High;
+
+    /** The entries in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<ShakeSensitivity> ENTRIES = java.util.List.of(values());
 }

@@ -11,6 +11,8 @@ public final class SubscriptionOffer {
     public final String formattedPrice;
     public final String period;
     public final long priceMicros;
+    /** The same value as period, under the name the offer row reads. */
+    public final String billingPeriod;
 
     public SubscriptionOffer(long priceMicros, String offerToken, String formattedPrice,
             String period) {
@@ -20,6 +22,7 @@ public final class SubscriptionOffer {
         this.offerToken = offerToken;
         this.formattedPrice = formattedPrice;
         this.period = period;
+        this.billingPeriod = period;
         this.priceMicros = priceMicros;
     }
 }

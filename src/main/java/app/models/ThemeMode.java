@@ -4,5 +4,8 @@ package app.models;
 public enum ThemeMode {
     System,
     Light,
-    Dark
+    Dark;
+
+    /** The entries in declaration order (Kotlin's EnumEntries). */
+    public static final java.util.List<ThemeMode> ENTRIES = java.util.List.of(values());
 }

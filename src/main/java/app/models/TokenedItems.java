@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * String items with the token for the next page.
  */
-public final class TokenedItems {
+public final class TokenedItems extends models.PlanOffers {
 
     public final String nextPageToken;
     public final List<String> items;
@@ -15,6 +15,7 @@ public final class TokenedItems {
     public final List offers;
 
     public TokenedItems(String nextPageToken, ArrayList items) {
+        super(items);
         this.nextPageToken = nextPageToken;
         this.items = items;
         this.title = nextPageToken;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.builders.BuilderLambda;
+import app.database.RecordParser;
 
 import app.common.BoundFunctionReference;
 
@@ -22,7 +22,7 @@ import app.links.LinkViewModel;
 
 import app.links.VideoImportAction;
 
-import app.screen.LoadState;
+import app.screen.ScreenState;
 
 import app.trimmer.TrimViewModel;
 
@@ -163,11 +163,11 @@ public final class ActionCallback extends BoundFunctionReference implements Func
             case 2:  MainActions.navigate(((MainActions) self).navController, "googleSignIn", null, 6); break;
             case 3:  MainActions.navigate(((MainActions) self).navController, "purchases", null, 6); break;
             case 4:  MainActions.navigate(((MainActions) self).navController, "music/add", null, 6); break;
-            case 5:  MainActions.showTimer(((MainActions) self).navController); break;
+            case 5:  MainActions.navigateToTimer(((MainActions) self).navController); break;
             case 6:  MainActions.navigate(((MainActions) self).navController, "settings", null, 6); break;
             case 7: {
                 NavController navController = ((MainActions) self).navController;
-                BuilderLambda options = new BuilderLambda(28);
+                RecordParser options = new RecordParser(28);
                 // Library navigation uses options from BuilderLambda(28). Any back stack behaviour
                 // differs from the other routes only through that builder.
                 NavController.navigate(navController, "library", ErrorReporter.buildNavOptions(options));
@@ -191,7 +191,7 @@ public final class ActionCallback extends BoundFunctionReference implements Func
             case 14:
                 LinkViewModel vm = (LinkViewModel) self;
                 // Ignored while a load is running, so repeated taps do not start parallel imports.
-                if (vm.getState() != LoadState.Loading) {
+                if (vm.getState() != ScreenState.Loading) {
                     try {
                         // A validation failure is stored in errorState, and the state is left
                         // unchanged, so no Loading state is shown for input that failed.
@@ -204,7 +204,7 @@ public final class ActionCallback extends BoundFunctionReference implements Func
                     // The state is set to Loading before launching the coroutine, so a second call
                     // that arrives before the coroutine starts is already rejected by the check
                     // above.
-                    vm.setState(LoadState.Loading);
+                    vm.setState(ScreenState.Loading);
                     CoroutineLauncher.launch(vm.viewModelScope, null, null, new VideoImportAction(vm, null), 3);
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.screen.ErrorFunction;
+import app.screen.ExceptionToMessage;
 
 import app.di.DeleteIcons;
 
@@ -8,7 +8,7 @@ import app.di.DeleteIcons;
  * Exposes a function reference to a toMessage method; equality and hashing go through that
  * reference so equal references compare equal.
  */
-public final class ErrorMessageMapper implements ErrorFunction, oc.e_2 {
+public final class ErrorMessageMapper implements ExceptionToMessage, oc.e_2 {
     public static final ErrorMessageMapper INSTANCE = new ErrorMessageMapper();
 
     @Override
@@ -20,7 +20,7 @@ public final class ErrorMessageMapper implements ErrorFunction, oc.e_2 {
     public final boolean equals(Object obj) {
         // Only objects that are both ErrorFunction and oc.e_2 can be equal, and then only when
         // their function references match.
-        return obj != null && (obj instanceof ErrorFunction) && (obj instanceof oc.e_2) ? cc.b0_2.h(a(), ((oc.e_2) obj).a()) : false;
+        return obj != null && (obj instanceof ExceptionToMessage) && (obj instanceof oc.e_2) ? cc.b0_2.h(a(), ((oc.e_2) obj).a()) : false;
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class MainActions {
      * Bit 4 of i drops the caller's builder lambda. navigateToTimer passes 6, so its lambda is
      * always discarded. The others pass 2, which keeps theirs.
      */
-    public static void navigate(q_2 navController, String str, nc.c_2 function1, int i) {
+    public static void navigate(q_2 navController, String str, kotlin.jvm.functions.Function1 function1, int i) {
         if ((i & 4) != 0) {
             function1 = null;
         }
@@ -87,7 +87,7 @@ public final class MainActions {
         // The lambda edits the URI builder before the route string is built, so query arguments it
         // adds become part of the route.
         if (function1 != null) {
-            function1.m(uri);
+            function1.invoke(uri);
         }
         q_2.j(navController, uri.builder.build().toString(), null);
     }
@@ -109,5 +109,20 @@ public final class MainActions {
     public static final void navigateToMusic(q_2 navController, LibrarySource librarySource) {
         b0_2.u("source", librarySource);
         navigate(navController, "music", new SwitchLambda(2, librarySource), 2);
+    }
+
+    /** addToPlaylist-impl: the add-to-playlist screen for these ids. */
+    public static final void addToPlaylist_impl(q_2 navController, List<String> externalIds) {
+        navigateToAddToPlaylist(navController, externalIds);
+    }
+
+    /** viewTrackInfo-impl: the track screen of this song. */
+    public static final void viewTrackInfo_impl(q_2 navController, long songId) {
+        navigateToTrack(navController, songId);
+    }
+
+    /** openMyMusic-impl: the music screen of this source. */
+    public static final void openMyMusic_impl(q_2 navController, LibrarySource source) {
+        navigateToMusic(navController, source);
     }
 }

@@ -45,7 +45,7 @@ import app.theme.AppTheme;
 import app.theme.ThemeState;
 import app.ui.ClickHandler;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.StringResources;
+import helpers.StringResources;
 import app.util.UiUtils;
 
 import composer.Unset;

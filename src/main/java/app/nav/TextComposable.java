@@ -33,7 +33,7 @@ public final class TextComposable implements nc.e_2 {
                 if ((i10 & 11) != 2 || !((o_2) composer).A()) {
                     // The boolean is true when the resolved theme mode is not dark, and it is
                     // passed for both flags.
-                    boolean z8 = !ThemeUtils.isDarkTheme(((ThemeState) ((o_2) composer).l(ThemeUtils.LocalThemeState)).getThemeMode(), (o_2) composer);
+                    boolean z8 = !ThemeUtils.isDarkTheme(((ThemeState) ((o_2) composer).l(ThemeUtils.themeLocal)).getTheme(), (o_2) composer);
                     u7.g_2.s(z8, z8, (o_2) composer, 0);
                     s7.a.x(null, str, (o_2) composer, 0, 1);
                     break;

@@ -1,10 +1,11 @@
 package app.network
 
+import app.httpclient.HttpRequest
 import android.os.Build
 import app.auth.AccessToken
-import body.writeRequestBody
-import http.HttpMethod
-import http.HttpResponseException
+import app.httpclient.writeRequestBody
+import app.http.HttpMethod
+import app.network.HttpResponseException
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream

@@ -2,7 +2,7 @@ package app.result;
 
 import java.util.ArrayList;
 
-import app.launch.CoroutineLauncher;
+import app.result.owner.CoroutineLauncher;
 
 public final class ScopeHolder {
 

@@ -22,7 +22,7 @@ public abstract class ErrorMessages {
         // Reads the context and formatter locals inside a group that must be closed before
         // returning.
         ErrorHandlerConfig errorHandlerConfig = new ErrorHandlerConfig((Context) composer.l(x1.u0_2.b),
-                (ErrorFormatter) composer.l(LocalFormatter));
+                (ExceptionToMessage) composer.l(LocalFormatter));
         composer.s(false);
         return errorHandlerConfig;
     }

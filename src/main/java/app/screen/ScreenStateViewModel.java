@@ -16,4 +16,9 @@ public class ScreenStateViewModel extends ViewModel {
     public final void setState(ScreenState screenState) {
         this.state.setValue(screenState);
     }
+
+    /** Alias of setState under the name PlaybackAction calls. */
+    public final void setLoadState(ScreenState screenState) {
+        setState(screenState);
+    }
 }

@@ -4,7 +4,7 @@ import app.cache.Comparisons;
 import app.dispatch.ImageVector;
 import app.dispatch.ImageVectorBuilder;
 import app.dispatch.ImageVectorDefaults;
-import app.models.ColorScheme;
+import app.models.ThemeMode;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ColorSchemeMenuItems implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         b0_2.u("$this$PopupMenu", menu);
-        for (ColorScheme colorScheme : (Iterable<ColorScheme>) ColorScheme.ENTRIES) {
+        for (ThemeMode colorScheme : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
             String toLabel = MathUtils.stringResource(Comparisons.colorSchemeLabel(colorScheme), composer);
             ImageVector icon;
             // Each icon is built on first use and cached in a static field

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.cache.Comparisons;
-import app.models.OptionItem;
+import app.models.ShakeSensitivity;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import cc.b0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 /**
- * Fills a popup menu with one plain entry per option item, in the order of OptionItem.ENTRIES.
+ * Fills a popup menu with one plain entry per option item, in the order of ShakeSensitivity.ENTRIES.
  */
 public final class OptionMenuItems implements Function3 {
     public static final OptionMenuItems INSTANCE = new OptionMenuItems();
@@ -20,7 +20,7 @@ public final class OptionMenuItems implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         b0_2.u("$this$PopupMenu", menu);
-        for (OptionItem option : (Iterable<OptionItem>) OptionItem.ENTRIES) {
+        for (ShakeSensitivity option : (Iterable<ShakeSensitivity>) ShakeSensitivity.ENTRIES) {
             // Each entry is keyed by the option value, with its label taken from the shared label
             // mapping.
             menu.showPlain(option, MathUtils.stringResource(Comparisons.optionItemLabel(option), composer), composer, 512);

@@ -2,12 +2,17 @@ package app.settings3;
 
 import cc.b0_2;
 
-public class DisplayException extends Exception {
+public class DisplayException extends RuntimeException {
 
     public final int messageRes;
     public final int titleRes;
     public final Object[] formatArgs;
     public final Object[] titleFormatArgs;
+
+    // (title, message) with both format argument arrays empty: the Kotlin default-argument form (FileSaver, UrlResolver).
+    public DisplayException(int titleRes, int messageRes) {
+        this(titleRes, messageRes, null, 12);
+    }
 
     // Bits of defaultsMask select which format argument arrays take their empty default.
     public DisplayException(int messageRes, int titleRes, Object[] formatArgs, int defaultsMask) {

@@ -4,11 +4,16 @@ public final class PreferenceKey {
 
     public final String key;
     public final float defaultValue;
+    /** Aliases of key and defaultValue under the names the play service reads. */
+    public final String a;
+    public final float b;
 
     public PreferenceKey() {
         this.key = "volume";
         // Volume defaults to 1.0 when no value is stored.
         this.defaultValue = 1.0f;
+        this.a = this.key;
+        this.b = this.defaultValue;
     }
 
     public final float getValue(Settings settings) {

@@ -3,10 +3,13 @@ package app.settings3;
 public final class StopAtKey {
 
     public final String key;
+    /** Alias of key under the name the play service reads. */
+    public final String a;
 
     public StopAtKey() {
         // Preference key under which the stop-at value is stored.
         this.key = "stopAt";
+        this.a = this.key;
     }
 
     /** The stop-at time in epoch ms, or 0 when no sleep timer is set. */

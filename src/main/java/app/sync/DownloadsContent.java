@@ -47,8 +47,8 @@ public final class DownloadsContent implements nc.f_2 {
     public DownloadsContent(DownloadsViewModel viewModel, nc.c_2 onItemClick, b1_2 pendingState, b1_2 selectedState, i3_2 filterState, nc.c_2 onClearClick, nc.c_2 onRetry, i3_2 showProgress) {
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
-        this.pendingState = pendingState;
-        this.selectedState = selectedState;
+        this.pendingState = (i3_2) pendingState;
+        this.selectedState = (i3_2) selectedState;
         this.filterState = filterState;
         this.onClearClick = onClearClick;
         this.onRetry = onRetry;

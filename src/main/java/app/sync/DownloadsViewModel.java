@@ -92,4 +92,21 @@ public final class DownloadsViewModel extends EventViewModel {
     public final void setError(Exception exception) {
         this.error.setValue(exception);
     }
+
+    // The members the app.sync coroutine blocks (IdsUriUpdate, UriUpdateLauncher, SongUpdateRunner) read.
+    public final FileSaver getFileSaver() {
+        return this.sourceFilter;
+    }
+
+    public final SongActions getSongActions() {
+        return this.queue;
+    }
+
+    public final WorkDispatchers getDispatchers() {
+        return WorkDispatchers.INSTANCE;
+    }
+
+    public final void reportResult(Exception exception) {
+        setError(exception);
+    }
 }

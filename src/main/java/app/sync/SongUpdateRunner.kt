@@ -3,7 +3,7 @@ package app.sync
 import app.models.Song
 import app.media.RefreshSubscriptionCoroutine
 
-class SongUpdateRunner(private val service: SyncService, private val song: Song) : SyncCoroutine() {
+class SongUpdateRunner(private val service: SyncService, private val song: Song, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SyncCoroutine() {
 
     suspend fun run() {
         var error: Exception? = null

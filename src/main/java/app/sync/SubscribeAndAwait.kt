@@ -1,8 +1,9 @@
 package app.sync
 
 import app.di.ListenerHub
+import kotlin.coroutines.Continuation
 
-class SubscribeAndAwait(private val hub: ListenerHub, private val source: SyncService) : SyncCoroutine() {
+class SubscribeAndAwait(private val hub: ListenerHub, private val source: DownloadsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SyncCoroutine() {
 
     suspend fun run() {
         // Suspends until cancelled; the listener is removed when this coroutine ends.

@@ -1,27 +1,24 @@
 package app.sync3
 
-internal class ActionLauncher(private val owner: PlaybackController) {
-    suspend fun run() {
-        // The notifier is read once; its subscription is not refreshed if the controller swaps it
-        // later.
-        val mediaSession = owner.notifier
-        // Never returns; the subscription lives as long as the coroutine
-        mediaSession.subscribe { event ->
-            when (event) {
-                is NotificationEvent.Play -> {
-                    // A null playing state counts as neither playing nor paused, so both checks
-                    // ignore the event.
-                    if (owner.isMediaPlaying.value == false) {
-                        owner.post(UserInputEvent.Resumed)
-                    }
-                }
-                is NotificationEvent.Pause -> {
-                    if (owner.isMediaPlaying.value == true) {
-                        owner.post(UserInputEvent.Paused)
-                    }
-                }
-                else -> {}
-            }
+import app.controller.PlayerCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Pauses when audio is about to become noisy (headphones unplugged): collects the flow of the noisy receiver (NoisyReceiverRegistrar), which emits on each AUDIO_BECOMING_NOISY broadcast.
+ */
+// The Java caller starts this as a coroutine block: launch(scope, new ActionLauncher(controller, null)).
+class ActionLauncher(
+    val owner: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
+    suspend operator fun invoke() {
+        owner.serviceStateHolder.commandChannel.collect { event ->
+            owner.handleAction(if (event is PlayerCommand) event else PlayerCommand.PAUSE)
         }
     }
 }

@@ -43,14 +43,18 @@ public final class AppSettings extends Settings {
     public final DelegatedPreference whatsNewVersion;
     public final ValuePreference whatsNewContent;
     public final ValuePreference refreshToken;
-    public final ValuePreference startPageToken;
+    private final ValuePreference startPageToken;
     public final ValuePreference dismissedGoogleDriveHint;
-    public final ValuePreference remotePlaylistFileId;
-    public final ValuePreference remoteFavoriteChannelsFileId;
+    public final ValuePreference remotePlaylistFileId$delegate;
+    public final ValuePreference remoteFavoriteChannelsFileId$delegate;
     public final EnumPreference appType;
     public final InstallTimeKey installTime;
     public final ValuePreference sentAddTimeToServer;
     public final EnumPreference restartSessionBehavior;
+    /** Aliases under the names the play service reads: shakeToNextSensitivity and restartSessionBehavior. */
+    public final EnumPreference shakeSensitivity;
+    public final EnumPreference shakeSensitivityDelegate;
+    public final EnumPreference startupBehavior;
     public final ValuePreference dismissedFreeUpSpaceHint;
     public final DelegatedPreference defaultTab;
 
@@ -90,6 +94,8 @@ public final class AppSettings extends Settings {
 
     // The same array under the name WhatsNewViewModel reads.
     public static final KProperty[] PROPERTIES = properties;
+    // The same array under the name SettingsController reads (Kotlin's $$delegatedProperties).
+    public static final KProperty[] $$delegatedProperties = properties;
 
     /**
      * Each preference is bound to its storage key here; several keys differ from the field name,
@@ -128,9 +134,9 @@ public final class AppSettings extends Settings {
 
         this.dismissedGoogleDriveHint =  new ValuePreference("dismissedGoogleDriveHint");
 
-        this.remotePlaylistFileId =  new ValuePreference("remotePlaylistFileId");
+        this.remotePlaylistFileId$delegate =  new ValuePreference("remotePlaylistFileId");
 
-        this.remoteFavoriteChannelsFileId =  new ValuePreference("remoteFavoriteChannelsFileId");
+        this.remoteFavoriteChannelsFileId$delegate =  new ValuePreference("remoteFavoriteChannelsFileId");
 
         // A fresh install with no stored value reads as AppType.FreeTrial.
         this.appType = new EnumPreference("appType", SubscriptionState.FreeTrial, SubscriptionState.values());
@@ -144,6 +150,10 @@ public final class AppSettings extends Settings {
         this.dismissedFreeUpSpaceHint =  new ValuePreference("dismissedFreeUpSpaceHint");
 
         this.defaultTab =  PreferenceFactory.create("defaultTab");
+
+        this.shakeSensitivity = this.shakeToNextSensitivity;
+        this.shakeSensitivityDelegate = this.shakeToNextSensitivity;
+        this.startupBehavior = this.restartSessionBehavior;
     }
 
     /**
@@ -206,6 +216,30 @@ public final class AppSettings extends Settings {
         this.prefs.edit().putLong(longPreference.key, value.getTime()).apply();
     }
 
+    /** Length of the free trial, counted from the install time (the server's first-seen time once it answered). */
+    public static final long TRIAL_MILLIS = 7L * 24 * 60 * 60 * 1000;
+
+    /**
+     * The trial rule. A stored Subscribed state stands until billing has been asked (billingChecked = false at start-up);
+     * otherwise the state is FreeTrial within TRIAL_MILLIS of the install time and Expired after it. A missing install time
+     * is recorded as now, so the trial starts on first use.
+     */
+    public final SubscriptionState subscriptionState(boolean billingChecked) {
+        if (!billingChecked && this.appType.getValue(this, properties[16]) == SubscriptionState.Subscribed) {
+            return SubscriptionState.Subscribed;
+        }
+        Date installed = getInstallTime();
+        if (installed == null) {
+            installed = new Date();
+            setInstallTime(installed);
+        }
+        return System.currentTimeMillis() - installed.getTime() < TRIAL_MILLIS ? SubscriptionState.FreeTrial : SubscriptionState.Expired;
+    }
+
+    public final void setSentAddTimeToServer(boolean sent) {
+        this.sentAddTimeToServer.setValue(this, properties[18], sent);
+    }
+
 
     /** The signed-in Google account as the player reads it: its refresh token, null when not signed in. */
     public final String getAccount() {
@@ -214,6 +248,11 @@ public final class AppSettings extends Settings {
 
     /** What player.PlaybackController builds its Drive service from (MediaUtils.toDriveService): the refresh token. */
     public final String getServiceType() {
+        return getRefreshToken();
+    }
+
+    /** The Drive sync account as the download engine asks for it: the refresh token, null when not signed in. */
+    public final String syncAccount() {
         return getRefreshToken();
     }
 
@@ -232,5 +271,32 @@ public final class AppSettings extends Settings {
 
     public final void setDismissedFreeUpSpaceHint(boolean dismissed) {
         this.dismissedFreeUpSpaceHint.setValue(this, properties[20], dismissed);
+    }
+
+    /** Drive sync: the changes page token to start from next time (null before the first sync). */
+    public final String getStartPageToken() {
+        return this.startPageToken.getValue(this, properties[12]);
+    }
+
+    public final void setStartPageToken(String token) {
+        this.startPageToken.setValue(this, properties[12], token);
+    }
+
+    /** Drive sync: the file id of playlists.yaml in appDataFolder (null until found or created). */
+    public final String getRemotePlaylistFileId() {
+        return this.remotePlaylistFileId$delegate.getValue(this, properties[14]);
+    }
+
+    public final void setRemotePlaylistFileId(String fileId) {
+        this.remotePlaylistFileId$delegate.setValue(this, properties[14], fileId);
+    }
+
+    /** Drive sync: the file id of favorite_channels.txt in appDataFolder (null until found or created). */
+    public final String getRemoteFavoriteChannelsFileId() {
+        return this.remoteFavoriteChannelsFileId$delegate.getValue(this, properties[15]);
+    }
+
+    public final void setRemoteFavoriteChannelsFileId(String fileId) {
+        this.remoteFavoriteChannelsFileId$delegate.setValue(this, properties[15], fileId);
     }
 }

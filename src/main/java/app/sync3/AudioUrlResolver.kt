@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class AudioUrlResolver(val context: Context) {
+class AudioUrlResolver(val context: Context) {
     private val scope: CoroutineScope = MainScope()
     private var state: ResolverState = ResolverState.None
     private val pending = mutableListOf<Continuation<Unit>>()

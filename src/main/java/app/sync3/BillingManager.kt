@@ -42,13 +42,13 @@ class BillingManager(context: Context, val settings: AppSettings, val globalScop
      * Only read in this class. When true, connect() returns at once without registering a waiter
      * or binding.
      */
-    var closed = false
+    @JvmField var closed = false
     /**
      * Set once and never cleared here. After the first connect() call, later callers only join
      * waiters and do not start another setup, even if the first one failed.
      */
-    var connectStarted = false
-    val waiters = ArrayList<CancellableContinuation<Unit>>()
+    @JvmField var connectStarted = false
+    @JvmField val waiters = ArrayList<CancellableContinuation<Unit>>()
     /**
      * With replay 0 and one extra slot using DROP_OLDEST, emitting never suspends. With no
      * collector, values are not kept. A slow collector sees only the newest unread purchase.
@@ -91,7 +91,7 @@ class BillingManager(context: Context, val settings: AppSettings, val globalScop
             return
         }
         // Runs in globalScope, so the work continues after the caller's scope ends.
-        globalScope.launch(block = ProcessPurchasesCoroutine(unacknowledged, this, null))
+        globalScope.launch { processPurchasesCoroutine(unacknowledged, this@BillingManager) }
     }
 
     /**
@@ -106,20 +106,20 @@ class BillingManager(context: Context, val settings: AppSettings, val globalScop
             if (!connectStarted) {
                 connectStarted = true
                 val client = billingClient
-                val listener = BillingConnectionListener(this)
+                val listener = BillingResultListener(this)
                 // Every branch below reports to the listener before returning, except a successful
                 // bindService. That path returns and leaves the report to the service connection
                 // in client.h.
                 if (client.a()) {
                     s.d("BillingClient", "Service connection is valid. No need to re-initialize.")
                     client.h(p5.w_2.b(6))
-                    listener.a(p5.y_2.i)
+                    listener.onBillingResult(p5.y_2.i)
                 } else if (client.a == 1) {
                     s.a
                     Log.isLoggable("BillingClient", 5)
                     val connecting = p5.y_2.d
                     client.g(p5.w_2.a(37, 6, connecting))
-                    listener.a(connecting)
+                    listener.onBillingResult(connecting)
                 } else if (client.a != 3) {
                     // Set to 1 before binding, so a setup that overlaps this one takes the branch
                     // that tests for 1 instead of binding twice.
@@ -169,13 +169,13 @@ class BillingManager(context: Context, val settings: AppSettings, val globalScop
                     s.d("BillingClient", "Billing service unavailable on device.")
                     val unavailable = p5.y_2.c
                     client.g(p5.w_2.a(errorCode, 6, unavailable))
-                    listener.a(unavailable)
+                    listener.onBillingResult(unavailable)
                 } else {
                     s.a
                     Log.isLoggable("BillingClient", 5)
                     val closedResult = p5.y_2.j
                     client.g(p5.w_2.a(38, 6, closedResult))
-                    listener.a(closedResult)
+                    listener.onBillingResult(closedResult)
                 }
             }
         }
@@ -556,7 +556,7 @@ class BillingManager(context: Context, val settings: AppSettings, val globalScop
         val params = p5.s(paramsBuilder)
 
         // The query runs on Dispatchers.IO.
-        val detailsResult = withContext(Dispatchers.IO, QueryPurchasesCoroutine(this, params, null)) as p5.o_2
+        val detailsResult = withContext(Dispatchers.IO) { queryPurchasesCoroutine(this@BillingManager, params) } as p5.o_2
         val billingResult = detailsResult.a
         var productDetails: p5.n_2? = null
         if (billingResult.a_2 == 0) {

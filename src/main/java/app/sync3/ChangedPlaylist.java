@@ -13,10 +13,10 @@ import java.util.Set;
 public final class ChangedPlaylist {
     public final String uid;
     public final String changedName;
-    public final Set removedExternalIds;
-    public final List addedExternalIds;
+    public final Set<String> removedExternalIds;
+    public final List<String> addedExternalIds;
 
-    public ChangedPlaylist(String uid, String changedName, Set set, ArrayList list) {
+    public ChangedPlaylist(String uid, String changedName, Set<String> set, ArrayList<String> list) {
         Intrinsics.checkNotNullParameter("uid", uid);
         this.uid = uid;
         this.changedName = changedName;

@@ -222,4 +222,14 @@ public final class FavoriteChannelStore {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  /** Reads a favorites file: one channel id per line, blank lines skipped, in file order. */
+  public static LinkedHashSet<String> readChannels(BufferedReader reader) throws java.io.IOException {
+    LinkedHashSet<String> set = new LinkedHashSet<>();
+    String line;
+    while ((line = reader.readLine()) != null) {
+      if (!line.isEmpty()) set.add(line);
+    }
+    return set;
+  }
 }

@@ -10,7 +10,11 @@ import java.time.Clock
  * Uploads the local favorites file to the remote store, reusing a stored or searched file id so an
  * existing copy is updated instead of duplicated.
  */
-internal class FavoritesFileSync(val owner: FavoriteChannelStore, val store: DriveService) {
+internal class FavoritesFileSync(val owner: FavoriteChannelStore, val store: DriveService)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: FavoriteChannelStore, store: DriveService, completion: kotlin.coroutines.Continuation<*>?) : this(owner, store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val remoteFileId = owner.settings.remoteFavoriteChannelsFileId

@@ -6,7 +6,11 @@ import util.TimeUtils
 
 class FlushPropertiesJob(
     val store: UploadQueue
-) {
+)  : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: UploadQueue, completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val failed = ArrayList<PendingUpload>()
         while (store.pending.isNotEmpty()) {

@@ -1,17 +1,24 @@
 package app.sync3
 
+import app.controller.PlayerCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Forwards only pause events from the media session to the controller.
+ * Holds the audio focus for the play service: collects the focus flow of the play-state tracker (AudioFocusRequester), whose listener sends PauseRequest(temporary) on a loss and Resume on a gain after a transient loss; each command goes to handleAction.
  */
-internal class InitialStateCollector(private val owner: PlaybackController) {
-    suspend fun run() {
-        owner.mediaSession.events.collect { event ->
-            when (event) {
-                is MediaSessionEvent.Paused -> {
-                    owner.post(event)
-                }
-                else -> {}
-            }
+// The Java caller starts this as a coroutine block: launch(scope, new InitialStateCollector(controller, null)).
+class InitialStateCollector(
+    val owner: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
+    suspend operator fun invoke() {
+        owner.playStateTracker.commandChannel.collect { command ->
+            if (command is PlayerCommand) owner.handleAction(command)
         }
     }
 }

@@ -81,8 +81,7 @@ suspend fun mergePlaylistsCoroutine(
         // Without a baseline no diff is possible, so the remote list replaces local data outright.
         if (localPlaylists.exists()) {
             val stream = FileInputStream(localPlaylists)
-            val remoteList: List<MutablePlaylist> = stream.use
-                {
+            val remoteList: List<MutablePlaylist> = stream.use {
                     Compressor.readPlaylists(it)
                 }
 

@@ -52,7 +52,7 @@ public final /* synthetic */ class ParamSetter implements Function1 {
             }
             case 3: {
                 Builder builder = (Builder) object;
-                DriveService driveService = DriveService.Companion;
+                Object driveService = DriveService.Companion;
                 Intrinsics.checkNotNullParameter("$name", string);
                 Intrinsics.checkNotNullParameter("$this$params", builder);
                 // The name goes inside single quotes unescaped, so a name holding a quote changes

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.models.PlaybackState;
+import app.models.PlayState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,10 +22,10 @@ public final class PlaybackCallback implements Function1 {
         int intValue = ((Integer) obj).intValue();
         // Playback has started, so the retry counter and the user-stop flag are reset before the
         // state changes to Playing.
-        this.controller.retryCount = 0;
-        this.controller.userStopped = false;
+        this.controller.failureCount = 0;
+        this.controller.stopped = false;
         PlaybackController.updatePlaybackState$default(
-            this.controller, PlaybackState.Playing, null, Long.valueOf(intValue), null, 10);
+            this.controller, PlayState.Playing, null, Long.valueOf(intValue), null, 10);
         return unit;
       }
       default:

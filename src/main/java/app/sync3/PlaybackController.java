@@ -37,15 +37,14 @@ import app.database.CacheDatabaseHelper;
 import app.database.DatabaseHelper;
 import app.database.SongRepository;
 import app.di.ListenerHub;
-import di.MediaUtils;
-import media.MediaListener;
-import app.models.OptionItem;
+import app.auth.MediaUtils;
+import app.models.ShakeSensitivity;
 import app.models.PlayState;
 import app.models.RepeatMode;
 import app.models.SavedPlayServiceState;
 import app.models.Song;
 import app.models.SongMeta;
-import app.models.ThemeOption;
+import app.models.RestartSessionBehavior;
 import player.PlayerWrapper;
 import app.ui.helpers.d1_2;
 import yc.i1_2;
@@ -71,6 +70,11 @@ public final class PlaybackController {
     public final player.PlaybackController player;
     public final app.controller.PlaybackController playStateTracker;
     public final MediaSessionController mediaSessionController;
+    /** Alias of mediaSessionController under the name PlaybackAction reads. */
+    public final MediaSessionController session;
+    /** Aliases under the names QueueCleaner reads: players = player, queueFlow = playlist. */
+    public final player.PlaybackController players;
+    public final cd.t0_2 queueFlow;
     public final ServiceStateHolder serviceStateHolder;
     public final SettingsController settingsController;
     public final cd.t0_2 playbackState;
@@ -82,7 +86,7 @@ public final class PlaybackController {
      * Order in which songs are played; equals the playlist unless shuffle reordered it. Empty
      * whenever nothing is playing.
      */
-    public List queue;
+    public List<SongMeta> queue;
 
     /**
      * Wires player callbacks, restores the last saved state from the cache file if one exists,
@@ -108,16 +112,19 @@ public final class PlaybackController {
             this.player = player;
             this.playStateTracker = playStateTracker;
             this.mediaSessionController = mediaSessionController;
+            this.session = mediaSessionController;
+            this.players = player;
             this.serviceStateHolder = serviceStateHolder;
             this.settingsController = settingsController;
             PlayState initialState = PlayState.Preparing;
             playbackState = d1_2.t(new PlaybackState(null, 62));
             cc.t_2 emptyList = cc.t_2.A;
             playlist = d1_2.t(emptyList);
+            queueFlow = playlist;
             shuffle = d1_2.t(Boolean.FALSE);
             repeatMode = d1_2.t(RepeatMode.None);
             kotlin.reflect.KProperty stopAtProperty = AppSettings.properties[1];
-            se.c_2 stopAtPref = settings.stopAt;
+            app.settings3.StopAtKey stopAtPref = settings.stopAt;
             stopAtPref.getClass();
             cc.b0_2.u("property", stopAtProperty);
             String stopAtKey = stopAtPref.a;
@@ -211,15 +218,15 @@ public final class PlaybackController {
             if (saved != null) {
                 int durationZero = xc.a.D;
                 kotlin.time.DurationUnit unit = xc.c_2.MILLISECONDS;
-                int position = saved.position;
+                int position = saved.playingPosition;
                 // Position is stored in milliseconds.
                 xc.a.k(ic.a.L(position, unit));
-                playlist.i(saved.items);
-                queue = saved.queue;
+                playlist.i(saved.displayedItems);
+                queue = saved.playedItems;
                 shuffle.i(saved.shuffle);
                 repeatMode.i(saved.repeatMode);
                 PlayState restoredState = PlayState.Preparing;
-                Song song = saved.song;
+                Song song = saved.currentSong;
                 // Restored state is not playing; the song is only assigned to the player, with its
                 // start position, so resume can load it where it stopped.
                 playbackState.i(new PlaybackState(song, 60));
@@ -227,7 +234,7 @@ public final class PlaybackController {
                     player.PlaybackController manager = this.player;
                     manager.getClass();
                     manager.current().item = song;
-                    manager.startPosition = position;
+                    manager.stateCode = position;
                 }
             } else {
                 AppSettings appSettings = this.settings;
@@ -258,7 +265,7 @@ public final class PlaybackController {
         PlayState newPlayState = (mask & 1) != 0 ? ((PlaybackState) controller.playbackState.getValue()).playState : playState;
         Song newSong;
         if ((mask & 2) != 0) {
-            newSong = ((PlaybackState) controller.playbackState.getValue()).cur;
+            newSong = ((PlaybackState) controller.playbackState.getValue()).current;
         } else {
             newSong = song;
         }
@@ -272,7 +279,7 @@ public final class PlaybackController {
         cd.t0_2 state = controller.playbackState;
         Bitmap artwork;
         if (newSong != null) {
-            Song current = ((PlaybackState) state.getValue()).cur;
+            Song current = ((PlaybackState) state.getValue()).current;
             // Same song as shown now: reuse its artwork rather than decoding it again from the
             // cache database.
             if (current != null && newSong.id == current.id) {
@@ -303,7 +310,7 @@ public final class PlaybackController {
             player.PlaybackController manager = controller.player;
             // When no position is given, use the player position only if it is prepared and
             // positive, else 0.
-            currentPosition = manager.current().prepared && manager.current().mediaPlayer.getCurrentPosition() > 0
+            currentPosition = manager.current().paused && manager.current().mediaPlayer.getCurrentPosition() > 0
                     ? manager.current().mediaPlayer.getCurrentPosition() : 0;
         }
         long positionMs = currentPosition;
@@ -316,12 +323,12 @@ public final class PlaybackController {
         state.i(updated);
         MediaSessionController sessionController = controller.mediaSessionController;
         sessionController.getClass();
-        Song playing = updated.cur;
-        android.support.v4.media.session.k_2 session = sessionController.session;
+        Song playing = updated.current;
+        android.support.v4.media.session.k_2 session = sessionController.mediaSession;
         if (playing != null) {
             android.support.v4.media.f_2 builder = new android.support.v4.media.f_2(0);
             builder.H("android.media.metadata.TITLE", playing.title);
-            builder.H("android.media.metadata.ARTIST", playing.artist);
+            builder.H("android.media.metadata.ARTIST", playing.channel);
             Long trackDuration = updated.duration;
             if (trackDuration != null) {
                 long longValue = trackDuration;
@@ -367,7 +374,7 @@ public final class PlaybackController {
             compatState = 6;
         }
         long statePosition = updated.position;
-        long updateTime = updated.updateTime;
+        long updateTime = updated.positionUpdateTime;
         // Reports speed 1.0 with action mask 311 and the update time taken when the state was
         // built, so clients can extrapolate the position.
         PlaybackStateCompat compat = new PlaybackStateCompat(compatState, statePosition, 0L, 1.0F, 311L, 0, null,
@@ -375,7 +382,7 @@ public final class PlaybackController {
         ((android.support.v4.media.session.p_2) session.B).h(compat);
         app.controller.PlaybackController tracker = controller.playStateTracker;
         tracker.getClass();
-        tracker.playState = updatedPlayState;
+        tracker.playbackState = updatedPlayState;
     }
 
     /**
@@ -451,11 +458,11 @@ public final class PlaybackController {
             } else if (cc.b0_2.h(action, ResumeCommand.INSTANCE)) {
                 // Resume with no current song follows the startup behaviour: 0 does nothing, 1
                 // plays all songs shuffled, 2 replays the last playlist from its first item.
-                if (((PlaybackState) playbackState.getValue()).cur == null) {
+                if (((PlaybackState) playbackState.getValue()).current == null) {
                     AppSettings appSettings = settings;
                     appSettings.getClass();
                     kotlin.reflect.KProperty property = AppSettings.properties[19];
-                    int ordinal = ((ThemeOption) appSettings.startupBehavior.a(appSettings)).ordinal();
+                    int ordinal = ((RestartSessionBehavior) appSettings.startupBehavior.a(appSettings)).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -469,7 +476,7 @@ public final class PlaybackController {
                             ArrayList songs = SongRepository.getSongs$default(dataContext.songs, null, null, Boolean.FALSE, 0, 11);
                             ArrayList items = new ArrayList<>();
                             for (Song song : (ArrayList<Song>) songs) {
-                                items.add(song.toMeta());
+                                items.add(song.toSongMeta());
                             }
                             if (!items.isEmpty()) {
                                 Collections.shuffle(items);
@@ -479,11 +486,11 @@ public final class PlaybackController {
                     }
                 } else {
                     stopped = false;
-                    if (manager.current().prepared) {
+                    if (manager.current().paused) {
                         PlayerWrapper current = manager.current();
                         current.mediaPlayer.start();
-                        current.startProgress();
-                    } else if (manager.current().preparing && manager.current().item != null) {
+                        current.scheduleEnd();
+                    } else if (manager.current().ready && manager.current().item != null) {
                         PlayerWrapper current = manager.current();
                         Song song = manager.current().item;
                         cc.b0_2.s(song);
@@ -550,7 +557,7 @@ public final class PlaybackController {
             AppSettings appSettings = settings;
             appSettings.getClass();
             kotlin.reflect.KProperty property = AppSettings.properties[6];
-            if ((OptionItem) appSettings.shakeSensitivity.a(appSettings) != OptionItem.Off) {
+            if ((ShakeSensitivity) appSettings.shakeSensitivity.a(appSettings) != ShakeSensitivity.Off) {
                 ScheduleCoroutine coroutine = new ScheduleCoroutine(this, null);
                 newJob = q5.a.s0(scope, null, null, coroutine, 3);
             }
@@ -571,7 +578,7 @@ public final class PlaybackController {
         PlayerWrapper player1 = manager.player1;
         player1.endOffset = endOffset;
         kotlin.reflect.KProperty volumeProperty = properties[5];
-        se.b_2 volumePref = appSettings.volume;
+        app.settings3.PreferenceKey volumePref = appSettings.volume;
         volumePref.getClass();
         cc.b0_2.u("property", volumeProperty);
         float volume = 0.0F;
@@ -586,9 +593,9 @@ public final class PlaybackController {
         player2.volume = volume;
         player2.applyVolume();
         SettingsController controller = settingsController;
-        MediaListener listener = controller.listener;
+        app.shake.ShakeDetector listener = controller.listener;
         if (listener != null) {
-            listener.config = controller.buildConfig();
+            listener.threshold = controller.sensitivity();
         }
         PlayState currentState = ((PlaybackState) playbackState.getValue()).playState;
         PlayState paused = PlayState.Paused;
@@ -620,7 +627,7 @@ public final class PlaybackController {
     public final void pause(boolean temporary) {
         PlayerWrapper current = player.current();
         current.mediaPlayer.pause();
-        current.stopProgress();
+        current.reset();
         updateState(this, temporary ? PlayState.PausedTemporary : PlayState.Paused, null, null, null, 14);
         setShakeDetection(false);
         setSessionUpdates(false);
@@ -634,22 +641,22 @@ public final class PlaybackController {
         updateState(this, PlayState.Preparing, song, null, null, 12);
         player.PlaybackController manager = player;
         manager.getClass();
-        manager.startPosition = 0;
-        manager.current().reset(true);
+        manager.stateCode = 0;
+        manager.current().release(true);
         // Switches which wrapper counts as current after the old one was reset; the former next
         // player, possibly preloaded, becomes current.
-        manager.swapped ^= true;
-        if (!manager.current().preparing) {
+        manager.useSecond ^= true;
+        if (!manager.current().ready) {
             Song loaded = manager.current().item;
             // the preloaded player already holds this song
             if (loaded != null && song.id == loaded.id) {
-                boolean prepared = manager.current().prepared;
-                if (manager.current().prepared) {
-                    nc.c_2 onDuration = manager.onDuration;
+                boolean prepared = manager.current().paused;
+                if (manager.current().paused) {
+                    kotlin.jvm.functions.Function1 onDuration = manager.onDuration;
                     if (onDuration != null) {
-                        onDuration.m(manager.current().mediaPlayer.getDuration());
+                        onDuration.invoke(manager.current().mediaPlayer.getDuration());
                     }
-                    Long goTime = song.goTime;
+                    Long goTime = song.start;
                     if (goTime != null) {
                         PlayerWrapper current = manager.current();
                         int seekPosition = (int) goTime.longValue();
@@ -657,22 +664,22 @@ public final class PlaybackController {
                     }
                     PlayerWrapper current = manager.current();
                     current.mediaPlayer.start();
-                    current.startProgress();
+                    current.scheduleEnd();
                 } else {
                     // A load still in progress is awaited; a failure is reported through the
                     // load-failed callback.
                     try {
                         PlayerWrapper current = manager.current();
-                        if (current.loading) {
-                            yc.z_2 task = current.loadTask;
+                        if (current.preparing) {
+                            player.z_2 task = current.pendingSource;
                             if (task != null) {
-                                current.awaitLoad(task, true);
+                                current.prepare(task, true);
                             }
                         }
                     } catch (Exception e) {
-                        nc.a onLoadFailed = manager.onLoadFailed;
+                        kotlin.jvm.functions.Function0 onLoadFailed = manager.onLoadFailed;
                         if (onLoadFailed != null) {
-                            onLoadFailed.a();
+                            onLoadFailed.invoke();
                         }
                     }
                 }
@@ -683,7 +690,7 @@ public final class PlaybackController {
             manager.load(manager.current(), song, true);
         }
         if (next != null) {
-            manager.load(manager.next(), next, true);
+            manager.load(manager.other(), next, true);
         }
         Context context = this.context;
         d1_2.t0(context, new Intent(context, AndroidPlayService.class));
@@ -722,22 +729,22 @@ public final class PlaybackController {
     public final void stopPlayers() {
         player.PlaybackController manager = player;
         PlayerWrapper current = manager.current();
-        current.stopProgress();
-        current.prepared = false;
+        current.reset();
+        current.paused = false;
         current.mediaPlayer.stop();
-        manager.current().reset(true);
-        PlayerWrapper next = manager.next();
-        next.stopProgress();
-        next.prepared = false;
+        manager.current().release(true);
+        PlayerWrapper next = manager.other();
+        next.reset();
+        next.paused = false;
         next.mediaPlayer.stop();
-        manager.next().reset(true);
+        manager.other().release(true);
     }
 
     public final void saveState(boolean keepSong) {
         try {
             Song song;
             if (keepSong) {
-                song = ((PlaybackState) playbackState.getValue()).cur;
+                song = ((PlaybackState) playbackState.getValue()).current;
             } else {
                 song = null;
             }
@@ -791,13 +798,13 @@ public final class PlaybackController {
             player.PlaybackController manager = player;
             manager.getClass();
             manager.current().item = song;
-            manager.startPosition = 0;
+            manager.stateCode = 0;
         } else {
             AppSettings appSettings = settings;
             appSettings.getClass();
             kotlin.reflect.KProperty property = AppSettings.properties[19];
-            ThemeOption behavior = (ThemeOption) appSettings.startupBehavior.a(appSettings);
-            ThemeOption playLast = ThemeOption.PlayLastPlaylist;
+            RestartSessionBehavior behavior = (RestartSessionBehavior) appSettings.startupBehavior.a(appSettings);
+            RestartSessionBehavior playLast = RestartSessionBehavior.PlayLastPlaylist;
             cc.t_2 emptyList = cc.t_2.A;
             if (behavior != playLast) {
                 playlist.i(emptyList);
@@ -817,5 +824,31 @@ public final class PlaybackController {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Alias of playQueueItem under the name PlaybackViewModel calls. */
+    public final void provideSong(SongMeta songMeta, Song next) {
+        playQueueItem(songMeta, next);
+    }
+
+    /** Alias of nextSong under the name PlaybackViewModel calls. */
+    public final Song findNextSong(boolean wrap, long songId) {
+        return nextSong(wrap, songId);
+    }
+
+    /** Alias of handleAction under the name PlaybackViewModel calls. */
+    public final void sendCommand(PlayerCommand action) {
+        handleAction(action);
+    }
+
+    /** Alias of updateState under the name (Kotlin's default-argument bridge) PlaybackTask, PlaybackCallback and UpdateLambda call. */
+    public static void updatePlaybackState$default(PlaybackController controller, PlayState playState, Song song, Long duration,
+            Integer position, int mask) {
+        updateState(controller, playState, song, duration, position, mask);
+    }
+
+    /** Alias of stop under the name PlaybackTask calls. */
+    public final void stopPlayback(boolean keepCurrent) {
+        stop(keepCurrent);
     }
 }

@@ -13,6 +13,8 @@ import cc.Intrinsics;
  */
 public final class PlaybackState {
     public final PlayState playState;
+    /** Alias of playState under the name the player UI reads. */
+    public final PlayState status;
     public final Song current;
     public final Bitmap artwork;
     public final long position;
@@ -23,6 +25,7 @@ public final class PlaybackState {
         // A null playState fails here, so equals and hashCode can call it without a check.
         Intrinsics.u("playState", playState);
         this.playState = playState;
+        this.status = playState;
         this.current = current;
         this.artwork = artwork;
         this.position = position;

@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.models.PlaybackState;
+import app.models.PlayState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,18 +21,18 @@ public final class PlaybackTask implements Function0 {
       case 0:
         PlaybackController playbackController = this.controller;
         // Retries the next song up to five times, then stops and pauses.
-        if (!playbackController.userStopped) {
-          int i = playbackController.retryCount;
+        if (!playbackController.stopped) {
+          int i = playbackController.failureCount;
           // retryCount goes 0 to 5 across the retries; a successful play resets it to 0 in
           // PlaybackCallback.
           if (i < 5) {
-            playbackController.retryCount = i + 1;
+            playbackController.failureCount = i + 1;
             playbackController.skipNext(false);
           } else {
             // Once the retries run out the players stop and the state is set to Paused, so the
             // skip loop ends.
             playbackController.stopPlayers();
-            PlaybackController.updatePlaybackState$default(playbackController, PlaybackState.Paused, null, null, null, 12);
+            PlaybackController.updatePlaybackState$default(playbackController, PlayState.Paused, null, null, null, 12);
           }
         }
         return unit;

@@ -97,7 +97,7 @@ public final class PlaylistStore {
      * Loads once and caches; a missing file gives an empty list. Read errors propagate and leave
      * the cache null, so the next call tries again.
      */
-    public final List loadPlaylists() {
+    public final List<MutablePlaylist> loadPlaylists() {
         try {
             if (this.playlists == null) {
                 File file = this.playlistsFile;
@@ -244,7 +244,7 @@ public final class PlaylistStore {
         }
         AppSettings appSettings = this.settings;
         KProperty kProperty = AppSettings.properties[14];
-        appSettings.remotePlaylistFileId.setValue(appSettings, kProperty, driveFile.fileId);
+        appSettings.remotePlaylistFileId$delegate.setValue(appSettings, kProperty, driveFile.fileId);
         DriveService driveService = MediaUtils.createDriveService(appSettings.getRefreshTokenOrThrow());
         this.uploadInProgress = true;
         MergePlaylistsCoroutine mergePlaylistsCoroutine = new MergePlaylistsCoroutine(driveService, driveFile, this, bl, null);

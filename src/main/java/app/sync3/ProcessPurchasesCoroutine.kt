@@ -26,8 +26,8 @@ suspend fun processPurchasesCoroutine(purchases: List<Purchase>, controller: Bil
             purchase.a().toString()
             // Only products whose ids include "ymusic_subs" mark the user as subscribed.
             if (purchase.a().contains("ymusic_subs")) {
-                controller.settings.setSubscriptionState(SubscriptionState.Subscribed)
-                controller.purchaseUpdates.p(Unit)
+                controller.settings.setAppType(SubscriptionState.Subscribed)
+                controller.purchaseUpdates.tryEmit(purchase)
             }
         }
     }

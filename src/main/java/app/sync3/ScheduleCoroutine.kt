@@ -1,8 +1,25 @@
 package app.sync3
 
+import app.controller.NextCommand
+import app.controller.PlayerCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Suspends for as long as the event flow keeps emitting.
+ * Shake to next: collects the shake sensor flow of the settings controller (SensorListenerRegistrar); each shake skips to the next song.
  */
-suspend fun scheduleCoroutine(owner: PlaybackController) {
-    owner.controllerBridge.events.collect(ControllerCollector(owner, 3))
+// The Java caller starts this as a coroutine block: launch(scope, new ScheduleCoroutine(controller, null)).
+class ScheduleCoroutine(
+    val owner: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
+    suspend operator fun invoke() {
+        owner.settingsController.commandChannel.collect { event ->
+            owner.handleAction(if (event is PlayerCommand) event else NextCommand.NEXT)
+        }
+    }
 }

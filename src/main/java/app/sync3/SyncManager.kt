@@ -5,7 +5,7 @@ import app.media.SongActions
 import android.content.Context
 import android.widget.Toast
 import app.di.ListenerHub
-import core.toSong
+import app.sync3.toSong
 import app.database.DatabaseHelper
 import app.database.RecordParser
 import app.auth.ChangeList
@@ -15,11 +15,11 @@ import erika.app.ymusic.R
 import app.music.SongIds
 import app.music.SongList
 import events.SongModified
-import http.HttpRequest
-import http.JsonObjectReader
-import http.QueryBuilder
+import app.httpclient.HttpRequest
+import app.http.JsonObject as JsonObjectReader
+import app.http.ParamsBuilder as QueryBuilder
 import app.models.Song
-import net.HttpResponseException
+import app.network.HttpResponseException
 import org.json.JSONObject
 import util.TimeUtils
 

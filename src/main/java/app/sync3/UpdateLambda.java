@@ -13,7 +13,7 @@ import app.library2.LibraryViewModel;
 import app.media.FavoriteChannels;
 import app.models.Availability;
 import app.models.Channel;
-import app.models.PlaybackState;
+import app.models.PlayState;
 import app.models.Song;
 import app.screen.EventViewModel;
 import app.settings.ui.SettingsViewModel;
@@ -104,7 +104,7 @@ public final class UpdateLambda implements Function2 {
         PlaybackController playbackController = (PlaybackController) this.captured;
         Song song2 = (Song) obj;
         Song song3 = (Song) obj2;
-        if (!playbackController.userStopped) {
+        if (!playbackController.stopped) {
           Song next;
           // With no explicit next song, the song after song2 is looked up; with neither song,
           // playback pauses.
@@ -119,7 +119,7 @@ public final class UpdateLambda implements Function2 {
           }
           Song current = null;
           Integer position;
-          PlaybackState state;
+          PlayState state;
           int mask;
           if (next != null) {
             position = 0;
@@ -127,7 +127,7 @@ public final class UpdateLambda implements Function2 {
             mask = 1;
             current = next;
           } else {
-            state = PlaybackState.Paused;
+            state = PlayState.Paused;
             position = null;
             mask = 14;
           }

@@ -38,4 +38,9 @@ public final class UploadProperties implements JsonSerializable {
         JSON_WRITER = compressor;
         SPEC = new ItemMapper(6);
     }
+
+    /** The parser of a pending update's JSON object (ItemMapper case 6); SyncManager calls it as FileProperties.parser(). */
+    public static kotlin.jvm.functions.Function1<app.http.JsonObject, UploadProperties> parser() {
+        return json -> (UploadProperties) SPEC.invoke(json);
+    }
 }

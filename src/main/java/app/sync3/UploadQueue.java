@@ -17,7 +17,7 @@ import java.util.ListIterator;
  */
 public final class UploadQueue {
     public final AppSettings settings;
-    public final LinkedList pending;
+    public final LinkedList<PendingUpload> pending;
     public final Scope2 scope;
     public final File queueFile;
     public boolean scheduled;

@@ -1,13 +1,13 @@
 package app.sync3
 
 import app.media.ComposeActionLambda
-import http.HttpRequest
-import http.HttpResponse
+import app.httpclient.HttpRequest
+import app.httpclient.HttpResponse
 import model.ChannelList
-import net.HttpMethod
-import transport.send
-import transport.sendAndParse
-import web.headerValue
+import app.http.HttpMethod
+import app.httpclient.send
+import app.httpclient.sendAndParse
+import app.httpclient.headerValue
 import java.util.Date
 
 class YouTubeClient {

@@ -238,9 +238,9 @@ public abstract class AppTheme {
       // The default artwork matches the resolved darkness, so a forced dark theme also gets the
       // dark track icon.
       DeleteIcons.provide(
-          DefaultArtworkLocal.local.provides(darkTheme
-              ? new DefaultArtwork(R.drawable.ic_track_48_dark)
-              : new DefaultArtwork(R.drawable.ic_track_48)),
+          DrawablesKt.LocalDrawables.provides(darkTheme
+              ? new Drawables(R.drawable.ic_track_48_dark)
+              : new Drawables(R.drawable.ic_track_48)),
           ComposableLambdas.composableLambda(composerImpl, -908140089,
               new ScreenContentLambda(colorScheme, 9, content)),
           composerImpl, 48);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.models.ColorScheme;
+import app.models.ThemeMode;
 
 import bc.n_2;
 
@@ -9,7 +9,7 @@ import cc.b0_2;
 import h1.r_2;
 
 public final class ThemeData {
-    public final ColorScheme theme;
+    public final ThemeMode theme;
 
     public final boolean useDynamicColor;
 
@@ -20,7 +20,7 @@ public final class ThemeData {
     /**
      * theme must be present; both colors may be null.
      */
-    public ThemeData(ColorScheme theme, boolean useDynamicColor, r_2 primaryColor, r_2 dominantColor) {
+    public ThemeData(ThemeMode theme, boolean useDynamicColor, r_2 primaryColor, r_2 dominantColor) {
         b0_2.u("theme", theme);
 
         this.theme = theme;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.models.ColorScheme;
+import app.models.ThemeMode;
 
 import color.Color;
 
@@ -18,7 +18,7 @@ public final class ThemeState {
    * Bits of defaultModifier mark arguments the caller left out; each such field keeps its current
    * value.
    */
-  public static void update(ThemeState themeState, ColorScheme theme, boolean useDynamicColor,
+  public static void update(ThemeState themeState, ThemeMode theme, boolean useDynamicColor,
            Color primaryColor, Color dominantColor, int defaultModifier) {
     if ((defaultModifier & 1) != 0) {
       theme = themeState.getTheme().theme;

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import app.downloads.LocalDefaultProvider;
 import app.di.DeleteIcons;
-import app.models.ColorScheme;
+import app.models.ThemeMode;
 
 import cc.b0_2;
 
@@ -21,16 +21,16 @@ public abstract class ThemeUtils {
 
     public static final boolean isDarkTheme(ThemeData themeData, k_2 composer) {
         b0_2.u("<this>", themeData);
-        ColorScheme theme = themeData.theme;
+        ThemeMode theme = themeData.theme;
         // System follows the device night mode, Light is never dark, Dark always is; any other
         // scheme value throws.
-        if (theme == ColorScheme.System) {
+        if (theme == ThemeMode.System) {
             // Night mode bits of the current configuration
             if ((((Configuration) ((o_2) composer).l(u0_2.a_2)).uiMode & 48) == 32) {
                 return true;
             }
-        } else if (theme != ColorScheme.Light) {
-            if (theme != ColorScheme.Dark) {
+        } else if (theme != ThemeMode.Light) {
+            if (theme != ThemeMode.Dark) {
                 throw new u_2();
             }
             return true;

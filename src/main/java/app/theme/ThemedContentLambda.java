@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements nc.e_2 {
 
         // Re-invokes ThemedContent with the stored flags, setting bit 1 before z_2.s0 converts
         // them.
-        AppTheme.ThemedContent(this.useDynamicColor, content, (k_2) composer, z_2.s0($changed | 1), this.changed);
+        AppTheme.ThemedContent(this.useDynamicColor, content, (androidx.compose.runtime.Composer) composer, z_2.s0($changed | 1), this.changed);
 
         return s.a;
     }

@@ -64,7 +64,7 @@ public final class ConfirmTrimAction implements Function0 {
                 // The same nullable start and end go to the upload queue and to the local
                 // repository, so both sides keep the same "unset" meaning.
                 UploadQueue.scheduleUpdate(uploadQueue, str, null, null, new JsonField(msFromFloat), new JsonField(endMs), 6);
-                LibraryQuery libraryQuery = syncDependencies.repository;
+                LibraryQuery libraryQuery = syncDependencies.libraryQuery;
                 long j = song.id;
                 LibraryQuery.updateSongFields(libraryQuery, j, null, msFromFloat, endMs, null, null, null, 498);
                 // Back runs only after both writes have been scheduled.

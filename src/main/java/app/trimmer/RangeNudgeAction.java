@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.models.PlaybackState;
+import app.models.PlayState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +46,7 @@ public final class RangeNudgeAction implements Function0 {
             default:
                 // Ordinals 0, 2 and 3 start the range job, ordinal 1 pauses, and any other state
                 // throws, so adding a PlaybackState value needs a branch here.
-                int ordinal = ((PlaybackState) trimViewModel.player.playerState.getValue()).ordinal();
+                int ordinal = ((PlayState) trimViewModel.player.playbackState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

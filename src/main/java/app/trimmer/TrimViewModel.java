@@ -12,13 +12,12 @@ import java.io.File;
 import java.io.IOException;
 
 import androidx.compose.runtime.MutableState;
-import app.models.PlaybackState;
+import app.models.PlayState;
 import app.models.Song;
 
 import app.media.LibraryQuery;
 import app.media.PlaybackPlayer;
 
-import app.screen.WaveformState;
 import app.screen.ScreenStateViewModel;
 
 import app.download.SyncDependencies;
@@ -58,7 +57,7 @@ public final class TrimViewModel extends ScreenStateViewModel {
         // The navigation argument songId is required, and construction fails if it is absent.
         Intrinsics.checkNotNull(obj);
         long longValue = ((Number) obj).longValue();
-        this.song = libraryQuery.dataContext.songDao.findSongById(longValue);
+        this.song = libraryQuery.dataContext.playlistTable.getById(longValue);
         this.placeholderState = ClassLoaders.mutableStateOf(EmptyList.INSTANCE);
         long duration = this.song.duration;
         ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, duration);
@@ -89,7 +88,7 @@ public final class TrimViewModel extends ScreenStateViewModel {
                 mediaPlayer.setDataSource(cacheFile2.getPath());
                 // Preparing is published before the blocking prepare call so that observers see
                 // the state change.
-                playbackPlayer.playerState.setValue(PlaybackState.Preparing);
+                playbackPlayer.playbackState.setValue(PlayState.Preparing);
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 throw sneakyThrow(e);
@@ -101,8 +100,8 @@ public final class TrimViewModel extends ScreenStateViewModel {
             playbackPlayer.seekTo(DeleteIcons.roundToInt(floatValue), DeleteIcons.roundToInt(floatValue2));
             // Loading is set before the job is launched, so its callbacks can always move the
             // state back to None.
-            setState(WaveformState.Loading);
-            CoroutineLauncher.launch(TimeUtils.getViewModelScope(this), null, null, new LoadWaveformTask(application, cacheFile, this, null), 3);
+            setState(app.screen.ScreenState.Loading);
+            CoroutineLauncher.launch(TimeUtils.getViewModelScope(this), null, null, new LoadWaveformJob(application, cacheFile, this, null), 3);
         } else {
             this.errorState.setValue(new StateFault());
         }

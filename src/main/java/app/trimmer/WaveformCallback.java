@@ -9,7 +9,7 @@ import linc.com.amplituda.callback.AmplitudaErrorListener;
 import linc.com.amplituda.callback.AmplitudaSuccessListener;
 import linc.com.amplituda.exceptions.AmplitudaException;
 
-import app.screen.WaveformState;
+import app.screen.ScreenState;
 
 /**
  * One object serves as both the success listener and the error listener for waveform extraction.
@@ -27,7 +27,7 @@ public final class WaveformCallback implements AmplitudaSuccessListener, Amplitu
         trimViewModel.errorState.setValue(amplitudaException);
         // The state goes back to None on failure as well as on success, so the loading indicator
         // never stays on.
-        trimViewModel.setState(WaveformState.None);
+        trimViewModel.setState(ScreenState.None);
     }
 
     @Override // linc.com.amplituda.callback.AmplitudaSuccessListener
@@ -39,6 +39,6 @@ public final class WaveformCallback implements AmplitudaSuccessListener, Amplitu
         // The list of amplitudes takes the place of the empty placeholder that the view model
         // starts with.
         trimViewModel.placeholderState.setValue(amplitudesAsList);
-        trimViewModel.setState(WaveformState.None);
+        trimViewModel.setState(ScreenState.None);
     }
 }

@@ -24,7 +24,7 @@ import p0.m1_2;
 import p0.t2_2;
 
 import app.ui.helpers.d1_2;
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 import u1.i0_2;
 

@@ -4,7 +4,7 @@ import erika.app.ymusic.R;
 
 import app.gesture.m8_2;
 
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 import kotlin.jvm.functions.Function2;
 import bc.Unit;

@@ -12,7 +12,7 @@ import app.gesture.c9_2;
 import app.gesture.d9_2;
 import app.gesture.m8_2;
 
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 import app.screen.Dimens;
 

@@ -1,6 +1,6 @@
 package app.ytdlp;
 
-public final class MissingFieldException extends Exception {
+public final class MissingFieldException extends RuntimeException {
     /**
      * The field name is placed verbatim into the message.
      */

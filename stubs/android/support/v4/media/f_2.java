@@ -1,13 +1,18 @@
 // R8-merged class under the name the code calls: new f_2(11) = androidx.compose.ui.graphics.vector.PathBuilder (B = the node
 // list; the path commands are accepted and not kept, icons draw as placeholders); new f_2(0) = MediaMetadataCompat.Builder
-// (B = its Bundle; H = putString, G = putBitmap).
+// (B = its Bundle; H = putString, G = putBitmap); new f_2((a0.y_2) null) = Play Billing's QueryProductDetailsParams.Builder.
 package android.support.v4.media;
 
 public final class f_2 {
-    public final Object B;
+    public Object B;
 
     public f_2(int kind) {
         B = kind == 0 ? new android.os.Bundle() : new java.util.ArrayList<Object>();
+    }
+
+    /** Play Billing's QueryProductDetailsParams.Builder: B = the product list, set by the caller. */
+    public f_2(a0.y_2 unused) {
+        B = new java.util.ArrayList<Object>();
     }
 
     public void H(String key, String value) {

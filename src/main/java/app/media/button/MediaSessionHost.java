@@ -22,9 +22,12 @@ import measurement.MeasurementManager;
 public final class MediaSessionHost {
 
     public final MeasurementManager measurementManager;
+    /** Alias of measurementManager under the name the launched lambdas read. */
+    public final MeasurementManager handler;
 
     public MediaSessionHost(MeasurementManagerImpl manager) {
         this.measurementManager = manager;
+        this.handler = manager;
     }
 
     /**

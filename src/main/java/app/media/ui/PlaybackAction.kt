@@ -7,15 +7,15 @@ import android.os.Build
 import androidx.core.graphics.drawable.IconCompat
 import app.di.ChannelDefaults
 import app.library2.LibraryViewModel
-import app.models.PlaybackState
+import app.models.PlayState as PlaybackState
 import app.player.PlayerSnapshot
 import app.player.PlayerStateHolder
 import app.reorder.ReorderViewModel
-import app.screen.LoadState
+import app.screen.ScreenState as LoadState
 import app.session.CompositionSession
-import app.sync3.PlaybackNotificationState
+import app.sync3.PlaybackState as PlaybackNotificationState
 import app.track.Track
-import app.ui.subscribe.LoadingJob
+import app.ui.subscribe.LoadBlock as LoadingJob
 import app.ui.subscribe.SubscriptionViewModel
 import app.ytdlp.Compressor
 import erika.app.ymusic.R

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 /**
  * Entries of the settings popup menu: downloads, settings, purchases and about.

@@ -4,7 +4,7 @@ import erika.app.ymusic.R;
 
 import app.gesture.z2_2;
 
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.util.Collections;
 import java.util.List;
 
-import actions.NavOptionsAction;
+import app.database.RecordParser;
 import changes.VolumeChange;
 import data.SongRepository;
 import app.downloads.DownloadViewModel;
@@ -24,10 +24,10 @@ import app.library2.LibraryViewModel;
 import app.models.Availability;
 import app.models.Song;
 import app.models.SongMeta;
-import models.TrackSource;
+import app.models.LibrarySource;
 import app.nav.MainActions;
 import app.expand.PlaybackViewModel;
-import player.PlayerPair;
+import player.PlaybackController;
 import player.SongPlayer;
 import playlists.PlaylistEvent;
 import service.PlayerController;
@@ -169,7 +169,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             Song serviceSong = 
                service.songIndex.byId.g(song.id);
             if (serviceSong != null) {
-               PlayerPair player = service.players;
+               PlaybackController player = service.players;
                long id = serviceSong.id;
                
                // Each player in the pair is checked separately, since either or both may hold this
@@ -368,7 +368,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
       }
    }
 
-   public final void dispatchSource(TrackSource source) {
+   public final void dispatchSource(LibrarySource source) {
       switch(this.caseIndex) {
          case 4: {
             cc.b0_2.u("p0", source);
@@ -401,18 +401,18 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             // Sign-in completion navigates by a URL built from "googleSignInComplete" with the
             // argument applied, not by a route name.
             h4.f0_2 navOptions = oc.h_2.A0(
-               new NavOptionsAction(27));
+               new RecordParser(27));
             
 
             RouteArgAction argAction = 
                new RouteArgAction(str, 5);
 
             
-            te.y0_2 companionDefault = te.z0_2.a;
+            app.screen.NavOptionsBuilder companionDefault = app.screen.NavOptionsDefaults.INSTANCE;
 
             
-            te.v0_2 linkBuilder = 
-               new te.v0_2(
+            app.screen.UriBuilderHelper linkBuilder = 
+               new app.screen.UriBuilderHelper(
                   "googleSignInComplete"
                );
 
@@ -420,7 +420,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
             String url = 
                linkBuilder
-                  .a.build().toString();
+                  .builder.build().toString();
 
             h4.q_2.j(nav, url, navOptions);
             return;
@@ -647,13 +647,13 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             dispatchLong(((Number) arg).longValue());
             return unit;
          case 4:
-            dispatchSource((TrackSource) arg);
+            dispatchSource((LibrarySource) arg);
             return unit;
          case 5:
             dispatchLong(((Number) arg).longValue());
             return unit;
          case 6:
-            dispatchSource((TrackSource) arg);
+            dispatchSource((LibrarySource) arg);
             return unit;
          case 7:
             dispatchLong(((Number) arg).longValue());
@@ -665,7 +665,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             dispatchString((String)arg);
             return unit;
          case 10:
-            dispatchSource((TrackSource) arg);
+            dispatchSource((LibrarySource) arg);
             return unit;
          case 11:
             dispatchString((String)arg);

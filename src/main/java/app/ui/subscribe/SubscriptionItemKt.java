@@ -55,6 +55,11 @@ public abstract class SubscriptionItemKt {
         itemSize = 72;
     }
 
+    /** The same composable under the name the offers card calls. */
+    public static final void subscriptionItem(SubscriptionOffer subscriptionOffer, Function0 function0, Composer composer, int n) {
+        SubscriptionItem(subscriptionOffer, function0, composer, n);
+    }
+
     /**
      * Shows the price and billing period in a column with a Subscribe button on the right;
      * function0 runs on click.

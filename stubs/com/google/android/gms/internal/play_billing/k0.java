@@ -8,4 +8,20 @@ public final class k0 {
                 (mask & 2) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow,
                 null));
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
+
+    /** The cached Icons.Filled.Close vector (material-icons) of the close and back buttons; drawn as a placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        if (closeIcon == null) {
+            closeIcon = new l1.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
+        }
+        return closeIcon;
+    }
+
+    /** okio.Okio.buffer(source) as app/image2/FileSnapshot calls it. */
+    public static streams.BufferedInput f(streams.ByteInput source) {
+        return new streams.BufferedInput(source);
+    }
 }
+

@@ -1,0 +1,56 @@
+package app.nav;
+
+import app.screen.NavArgsBuilder;
+import app.screen.TransitionPresets;
+import navigation.NavHostKt;
+
+/**
+ * The app's root composable: one navigation host over the main graph (MainNavGraph kind 0), opened at the given route
+ * ("home" when none is given), and the app's animatedComposable wrapper that registers one route of that graph.
+ */
+public final class RootNavHost {
+    public static final String DEFAULT_START = "home";
+
+    private RootNavHost() {
+    }
+
+    /**
+     * The activity's root: the app theme around the system-bar appearance and the navigation host (TextComposable kind 0,
+     * as ScreenContentLambda kind 0 composes it). defaults bit 2 leaves the start route at "home".
+     */
+    public static void root(Object modifier, String startDestination, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1263211746);
+        if ((defaults & 2) != 0 || startDestination == null) {
+            startDestination = DEFAULT_START;
+        }
+        app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(c, -465772931,
+                new TextComposable(startDestination, 0)), (androidx.compose.runtime.Composer) c, 48, 1);
+        c.endReplaceableGroup();
+    }
+
+    /** defaults bit 1 leaves the modifier unset, bit 2 the start route. */
+    public static void navHost(Object modifier, String startDestination, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1263211745);
+        if ((defaults & 2) != 0 || startDestination == null) {
+            startDestination = DEFAULT_START;
+        }
+        h4.q_2 navController = NavHostKt.rememberNavController(c);
+        NavHostKt.NavHost(navController, startDestination, modifier, new MainNavGraph(navController, 0), c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * animatedComposable(route, arguments, transitions, content): the arguments block fills a NavArgsBuilder; the
+     * transitions (TransitionPresets) are kept by the caller only, as screens change without animation here.
+     */
+    public static void composableScreen(h4.a0_2 builder, String route, nc.c_2 arguments, TransitionPresets transitions,
+            x0.c_2 content, int defaults) {
+        NavArgsBuilder args = new NavArgsBuilder();
+        if (arguments != null) {
+            arguments.m(args);
+        }
+        NavHostKt.composable(builder, route, args.args, content);
+    }
+}

@@ -1,0 +1,18 @@
+package app.screen;
+
+/**
+ * The app's spacing constants in dp. The first commit lost this holder and its values; these are the usual
+ * Material spacings (16 dp around content, 8 dp between close items).
+ */
+public final class Dimens {
+    public static final float horizontalPadding = 16.0f;
+    public static final float verticalPadding = 8.0f;
+    public static final float padding = 16.0f;
+    public static final float paddingSmall = 8.0f;
+    public static final float screenPadding = 16.0f;
+    public static final float spacing = 8.0f;
+    public static final float contentSpacing = 16.0f;
+
+    private Dimens() {
+    }
+}

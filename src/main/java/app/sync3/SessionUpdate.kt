@@ -1,0 +1,24 @@
+package app.sync3
+
+import app.controller.PlayerCommand
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Media session controls while playing: collects the media session callback flow (MediaSessionSetup / MediaSessionCallback); each transport control arrives as a player command for handleAction.
+ */
+// The Java caller starts this as a coroutine block: launch(scope, new SessionUpdate(controller, null)).
+class SessionUpdate(
+    val owner: PlaybackController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
+
+    suspend operator fun invoke() {
+        owner.mediaSessionController.commandChannel.collect { command ->
+            if (command is PlayerCommand) owner.handleAction(command)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The drawables that follow the theme: the artwork shown for a track without its own (dark or light variant). */
+public final class Drawables {
+    public final int placeholder;
+
+    public Drawables(int placeholder) {
+        this.placeholder = placeholder;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.gms.measurement.internal.zzbn (firebase-analytics' flag list) under the name the code calls.
+package app.receivers;
+
+public final class FeatureFlags {
+    public static final Object TRIGGER_NOTIFICATIONS = "measurement.trigger_notifications";
+
+    private FeatureFlags() {
+    }
+}

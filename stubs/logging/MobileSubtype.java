@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype (datatransport-cct).
+package logging;
+
+public enum MobileSubtype {
+    UNKNOWN_MOBILE_SUBTYPE, GPRS, EDGE, UMTS, CDMA, EVDO_0, EVDO_A, RTT, HSDPA, HSUPA, HSPA, IDEN, EVDO_B, LTE, EHRPD, HSPAP, GSM,
+    TD_SCDMA, IWLAN, LTE_CA, COMBINED
+}

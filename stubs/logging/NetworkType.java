@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType (datatransport-cct), constants in use order.
+package logging;
+
+public enum NetworkType {
+    MOBILE, WIFI, MOBILE_MMS, MOBILE_SUPL, MOBILE_DUN, MOBILE_HIPRI, WIMAX, BLUETOOTH, DUMMY, ETHERNET, MOBILE_FOTA, MOBILE_IMS,
+    MOBILE_CBS, WIFI_P2P, MOBILE_IA, MOBILE_EMERGENCY, PROXY, VPN, NONE
+}
