@@ -110,4 +110,19 @@ public final class b0_2 {
     public static void k(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, element, context);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector listIcon;
+
+    /** Icons.AutoMirrored.Filled.List (material-icons-core), drawn as a placeholder. */
+    public static app.dispatch.ImageVector H() {
+        if (listIcon == null) {
+            listIcon = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.List");
+        }
+        return listIcon;
+    }
+
+    /** The reorderable library's Modifier.detectReorder(state): the drag handle's gesture; drags are not rebuilt, so the empty modifier. */
+    public static androidx.compose.ui.Modifier y(re.u_2 state) {
+        return b1.k_2.b;
+    }
 }

@@ -5,7 +5,7 @@ package composition;
 public interface ReadFlow<T> extends p0.b1_2<T> {
 
     /** mutableStateOf(initial): a snapshot state of the Compose stand-in that also has this name. */
-    final class Of<T> extends p0.i3_2<T> implements ReadFlow<T> {
+    final class Of<T> extends p0.StateBox<T> implements ReadFlow<T> {
         public Of(T value) {
             super(value);
         }

@@ -15,4 +15,14 @@ public final class l_2 {
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector cloudSync;
+
+    /** Icons.Filled.CloudSync (material-icons-extended), drawn as a placeholder. */
+    public static l1.f_2 A() {
+        if (cloudSync == null) {
+            cloudSync = new androidx.compose.ui.graphics.vector.ImageVector("Filled.CloudSync");
+        }
+        return cloudSync;
+    }
 }

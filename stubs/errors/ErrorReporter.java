@@ -21,4 +21,15 @@ public final class ErrorReporter {
     public static sql.SelectQuery selectQuery(sql.Clause clause) {
         return statements.Selects.selectAll(clause);
     }
+
+    /** The app's scroll-tinted surface (app.ui.AppComposables.tintedSurface). */
+    public static void renderContent(kotlin.jvm.functions.Function0 isScrolled, long color, long scrolledColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.AppComposables.tintedSurface(isScrolled, color, scrolledColor, content, composer);
+    }
+
+    /** painterResource(id) (Compose ui) of the theme's placeholder drawable (see oc.h_2.H0). */
+    public static k1.b_2 rememberColorPainter(int id, Object composer) {
+        return oc.h_2.H0(id, composer);
+    }
 }

@@ -25,6 +25,10 @@ public interface MutableFlow extends MutableSharedFlow {
         return tryEmit(value);
     }
 
+    default boolean notifyChanged(Object value) {
+        return tryEmit(value);
+    }
+
     static Impl of(MutableSharedFlow flow) {
         return flow == null || flow instanceof Impl ? (Impl) flow : new Impl(flow);
     }

@@ -38,4 +38,16 @@ public final class a {
         }
         return icon_y;
     }
+
+    /** The reorderable library's ReorderableItem(state, key, modifier, index, orientationLocked, content): a keyed item node
+     *  showing content (BoxScope, isDragging, composer, changed); items are never being dragged in the stand-in. */
+    public static void d(Object lazyItemScope, re.u_2 state, Object key, Object modifier, Object index, boolean orientationLocked,
+            kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(key == null ? 0 : key.hashCode());
+        c.emit(1763408412, "reorderItem", modifier, "layout", "row", "key", key);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, Boolean.FALSE, c, 0);
+        c.endEmit();
+        c.end(false);
+    }
 }

@@ -6,4 +6,18 @@ public final class ErrorReporter {
     public static composition.ReadFlow asFlow(Object initial) {
         return new composition.ReadFlow.Of<>(initial);
     }
+
+    /** The library toolbar's search button (the app's own composable, app.screen.ButtonComponents.ToolbarIconButton). */
+    public static void RenderToolbar(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        app.screen.ButtonComponents.ToolbarIconButton(onClick,
+                helpers.StringResources.string(erika.app.ymusic.R.string.search, composer), true, app.settings.ui.ToolbarIcons.search,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** The library toolbar's add-music button (the app's own composable, app.screen.ButtonComponents.ToolbarIconButton). */
+    public static void RenderActions(kotlin.jvm.functions.Function0 onClick, Object composer) {
+        app.screen.ButtonComponents.ToolbarIconButton(onClick,
+                helpers.StringResources.string(erika.app.ymusic.R.string.add_music, composer), true, app.settings.ui.ToolbarIcons.addMusic,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -6,4 +6,9 @@ public final class Arrangements {
     }
 
     public static final z.k_2 start = z.k_2.a;
+    public static final z.k_2 end = z.k_2.END;
+    /** Arrangement.Top. */
+    public static final z.k_2 top = z.k_2.a;
+    /** Arrangement.Start, a Row's default. */
+    public static final z.k_2 defaultArrangement = z.k_2.a;
 }

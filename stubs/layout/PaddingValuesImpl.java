@@ -2,7 +2,7 @@
 // the one implementation behind every PaddingValues name (z.l0 and layouts.Padding are subclasses).
 package layout;
 
-public class PaddingValuesImpl implements PaddingValues, layouts.PaddingValues {
+public class PaddingValuesImpl implements ContentPadding, PaddingValues, layouts.PaddingValues, InsetsPaddingValues {
     public final float start;
     public final float top;
     public final float end;

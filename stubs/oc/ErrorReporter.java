@@ -9,4 +9,7 @@ public final class ErrorReporter {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The cached Icons.Filled.DarkMode (material-icons-extended), built by the code that reads it. */
+    public static app.dispatch.ImageVector darkMode;
 }

@@ -43,4 +43,56 @@ public final class h_2 {
     public static h4.f0_2 A0(Object block) {
         return h4.g0_2.navOptions(block);
     }
+
+    /** The queued song's row (app.downloads.SongQueueRow.row). */
+    public static void n(int changed, int defaults, Object composer, Object modifier, app.models.SongMeta song, nc.a onClick,
+            nc.a onRemoveFromQueue, boolean showDelete) {
+        app.downloads.SongQueueRow.row(changed, defaults, composer, modifier, song, onClick, onRemoveFromQueue, showDelete);
+    }
+
+    private static l1.f_2 dragHandle;
+
+    /** Icons.Filled.DragHandle (material-icons-extended), built on first use. */
+    public static l1.f_2 k0() {
+        if (dragHandle == null) {
+            dragHandle = new androidx.compose.ui.graphics.vector.ImageVector("DragHandle");
+        }
+        return dragHandle;
+    }
+
+    /** A song's row in the music and search lists (app.library2.SongRows.songRow). */
+    public static void s(Object modifier, app.models.Song song, boolean inPlaylist, boolean isPlaying, boolean isCurrent,
+            kotlin.jvm.functions.Function0 progress, float factor, boolean isSelected, boolean signedIn,
+            kotlin.jvm.functions.Function1 onSelectedChanged, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer, int changed, int changed1, int defaults) {
+        app.library2.SongRows.songRow(modifier, song, inPlaylist, isPlaying, isCurrent, progress, factor, isSelected, signedIn,
+                onSelectedChanged, onClick, onMenuItemSelected, composer);
+    }
+
+    /** The music list's sticky toolbar (app.library2.MusicScreen.toolbar). */
+    public static void u(nc.a onClick, long containerColor, long contentColor, nc.f_2 content, Object composer, int changed, int defaults) {
+        app.library2.MusicScreen.toolbar(onClick, content, composer);
+    }
+
+    /** The same toolbar where the first argument arrives as a plain Function0. */
+    public static void u(kotlin.jvm.functions.Function0 onClick, long containerColor, long contentColor, nc.f_2 content, Object composer,
+            int changed, int defaults) {
+        u((nc.a) onClick::invoke, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** The toolbar's Shuffle all button (app.library2.MusicScreen.shuffleButton). */
+    public static void r(kotlin.jvm.functions.Function1 shuffle, Object composer) {
+        app.library2.MusicScreen.shuffleButton(shuffle, composer);
+    }
+
+    /** The toolbar's Add music button (app.library2.MusicScreen.addMusicButton). */
+    public static void a(nc.a onAddMusic, Object composer) {
+        app.library2.MusicScreen.addMusicButton(onAddMusic, composer);
+    }
+
+    /** A favourite channel's row (app.library.LibraryBars.channelRow). */
+    public static void e(Object modifier, app.models.Channel channel, app.library.ItemStyle style, kotlin.jvm.functions.Function1 onMenuItemSelected,
+            kotlin.jvm.functions.Function1 onOpen, Object composer, int changed, int defaults) {
+        app.library.LibraryBars.channelRow(modifier, channel, style, onMenuItemSelected, onOpen, composer);
+    }
 }

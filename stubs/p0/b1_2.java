@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the name the code calls; p0.i3_2 is the instance.
+// Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under the name the code calls; p0.StateBox is the instance.
 package p0;
 
-public interface b1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface b1_2<T> extends i3_2<T> {
 }

@@ -2,7 +2,7 @@
 // setPosition = setIntValue.
 package p0;
 
-public class g1_2 extends i3_2<Integer> implements androidx.compose.runtime.MutableIntState {
+public class g1_2 extends StateBox<Integer> implements androidx.compose.runtime.MutableIntState {
     public g1_2(int value) {
         super(value);
     }

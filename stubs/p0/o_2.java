@@ -121,8 +121,14 @@ public class o_2 implements androidx.compose.runtime.Composer {
             for (Root r : new ArrayList<>(LIVE)) {
                 r.compose();
             }
+            for (Runnable o : WRITE_OBSERVERS) {
+                o.run();
+            }
         });
     }
+
+    /** Run on the main looper after each round of recomposition that state writes caused (snapshotFlow reads here). */
+    public static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final Root root;
     final ArrayList<Frame> frames = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (Compose runtime) under the name the code calls.
 package p0;
 
-public class p2_2 extends i3_2<Float> implements f1_2, app.runtime.MutableFloatState {
+public class p2_2 extends StateBox<Float> implements f1_2, app.runtime.MutableFloatState {
     public p2_2(float value) {
         super(value);
     }

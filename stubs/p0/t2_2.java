@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (Compose runtime) under the name the code calls.
 package p0;
 
-public class t2_2 extends i3_2<Long> implements a1_2 {
+public class t2_2 extends StateBox<Long> implements a1_2 {
     public t2_2(long value) {
         super(value);
     }

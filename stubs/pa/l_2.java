@@ -4,6 +4,11 @@ package pa;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class l_2 {
+    /** kotlin.collections.CollectionsKt.toList(Iterable). */
+    public static java.util.List C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     /** kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams). */
     public static int a0(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);

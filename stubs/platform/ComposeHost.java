@@ -165,6 +165,8 @@ public class ComposeHost extends FrameLayout {
                 ImageView i = v instanceof ImageView ? (ImageView) v : new ImageView(c);
                 Object d = node.prop("contentDescription");
                 i.setContentDescription(d == null ? null : String.valueOf(d));
+                Object image = node.prop("image");
+                i.setImageDrawable(image instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) image : null);
                 i.setMinimumWidth(px(24f));
                 i.setMinimumHeight(px(24f));
                 v = i;

@@ -9,6 +9,29 @@ public abstract class a {
     /** Lifecycle.removeObserver. */
     public abstract void y0(androidx.lifecycle.LifecycleObserver observer);
 
+    /** com.google.android.gms.common.internal.Preconditions.checkNotNull(reference) (Play services basement). */
+    public static Object K(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkNotEmpty(string) (Play services basement). */
+    public static String G(String string) {
+        if (string == null || string.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** Preconditions.checkArgument(expression, errorMessage) (Play services basement), message first as the code passes it. */
+    public static void C(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
     /** launch$default(scope, context, start, block, mask) from kotlinx.coroutines.BuildersKt: starts the block in the scope. */
     public static yc.q1_2 s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
@@ -54,5 +77,15 @@ public abstract class a {
             i0Vector = new l1.e_2("Filled.MusicNote", 24f, 24f, 24f, 24f, 0L, 0, false, 96).d();
         }
         return i0Vector;
+    }
+
+    private static l1.f_2 dragHandle;
+
+    /** Icons.Filled.DragHandle (material-icons-extended), built on first use. */
+    public static l1.f_2 f0() {
+        if (dragHandle == null) {
+            dragHandle = new androidx.compose.ui.graphics.vector.ImageVector("DragHandle");
+        }
+        return dragHandle;
     }
 }

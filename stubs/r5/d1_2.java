@@ -17,4 +17,15 @@ public final class d1_2 {
             service.startForeground(id, notification);
         }
     }
+
+    /** The app's top bar with a title and an actions slot (app.library.LibraryBars.topBar). */
+    public static void o(int changed, int defaults, Object padding, Object navigationIcon, Object composer, String title, Object modifier,
+            Object actions) {
+        app.library.LibraryBars.topBar(title, navigationIcon, actions, modifier, composer);
+    }
+
+    /** The app's centred message line of an empty list (app.ui.AppComposables.appText). */
+    public static void j(String text, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.appText(text, null, 0, null, 0L, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -65,7 +65,7 @@ public final class a {
     }
 
     public static p0.i3_2 m0(Object value) {
-        return new p0.i3_2<>(value);
+        return new p0.StateBox<>(value);
     }
 
     @SuppressWarnings("rawtypes")
@@ -77,4 +77,25 @@ public final class a {
     public static void x(Object modifier, String startDestination, Object composer, int changed, int defaults) {
         app.nav.RootNavHost.navHost(modifier, startDestination, composer, changed, defaults);
     }
+
+    /** The availability marker of a song title (app.screen.Indicators.forAvailability). */
+    public static app.screen.Indicator d0(app.models.Availability availability) {
+        return app.screen.Indicators.forAvailability(availability);
+    }
+
+    /** The library top bar's overflow menu (app.library.LibraryBars.libraryMenu). */
+    public static void s(Object onShowSettings, Object onViewDownloads, Object onOpenAbout, Object onOpenPurchases, Object composer) {
+        app.library.LibraryBars.libraryMenu(onShowSettings, onViewDownloads, onOpenAbout, onOpenPurchases, composer);
+    }
+
+    /** The music screen's list body (app.library2.MusicScreen.screenBody), the restart form LibraryScreenContent calls. */
+    public static void G(Object modifier, app.library2.LibraryViewModel state, boolean isEditable, boolean showFooter, nc.a onAddMusic,
+            nc.a onOpenPurchases, nc.a onSignInToGoogle, nc.c_2 onOpenInfo, nc.c_2 onAddToPlaylist, Object header, Object composer, int changed,
+            int defaults) {
+        app.library2.MusicScreen.screenBody(modifier, state, isEditable, showFooter, onAddMusic, onOpenPurchases, onSignInToGoogle, onOpenInfo,
+                onAddToPlaylist, header, composer);
+    }
+
+    /** The cached Icons.Filled.Settings (material-icons-core), built by the code that reads it. */
+    public static l1.f_2 j;
 }

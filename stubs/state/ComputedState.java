@@ -3,7 +3,7 @@
 package state;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComputedState extends p0.i3_2 {
+public class ComputedState extends p0.StateBox {
     private final kotlin.jvm.functions.Function0 calculation;
 
     public ComputedState(kotlin.jvm.functions.Function0 calculation) {

@@ -24,4 +24,13 @@ public final class ErrorReporter {
     public static void setOwner(android.view.View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
+
+    /** A song's row (app.library2.SongRows.songRow), the restart form SongRowContent calls. */
+    public static void songRow(Object modifier, app.models.Song song, boolean inPlaylist, boolean isPlaying, boolean isCurrent,
+            kotlin.jvm.functions.Function0 progress, float factor, boolean isSelected, boolean signedIn,
+            kotlin.jvm.functions.Function1 onSelectedChanged, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer, int changed, int changed1, int defaults) {
+        app.library2.SongRows.songRow(modifier, song, inPlaylist, isPlaying, isCurrent, progress, factor, isSelected, signedIn,
+                onSelectedChanged, onClick, onMenuItemSelected, composer);
+    }
 }

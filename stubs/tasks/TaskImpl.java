@@ -4,7 +4,7 @@ package tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-public final class TaskImpl extends Task {
+public class TaskImpl extends Task {
     public final Object lock = new Object();
     public final ListenerQueue dispatcher = new ListenerQueue();
     public boolean completed;

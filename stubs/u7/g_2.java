@@ -95,4 +95,21 @@ public final class g_2 {
     public static void s(boolean lightStatusBar, boolean lightNavigationBar, Object composer, int changed) {
         app.theme.SystemBars.systemBarsAppearance(lightStatusBar, lightNavigationBar, composer, changed);
     }
+
+    /** The downloading song's row (app.downloads.SongQueueRow.row). */
+    public static void e(int changed, int defaults, Object composer, Object modifier, app.models.SongMeta song, nc.a onClick,
+            nc.a onRemoveFromQueue, boolean showDelete) {
+        app.downloads.SongQueueRow.row(changed, defaults, composer, modifier, song, onClick, onRemoveFromQueue, showDelete);
+    }
+
+    /** The library top bar's search button (app.library.LibraryBars.searchButton). */
+    public static void p(Object onOpenSearch, Object composer) {
+        app.library.LibraryBars.searchButton(onOpenSearch, composer);
+    }
+
+    /** A playlist's row on the library screen (app.library.LibraryBars.playlistRow). */
+    public static void l(app.models.Playlist playlist, nc.a onClick, kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer,
+            int changed) {
+        app.library.LibraryBars.playlistRow(playlist, onClick, onMenuItemSelected, composer);
+    }
 }

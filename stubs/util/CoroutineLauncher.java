@@ -2,6 +2,21 @@
 package util;
 
 public final class CoroutineLauncher {
+    /** Preconditions.checkNotEmpty(String) (play-services-basement): the string, or IllegalArgumentException when empty. */
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /** Tasks.forResult(value) (play-services-tasks): a task completed with the value. */
+    public static tasks.TaskImpl forResult(Object value) {
+        tasks.TaskImpl task = new tasks.TaskImpl();
+        task.setResult(value);
+        return task;
+    }
+
     /** launch$default(scope, context, start, block, mask) from kotlinx.coroutines.BuildersKt: starts the block in the scope. */
     public static yc.q1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

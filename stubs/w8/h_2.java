@@ -18,4 +18,7 @@ public final class h_2 {
     public static ed.c_2 p(Object composer) {
         return new ed.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
+
+    /** The cached Icons.Filled.StarPurple500 (material-icons-extended), built by the code that reads it. */
+    public static l1.f_2 o;
 }

@@ -12,7 +12,7 @@ public final class f_2 {
         synchronized (z.o1_2.u) {
             Object h = z.o1_2.u.get(view);
             if (h == null) {
-                h = new z.o1_2(view);
+                h = new layout.WindowInsetsHolder(view);
                 z.o1_2.u.put(view, h);
             }
             return (z.o1_2) h;

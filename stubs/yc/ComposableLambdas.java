@@ -13,4 +13,7 @@ public final class ComposableLambdas {
     public static long offsetOf(float x, float y) {
         return yc.z_2.e(x, y);
     }
+
+    /** The cached Icons.Filled.LightMode (material-icons-extended), built by the code that reads it. */
+    public static app.dispatch.ImageVector lightMode;
 }

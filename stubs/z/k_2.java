@@ -2,9 +2,11 @@
 // a = Start/Top, b = SpaceBetween. Only the kind is kept (the host lays out rows and columns as LinearLayouts).
 package z;
 
-public final class k_2 implements layout.HorizontalArrangement, e_2, layouts.VerticalArrangement {
+public final class k_2 implements layout.HorizontalArrangement, layout.VerticalArrangement, e_2, layouts.VerticalArrangement {
     public static final k_2 a = new k_2("start");
     public static final k_2 b = new k_2("spaceBetween");
+    /** Arrangement.End (readable layout.Arrangements.end). */
+    public static final k_2 END = new k_2("end");
 
     public final String kind;
 

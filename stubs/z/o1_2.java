@@ -5,7 +5,7 @@ package z;
 import java.util.WeakHashMap;
 
 @SuppressWarnings("rawtypes")
-public final class o1_2 {
+public class o1_2 {
     public static final WeakHashMap u = new WeakHashMap();
 
     public final n1_2 e = new Named("navigationBars");

@@ -2,7 +2,7 @@
 // name the code calls.
 package z;
 
-public final class p0_2 implements n1_2 {
+public class p0_2 implements n1_2 {
     public final n1_2 insets;
     public final int sides;
 

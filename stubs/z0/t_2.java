@@ -5,6 +5,12 @@ package z0;
 public class t_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private final java.util.ArrayList<T> items = new java.util.ArrayList<>();
 
+    /** listIterator() as Compose's StateListIterator (the readable name a file casts to). */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new snapshots.ListIteratorImpl<>(super.listIterator());
+    }
+
     @Override
     public T get(int index) {
         return items.get(index);

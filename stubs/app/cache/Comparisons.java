@@ -93,17 +93,17 @@ public final class Comparisons {
 
     /** mutableStateOf(value) with the structural policy. */
     public static p0.i3_2 mutableStateOf(Object value) {
-        return new p0.i3_2<>(value);
+        return new p0.StateBox<>(value);
     }
 
     /** mutableStateOf(null). */
     public static p0.i3_2 stateOf() {
-        return new p0.i3_2<>(null);
+        return new p0.StateBox<>(null);
     }
 
     /** mutableStateOf(value) under the one-argument name SettingsViewModel calls. */
     public static p0.i3_2 stateOf(Object value) {
-        return new p0.i3_2<>(value);
+        return new p0.StateBox<>(value);
     }
 
     /** derivedStateOf(calculation). */
@@ -164,5 +164,97 @@ public final class Comparisons {
     /** androidx.compose.material3.dynamicTonalPalette(context) (Compose material3). */
     public static app.gesture.ColorPalette tonalPalette(android.content.Context context) {
         return new app.gesture.ColorPalette(context);
+    }
+
+    /** snapshotFlow(block) (Compose runtime): a state flow of the block's value, read again after each round of
+     *  recomposition that state writes cause (equal values are not emitted again); it stops being read once the flow is
+     *  no longer referenced. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow toFlow(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+        java.lang.ref.WeakReference<kotlinx.coroutines.flow.MutableStateFlow> ref = new java.lang.ref.WeakReference<>(flow);
+        p0.o_2.WRITE_OBSERVERS.add(new Runnable() {
+            @Override
+            public void run() {
+                kotlinx.coroutines.flow.MutableStateFlow target = ref.get();
+                if (target == null) {
+                    p0.o_2.WRITE_OBSERVERS.remove(this);
+                } else {
+                    target.setValue(block.invoke());
+                }
+            }
+        });
+        return flow;
+    }
+
+    // ---- The settings screen's option labels (app.settings2.SettingLabels) and the account icon cache ----
+
+    public static app.dispatch.ImageVector accountCircleIcon;
+
+    public static int shakeSensitivityLabelResId(app.models.ShakeSensitivity value) {
+        return app.settings2.SettingLabels.shakeSensitivity(value);
+    }
+
+    public static int optionItemLabel(app.models.ShakeSensitivity value) {
+        return app.settings2.SettingLabels.shakeSensitivity(value);
+    }
+
+    public static int restartBehaviorLabelResId(app.models.RestartSessionBehavior value) {
+        return app.settings2.SettingLabels.restartBehavior(value);
+    }
+
+    public static int themeModeLabelResId(app.models.ThemeMode value) {
+        return app.settings2.SettingLabels.themeMode(value);
+    }
+
+    public static int themeOptionLabel(app.models.ThemeMode value) {
+        return app.settings2.SettingLabels.themeMode(value);
+    }
+
+    public static int colorSchemeLabel(app.models.ThemeMode value) {
+        return app.settings2.SettingLabels.themeMode(value);
+    }
+
+    public static int startDestinationLabelResId(app.models.StartDestination value) {
+        return app.settings2.SettingLabels.startDestination(value);
+    }
+
+    public static int startScreenLabel(app.models.StartDestination value) {
+        return app.settings2.SettingLabels.startDestination(value);
+    }
+
+    /** The music screen's list body (app.library2.MusicScreen.screenBody). */
+    public static void screenBody(Object modifier, app.library2.LibraryViewModel state, boolean isEditable, boolean showFooter,
+            kotlin.jvm.functions.Function0 onAddMusic, kotlin.jvm.functions.Function0 onOpenPurchases, kotlin.jvm.functions.Function0 onSignInToGoogle,
+            kotlin.jvm.functions.Function1 onOpenInfo, kotlin.jvm.functions.Function1 onAddToPlaylist, Object header, Object composer, int changed,
+            int defaults) {
+        app.library2.MusicScreen.screenBody(modifier, state, isEditable, showFooter, onAddMusic, onOpenPurchases, onSignInToGoogle, onOpenInfo,
+                onAddToPlaylist, header, composer);
+    }
+
+    /** The music screen's overflow menu (app.library2.MusicScreen.menu). */
+    public static void actions(kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onViewDownloads,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenPurchases, Object composer) {
+        app.library2.MusicScreen.menu(onShowSettings, onViewDownloads, onOpenAbout, onOpenPurchases, composer);
+    }
+
+    /** The cache field of the lazily built Icons.Outlined.Info the song menu fills. */
+    public static l1.f_2 cachedInfo;
+
+    /** The availability marker of a song title (app.screen.Indicators.forAvailability). */
+    public static app.screen.Indicator indicatorFor(app.models.Availability availability) {
+        return app.screen.Indicators.forAvailability(availability);
+    }
+
+    /** androidx.compose.material3.SnackbarHost(hostState, modifier, snackbar): the current message as a text, if any. */
+    public static void MessageHost(app.gesture.w6_2 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1472402931);
+        Object message = hostState.currentMessage.getValue();
+        if (message != null) {
+            c.emit(-1472402932, "text", modifier, "text", String.valueOf(message));
+            c.endEmit();
+        }
+        c.end(false);
     }
 }

@@ -10,4 +10,14 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+
+    /** The library screen (app.library.LibraryScreen.content). */
+    public static void content(app.library.ExternalAppViewModel state, kotlin.jvm.functions.Function0 onCreatePlaylist,
+            kotlin.jvm.functions.Function1 onOpenMyMusic, kotlin.jvm.functions.Function0 onAddMusic, kotlin.jvm.functions.Function0 onShowTimer,
+            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onViewDownloads,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenPurchases, kotlin.jvm.functions.Function0 onReorderPlaylist,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.library.LibraryScreen.content(state, onCreatePlaylist, onOpenMyMusic, onAddMusic, onShowTimer, onShowSettings, onOpenSearch,
+                onViewDownloads, onOpenAbout, onOpenPurchases, onReorderPlaylist, composer, changed, changed1, defaults);
+    }
 }

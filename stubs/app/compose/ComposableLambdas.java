@@ -17,4 +17,12 @@ public final class ComposableLambdas {
     public static long offset(float x, float y) {
         return yc.z_2.e(x, y);
     }
+
+    /** coil.compose.AsyncImage(url, contentDescription, modifier, ...) (Coil): an image leaf carrying the URL. */
+    public static void remoteImage(String url, Object modifier, Object contentDescription, Object contentScale, Object composer,
+            int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1180541113, "image", modifier, "image", url, "contentDescription", contentDescription);
+        c.endEmit();
+    }
 }

@@ -67,4 +67,21 @@ public final class DeleteIcons {
 
     /** The cached restart icon vector (material-icons keeps each icon in such a field). */
     public static app.dispatch.ImageVector restartIcon;
+
+    /** The cache field of the lazily built Icons.AutoMirrored.Filled.QueueMusic the song menu fills. */
+    public static l1.f_2 cachedQueueMusic;
+    private static l1.f_2 delete;
+
+    /** Icons.Filled.Delete (material-icons), built on first use. */
+    public static l1.f_2 deleteIcon() {
+        if (delete == null) {
+            delete = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Delete");
+        }
+        return delete;
+    }
+
+    /** appendInlineContent(id = "icon"): the marker of the title's inline availability icon (Compose foundation). */
+    public static void appendIcon(Object builder) {
+        pa.l_2.x((d2.c_2) builder);
+    }
 }

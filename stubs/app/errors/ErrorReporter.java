@@ -22,4 +22,10 @@ public final class ErrorReporter {
     public static android.os.Parcelable getParcelableCompat(android.os.Bundle bundle, String key) {
         return bundle.getParcelable(key);
     }
+
+    /** A channel's favourite menu (app.library.LibraryBars.channelMenu). */
+    public static void ChannelMenu(boolean favorite, boolean visible, kotlin.jvm.functions.Function0 onDismissRequest,
+            kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer, int changed) {
+        app.library.LibraryBars.channelMenu(favorite, visible, onDismissRequest, onMenuItemSelected, composer);
+    }
 }

@@ -5,4 +5,24 @@ public class AppMeasurementConfig {
     public boolean isEnabled(String appId, Object flag) {
         return false;
     }
+
+    // zzal's manifest reads as app.dispatch2.TaskRunner calls them: nothing is set in the manifest here.
+    public String debugApp;
+    public ConsentSettings consentSettings;
+
+    public Boolean getBoolean(String key) {
+        return null;
+    }
+
+    public ConsentStatus consentStatus(String key, boolean defaultValue) {
+        return ConsentStatus.UNINITIALIZED;
+    }
+
+    public boolean isServiceMode() {
+        return false;
+    }
+
+    public boolean deferredCollectionConfigured() {
+        return false;
+    }
 }

@@ -3,6 +3,7 @@ package app.receivers;
 
 public final class FeatureFlags {
     public static final Object TRIGGER_NOTIFICATIONS = "measurement.trigger_notifications";
+    public static final Object ARRAY_VALUES = "measurement.persisted_array_values";
 
     private FeatureFlags() {
     }

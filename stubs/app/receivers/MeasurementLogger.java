@@ -9,6 +9,10 @@ public class MeasurementLogger {
     public final Channel verbose = new Channel();
     public final Channel warnLog = warn;
     public final Channel debugLog = debug;
+    public final Channel errorLog = error;
+    public final Channel warning = warn;
+    public final Channel trace = verbose;
+    public final DebugLogger info = new DebugLogger();
 
     /** One log level. */
     public static final class Channel {

@@ -28,4 +28,10 @@ public final class TimeUtils {
     public static Object formatArg(int value) {
         return Integer.valueOf(value);
     }
+
+    /** A playlist's row with a remove button (app.library.LibraryBars.playlistItem). */
+    public static void PlaylistItem(app.models.Playlist playlist, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRemove,
+            Object composer, int changed) {
+        app.library.LibraryBars.playlistItem(playlist, onClick, onRemove, composer);
+    }
 }

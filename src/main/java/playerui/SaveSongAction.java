@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.JsonPaths;
 import app.models.Song;
-import app.settings3.ErrorMessage;
+import app.settings3.UserMessageException;
 
 import d.l_2;
 
@@ -46,7 +46,7 @@ public final class SaveSongAction implements Function0 {
         boolean isPlayable = songViewModel.song.isPlayable(context);
         if (!isPlayable) {
             // A song that cannot be played is reported as a missing file.
-            ErrorMessage errorMessage = new ErrorMessage(R.string.save, R.string.message_file_not_exist, null, 12);
+            UserMessageException errorMessage = new UserMessageException(R.string.save, R.string.message_file_not_exist, null, 12);
             songViewModel.errorState.setValue(errorMessage);
         }
         if (isPlayable) {

@@ -3,7 +3,7 @@ package playerui;
 import android.content.Context;
 
 import app.models.Song;
-import app.settings3.ErrorMessage;
+import app.settings3.UserMessageException;
 import app.ui.helpers.ComposeHelpers;
 
 import erika.app.ymusic.R;
@@ -55,7 +55,7 @@ public final class ShareOrOpenAction implements Function0 {
                     unset.getClass();
                     Unset.shareSong(context, song);
                 } catch (FileNotFoundException e) {
-                    ErrorMessage errorMessage = new ErrorMessage(R.string.share, R.string.message_file_not_exist, null, 12);
+                    UserMessageException errorMessage = new UserMessageException(R.string.share, R.string.message_file_not_exist, null, 12);
                     songViewModel.errorState.setValue(errorMessage);
                 }
                 return unit;

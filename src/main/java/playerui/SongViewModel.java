@@ -9,7 +9,7 @@ import app.media.LibraryQuery;
 import app.models.Song;
 import app.screen.ScreenStateViewModel;
 
-import b6.Icons;
+import app.icons.Icons;
 
 import cc.Intrinsics;
 
@@ -18,7 +18,7 @@ import o5.Unset;
 import p0.f1_2;
 import p0.i1_2;
 
-import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one song by the id in the saved state and holds its volume, sheet visibility and error as
@@ -27,14 +27,14 @@ import kotlinx.coroutines.GlobalScope;
 public final class SongViewModel extends ScreenStateViewModel {
     public final DownloadCoordinator downloadCoordinator;
     public final i1_2 errorState;
-    public final GlobalScope globalScope;
+    public final CoroutineScope globalScope;
     public final i1_2 isSheetVisible;
     public final Song song;
     public final SyncDependencies syncDependencies;
     public final Unset unset;
     public final f1_2 volume;
 
-    public SongViewModel(SavedStateHandle savedStateHandle, LibraryQuery libraryQuery, SyncDependencies syncDependencies, Unset unset, GlobalScope globalScope, DownloadCoordinator downloadCoordinator) {
+    public SongViewModel(SavedStateHandle savedStateHandle, LibraryQuery libraryQuery, SyncDependencies syncDependencies, Unset unset, CoroutineScope globalScope, DownloadCoordinator downloadCoordinator) {
         Intrinsics.u("savedStateHandle", savedStateHandle);
         Intrinsics.u("globalScope", globalScope);
         this.syncDependencies = syncDependencies;
@@ -44,7 +44,7 @@ public final class SongViewModel extends ScreenStateViewModel {
         Object songId = savedStateHandle.b("songId");
         // The songId entry must be present; a missing id throws before any lookup.
         Intrinsics.s(songId);
-        Song song = libraryQuery.dataContext.songDao.getSong(((Number) songId).longValue());
+        Song song = libraryQuery.dataContext.playlistTable.getById(((Number) songId).longValue());
         this.song = song;
         Double volume = song.volume;
         // A song with no stored volume starts at full volume, 1.0.

@@ -27,7 +27,7 @@ import dates.DateFormats;
 
 import erika.app.ymusic.R;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ import org.json.JSONObject;
 import playlistitems.PlaylistItemsContent;
 
 import playlists.PlaylistActions;
-import playlists.PlaylistsDelegate;
+import app.playlists.PlaylistsViewModel;
 
 import app.settings.ui.PlaylistsListContent;
 
@@ -157,7 +157,7 @@ import ui.VerticalAlignment;
 import app.controller.UiActionLambda;
 
 import uicomponents.DynamicColorSwitch;
-import uicomponents.LoadState;
+import app.screen.ScreenState;
 import app.screen.Spacing;
 
 import uinode.ComposeNodeFunctions;
@@ -564,7 +564,7 @@ public final class SettingsContent implements Function3 {
                 GroupHelpers.startContent(composerImpl4, composableLambdaI2, composerImpl4, integer, 2058660585);
                 // The loading indicator is shown only while the link view model is in the Loading
                 // state.
-                ComposeHelpers.LoadingIndicator(linkViewModel.loadState() == LoadState.Loading, 0.0f, composerImpl4, 0, 2);
+                ComposeHelpers.LoadingIndicator(linkViewModel.loadState() == ScreenState.Loading, 0.0f, composerImpl4, 0, 2);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 float horizontal = Spacing.horizontal;
                 Modifier modifierP3 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(fillElement, horizontal, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, Spacing.sectionTop, 0.0f, 0.0f, 13));
@@ -642,8 +642,8 @@ public final class SettingsContent implements Function3 {
                     composerImpl4.end(false);
                     Modifier modifierA3 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(modifierCompanion, androidx.compose.foundation.layout.a.c(0.0f, Spacing.itemTop, 0.0f, 0.0f, 13)), androidx.compose.foundation.layout.a.c(0.0f, 0.0f, 0.0f, Spacing.sectionTop, 7)).then(new HorizontalAlignElement(alignmentE));
                     ActionCallback actionCallback = new ActionCallback(14, linkViewModel);
-                    LoadState loadState = linkViewModel.loadState();
-                    LoadState loading = LoadState.Loading;
+                    ScreenState loadState = linkViewModel.loadState();
+                    ScreenState loading = ScreenState.Loading;
                     // Submit is disabled while loading, so a request cannot be sent twice.
                     Widgets.button(actionCallback, modifierA3, !(loadState == loading), null, null, null, null, null, null, LinkComposables.submitLabel, composerImpl4, 805306368, 504);
                     Modifier modifierR = androidx.compose.foundation.layout.a.r(modifierCompanion, Spacing.horizontal, 0.0f, 2);
@@ -685,7 +685,7 @@ public final class SettingsContent implements Function3 {
                 InsetsPaddingValues contentPadding = androidx.compose.foundation.layout.a.g(new LimitInsets(insetsHolder.insets, 32), composer);
                 Function0 function03 = (Function0) obj4;
                 ObservableState observableState2 = (ObservableState) obj2;
-                PlaylistsDelegate playlistsDelegate = (PlaylistsDelegate) obj3;
+                PlaylistsViewModel playlistsDelegate = (PlaylistsViewModel) obj3;
                 Function0 function04 = (Function0) obj;
                 Intrinsics.lazyColumn(modifierP5, null, contentPadding, false, null, null, null, false, new PlaylistsListContent(function03, observableState2, playlistsDelegate, function04), composer, 0, 250);
                 return;
@@ -702,7 +702,7 @@ public final class SettingsContent implements Function3 {
                 // For kind 3, state is the playlists delegate, host is the observable state, owner
                 // takes the confirm argument, and callback is the dismiss action.
                 Modifier modifierPaddingValues = androidx.compose.foundation.layout.a.p(modifierCompanion, paddingValues);
-                PlaylistsDelegate playlistsDelegate2 = (PlaylistsDelegate) obj4;
+                PlaylistsViewModel playlistsDelegate2 = (PlaylistsViewModel) obj4;
                 ObservableState observableState3 = (ObservableState) obj2;
                 Function1 function13 = (Function1) obj;
                 Function0 function05 = (Function0) obj3;
@@ -960,7 +960,7 @@ public final class SettingsContent implements Function3 {
      * state, the state holder in host, the confirm callback in owner and the dismiss callback in
      * callback.
      */
-    public SettingsContent(PlaylistsDelegate playlistsDelegate, StateHolder stateHolder, Function1 function1, Function0 function0) {
+    public SettingsContent(PlaylistsViewModel playlistsDelegate, StateHolder stateHolder, Function1 function1, Function0 function0) {
         this.kind = 3;
         this.state = playlistsDelegate;
         this.host = stateHolder;
@@ -972,7 +972,7 @@ public final class SettingsContent implements Function3 {
      * Builds a kind 2 instance. The arguments map to the casts in case 2: the first callback in
      * state, the delegate in callback, the holder in host and the second callback in owner.
      */
-    public SettingsContent(Function0 function0, StateHolder stateHolder, PlaylistsDelegate playlistsDelegate, Function0 function02) {
+    public SettingsContent(Function0 function0, StateHolder stateHolder, PlaylistsViewModel playlistsDelegate, Function0 function02) {
         this.kind = 2;
         this.state = function0;
         this.host = stateHolder;

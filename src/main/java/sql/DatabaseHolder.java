@@ -32,6 +32,8 @@ import z.o1_2;
  */
 public final class DatabaseHolder implements QueryVisitor, i2.p_2, fc.g_2, x0_2 {
     public static y4.n_2 cachedComponent;
+    /** kotlinx.coroutines.Job.Key under the name the flow context check reads. */
+    public static final Object nullInstance = kotlinx.coroutines.Job.Key;
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
     public static final DatabaseHolder DEFAULT = new DatabaseHolder();
     public static final e3_2 SHARED_STATE = new e3_2();

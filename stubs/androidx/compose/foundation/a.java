@@ -46,7 +46,7 @@ public final class a {
 
     /** rememberScrollState(): the scroll state is a remembered holder (scrolling is left to the views). */
     public static Object k(Object composer) {
-        return ((p0.o_2) composer).remember(0, () -> new Object[] {0});
+        return ((p0.o_2) composer).remember(0, () -> new v.q2_2(0));
     }
 
     /** Modifier.verticalScroll(state). */

@@ -2,9 +2,14 @@
 // all members live in p0.o_2 (the R8 name), so both names are one object.
 package androidx.compose.runtime;
 
-public class ComposerImpl extends p0.o_2 {
+public class ComposerImpl extends app.runtime.UiComposerImpl {
     public ComposerImpl(p0.o_2.Root root) {
         super(root);
+    }
+
+    /** changed(Boolean) under the readable name one file calls. */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
     /** The applier of the stand-in: nodes are attached by the composer itself. */

@@ -5,6 +5,6 @@ package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-fun <T> mutableStateOf(value: T): MutableState<T> = p0.i3_2(value)
+fun <T> mutableStateOf(value: T): MutableState<T> = p0.StateBox(value)
 
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()

@@ -90,6 +90,11 @@ public final class ComposeHelpers {
         return padding;
     }
 
+    /** The same padding as the scaffold hands it over (PaddingValues), under the name the screens call. */
+    public static Object asFlexible(Object padding) {
+        return padding;
+    }
+
     /** The app's loading bar (app.ui.LoadingBar); the float (its height) is left at the default. */
     public static void loadingBar(boolean loading, float height, Object composer, int changed, int defaults) {
         app.ui.LoadingBar.loadingBar(loading, (androidx.compose.runtime.Composer) composer);
@@ -207,5 +212,176 @@ public final class ComposeHelpers {
     /** androidx.activity.compose.BackHandler(onBack) (enabled). */
     public static void BackHandler(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer);
+    }
+
+    // ---- The app's shared composables (app.ui.AppComposables); changed/defaults are the composable's flags ----
+
+    /** The app's error dialog (app.ui.AppComposables.errorMessage). */
+    public static void ErrorMessage(Throwable error, String message, Object onDismiss, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.errorMessage(error, message, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's option popup (app.ui.AppComposables.selectionDialog). */
+    public static void SelectionDialog(Object modifier, boolean shown, boolean dismissible, Object onDismiss, Object onClick,
+            Object content, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.selectionDialog((defaults & 1) != 0 ? null : modifier, shown, (defaults & 4) != 0 || dismissible,
+                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onClick,
+                (kotlin.jvm.functions.Function3) content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's bottom sheet (app.ui.AppComposables.bottomSheet). */
+    public static void BottomSheetContent(Object modifier, boolean dismissible, Object onDismiss, Object content, Object composer,
+            int changed, int defaults) {
+        app.ui.AppComposables.bottomSheet(modifier, dismissible, (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's text of link tokens (app.ui.AppComposables.annotatedText); defaults bit 2 leaves the colour unset. */
+    public static void AnnotatedText(Object modifier, java.util.List tokens, long color, int maxLines, Object style, Object onOpenLink,
+            Object composer, int changed, int defaults) {
+        app.ui.AppComposables.annotatedText(modifier, tokens, (defaults & 4) != 0 ? 0L : color, maxLines, style,
+                (kotlin.jvm.functions.Function1) onOpenLink, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's message dialog (app.ui.AppComposables.messageDialog). */
+    public static void MessageDialog(String text, String second, String third, Object onDismiss, Object composer, int changed,
+            int defaults) {
+        app.ui.AppComposables.messageDialog(text, second, third, (kotlin.jvm.functions.Function0) onDismiss,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's confirm-before-acting row (app.ui.AppComposables.confirmDialog). */
+    public static void ConfirmDialog(String title, String action, String message, String destructiveAction, Object onConfirmed,
+            Object composer, int changed, int defaults) {
+        app.ui.AppComposables.confirmDialog(title, action, message, destructiveAction, onConfirmed,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's list-item slot layout (app.ui.AppComposables.slotScaffold): slots a-d, then the headline. */
+    public static void SlotScaffold(Object modifier, Object size, Object padding, Object a, Object b, Object c, Object d,
+            Object headline, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.slotScaffold(modifier, a, null, b, c, d, headline, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's page column (app.ui.AppComposables.scaffoldColumn). */
+    public static void ScaffoldColumn(Object modifier, Object content, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.scaffoldColumn(modifier, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's progress bar or spinner (app.ui.AppComposables.progressOrSpinner). */
+    public static void ProgressOrSpinner(Object modifier, Object progress, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.progressOrSpinner(modifier, (kotlin.jvm.functions.Function0) progress,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's top bar with a back button (app.ui.TitleBars.titleBar). */
+    public static void TopBarScaffold(int changed, int defaults, Object scrollBehavior, Object composer, String title,
+            Object onClick, Object actions) {
+        app.ui.TitleBars.titleBar(null, scrollBehavior, (androidx.compose.runtime.Composer) composer, title,
+                (kotlin.jvm.functions.Function0) onClick, actions);
+    }
+
+    /** The app's top bar with a back button and actions (app.ui.TitleBars.titleBar). */
+    public static void SecondaryTopBar(int changed, int defaults, Object modifier, Object scrollBehavior, Object composer,
+            String title, Object onClick, Object actions) {
+        app.ui.TitleBars.titleBar(modifier, scrollBehavior, (androidx.compose.runtime.Composer) composer, title,
+                (kotlin.jvm.functions.Function0) onClick, actions);
+    }
+
+    /** The app's text line (app.ui.AppComposables.appText); defaults bits 1-4 leave modifier, maxLines, align, colour unset. */
+    public static void AppText(String text, Object modifier, int maxLines, Object align, long color, Object composer, int changed,
+            int defaults) {
+        app.ui.AppComposables.appText(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0 : maxLines,
+                (defaults & 8) != 0 ? null : align, (defaults & 16) != 0 ? 0L : color, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's loading bar (app.ui.LoadingBar); the float (its height) is left at the default. */
+    public static void LoadingIndicator(boolean visible, float size, Object composer, int changed, int defaults) {
+        app.ui.LoadingBar.loadingBar(visible, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's large top bar (app.ui.AppComposables.largeTopBar): navigation icon, body, actions, bottom slot. */
+    public static void BottomNavigationBar(Object modifier, Object scrollBehavior, float collapsedHeight, float expandedHeight,
+            Object navigationIcon, Object actions, Object body, Object colors, Object bottom, Object composer, int changed,
+            int defaults) {
+        app.ui.AppComposables.largeTopBar(modifier, navigationIcon, actions, body, bottom, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** androidx.compose.material3.pulltorefresh.PullToRefreshDefaults.Indicator(state, containerColor, color): a progress leaf. */
+    public static void stateIndicator(Object state, long containerColor, long color, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(1459398394, "progress", null);
+        c.endEmit();
+    }
+
+    /** pluralStringResource(R.plurals.track_count, count, args) (Compose ui): "1 track", "5 tracks". */
+    public static String pluralTrackCount(int count, Object[] formatArgs, Object composer) {
+        return yc.z_2.i0(composer).getQuantityString(erika.app.ymusic.R.plurals.track_count, count, formatArgs);
+    }
+
+    /** A playlist's menu on the music screen's top bar (app.library2.MusicScreen.playlistMenu). */
+    public static void DropdownMenu(kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed) {
+        app.library2.MusicScreen.playlistMenu(onSelect, composer);
+    }
+
+    /** The app's single-video view of a link (videos.VideoRows.videoDetails); defaults bit 1 leaves the modifier unset. */
+    public static void VideoDetails(Object modifier, app.models.Video video, boolean selected, Object composer, int changed, int defaults) {
+        videos.VideoRows.videoDetails((defaults & 1) != 0 ? null : modifier, video, selected, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's error sheet (a ModalBottomSheet with the error's message and Close): app.ui.AppComposables.errorMessage. */
+    public static void handleError(androidx.compose.material3.SheetState state, Exception error, kotlin.jvm.functions.Function0 onDismissRequest,
+            Object composer, int changed) {
+        if (error != null) {
+            app.ui.AppComposables.errorMessage(error, null, onDismissRequest, (androidx.compose.runtime.Composer) composer);
+        }
+    }
+
+    /** A channel's track count (pluralStringResource(R.plurals.track_count, count, args)). */
+    public static String pluralString(int count, Object[] formatArgs, Object composer) {
+        return pluralTrackCount(count, formatArgs, composer);
+    }
+
+    /** The app's caption line (app.ui.AppComposables.appText), defaults as AppText. */
+    public static void captionText(String text, Object modifier, int maxLines, Object align, long color, Object composer, int changed,
+            int defaults) {
+        AppText(text, modifier, maxLines, align, color, composer, changed, defaults);
+    }
+
+    /** The cache field of the lazily built Icons.Filled.SelectAll the song menu fills. */
+    public static l1.f_2 cachedIcon;
+    private static l1.f_2 favorite;
+
+    /** Icons.Filled.Favorite (material-icons), built on first use. */
+    public static l1.f_2 favoriteIcon() {
+        if (favorite == null) {
+            favorite = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Favorite");
+        }
+        return favorite;
+    }
+
+    /** isSystemInDarkTheme() (Compose foundation): the configuration's night mode. */
+    public static boolean isDarkTheme(Object composer) {
+        android.content.Context context = (android.content.Context) ((p0.o_2) composer).consume(platform.LocalContext.local);
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The inline icon drawing an availability marker (app.screen.Indicators.inlineIcon). */
+    public static x0.c_2 rememberSizedSlot(app.screen.Indicator indicator, Object composer) {
+        return app.screen.Indicators.inlineIcon(indicator, composer);
+    }
+
+    /** A song row's download progress bar of progress() (app.ui.AppComposables.progressOrSpinner). */
+    public static void progressIndicator(Object modifier, kotlin.jvm.functions.Function0 progress, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.progressOrSpinner(modifier, progress, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's popup menu of options (app.ui.AppComposables.selectionDialog): content fills it through an ActionDialog. */
+    public static void dropdownMenu(Object modifier, boolean expanded, boolean dismissible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onClick, Object content, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.selectionDialog(modifier, expanded, dismissible, onDismiss, onClick, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer);
     }
 }

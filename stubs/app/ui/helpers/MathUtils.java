@@ -41,4 +41,9 @@ public final class MathUtils {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** stringResource(id) (Compose ui), as r5.r0_2.N. */
+    public static String getString(int id, Object composer) {
+        return r5.r0_2.N(id, composer);
+    }
 }

@@ -15,4 +15,23 @@ public final class d1_2 {
     public static void t0(android.content.Context context, android.content.Intent intent) {
         app.compat.Icons.startForegroundService(context, intent);
     }
+
+    /** The inline icon drawing an availability marker (app.screen.Indicators.inlineIcon). */
+    public static x0.c_2 Y(app.screen.Indicator indicator, Object composer) {
+        return app.screen.Indicators.inlineIcon(indicator, composer);
+    }
+
+    /** The remove button of a song row's label slot: an icon button that runs onClick. */
+    public static void n(Object modifier, nc.a onClick, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1707433312, "iconButton", modifier, "onClick", onClick);
+        c.emit(-1707433313, "icon", null, "image", null, "contentDescription", "remove");
+        c.endEmit();
+        c.endEmit();
+    }
+
+    /** The library list's padding of the scaffold's content padding: the padding as given. */
+    public static z.v0_2 o0(z.v0_2 contentPadding) {
+        return contentPadding;
+    }
 }

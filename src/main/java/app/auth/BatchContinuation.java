@@ -32,6 +32,6 @@ public final class BatchContinuation extends ContinuationStep {
       this.result = result;
       // The sign bit marks a resume; the items collected so far are kept.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.listAllPages(null, null, null, this);
+      return this.owner.listAllPages(null, null, (kotlin.jvm.functions.Function1) null, this);
    }
 }

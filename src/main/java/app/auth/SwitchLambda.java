@@ -8,7 +8,7 @@ import api.StatusException;
 
 import clip.ConflictTask;
 import ui.clip.ConflictViewModel;
-import clip.SignInState;
+import clip.SignInViewModel;
 import clip.SignInTask;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -185,7 +185,7 @@ public final class SwitchLambda implements Function1 {
                return new EffectLambda(9, themeManager);
             }
             case 5: {
-               SignInState state = (SignInState) target;
+               SignInViewModel state = (SignInViewModel) target;
                ActivityResult activityResult = (ActivityResult) p1;
                Intrinsics.checkParameter("$state", state);
                Intrinsics.checkParameter("it", activityResult);
@@ -244,10 +244,10 @@ public final class SwitchLambda implements Function1 {
                boolean accepted = (Boolean) p1;
                Intrinsics.checkParameter("$state", state);
                // The prompt is hidden whichever way the user answered.
-               state.promptVisible.setValue(Boolean.FALSE);
+               state.showConfirmation.setValue(Boolean.FALSE);
                // A new task is only started if none is already running.
-               if (accepted && !state.isWorking()) {
-                  state.working.setValue(Boolean.TRUE);
+               if (accepted && !state.isResolving()) {
+                  state.resolving.setValue(Boolean.TRUE);
                   ConflictTask task = new ConflictTask(state, null);
                   CoroutineLauncher.launch(state.scope, null, null, task, 3);
                }

@@ -12,9 +12,9 @@ import app.links.LinkViewModel;
 
 import app.expand.CardSize;
 
-import settings.SettingsViewModel;
+import app.sync.DownloadsViewModel;
 
-import sync.SyncViewModel;
+import settings.SettingsViewModel;
 
 import ui.UiUtils;
 
@@ -65,7 +65,7 @@ public final class ActionLambda implements nc.a {
                 return Integer.valueOf(list.size());
             }
             case 8:
-                ((SyncViewModel) payload).state.setValue(null);
+                ((DownloadsViewModel) payload).loadedPage.setValue(null);
                 return unit;
             default: {
                 qd.g_2 descriptor = (qd.g_2) payload;

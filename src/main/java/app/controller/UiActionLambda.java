@@ -54,7 +54,6 @@ import p0.i3_2;
 
 import app.expand.PlaybackViewModel;
 
-import playlist.CreatePlaylistViewModel;
 
 import app.receivers.AppBroadcastReceiver;
 
@@ -299,10 +298,10 @@ public final class UiActionLambda implements nc.a {
             }
             case 12: {
                 nc.c_2 onBack = (nc.c_2) this.arg1;
-                CreatePlaylistViewModel createPlaylistViewModel = (CreatePlaylistViewModel) this.arg2;
+                SettingsViewModel createPlaylistViewModel = (SettingsViewModel) this.arg2;
                 b0_2.u("$onBack", onBack);
                 // Id 0 and an empty string build a new playlist from the title that was entered.
-                onBack.m(new Playlist(0, "", createPlaylistViewModel.title));
+                onBack.m(new Playlist(0, "", (String) createPlaylistViewModel.query.getValue()));
                 return unit;
             }
             case 13: {
@@ -406,7 +405,7 @@ public final class UiActionLambda implements nc.a {
                 nc.c_2 onClipTrack = (nc.c_2) this.arg1;
                 SongViewModel songViewModel = (SongViewModel) this.arg2;
                 b0_2.u("$onClipTrack", onClipTrack);
-                onClipTrack.m(songViewModel.state.track);
+                onClipTrack.m(songViewModel.song.getId());
                 return unit;
             }
             case 18: {

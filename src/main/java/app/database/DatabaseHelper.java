@@ -14,6 +14,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
   public final SongRepository songs = playlistTable;
   /** Alias of playlistTable under the name the download engine's loader reads (store.execute() = all songs). */
   public final SongRepository store = playlistTable;
+  /** Alias of playlistTable under the name PlaylistStore reads. */
+  public final SongRepository songRepository = playlistTable;
   public final ChannelRepository artworkTable = new ChannelRepository(this);
 
   @Override

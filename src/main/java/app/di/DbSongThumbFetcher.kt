@@ -1,6 +1,7 @@
 package app.di
 
 import app.models.SongMeta
+import app.httpclient.HttpRequest
 import app.sync.TimeUtils
 import app.ui.helpers.ComposeHelpers
 import d5.g_2

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.about.WhatsNewViewModel;
 
-import app.downloads.DownloadsViewModel;
+import app.downloads.DownloadViewModel;
 
 import ui.clip.ConflictViewModel;
 import ui.clip.SubscriptionsViewModel;
@@ -31,7 +31,7 @@ import app.trimmer.TrimViewModel;
 
 import playerui.SongViewModel;
 
-import o5.ItemMapper;
+import o5.Unset;
 
 import app.download.DownloadCoordinator;
 import app.download.SyncDependencies;
@@ -48,7 +48,7 @@ import app.ui.subscribe.SubscriptionViewModel;
 import app.ui.helpers.ComposeHelpers;
 
 import app.sync2.PlayerViewModel;
-import ui.clip.SignInViewModel;
+import clip.SignInViewModel;
 
 import app.media.DownloadActions;
 import app.media.DriveSyncer;
@@ -152,7 +152,7 @@ public final class FeatureProvider implements Provider {
             case 3:
                 {
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
-                    return new app.reorder.ReorderViewModel(playlistRepository);
+                    return new settings.SettingsViewModel(playlistRepository);
                 }
             case 4:
                 {
@@ -163,7 +163,7 @@ public final class FeatureProvider implements Provider {
                 {
                     DownloadActions downloadActions = parent.createUseCase();
                     ListenerHub songMeta = (ListenerHub) parent.preferenceProvider.get();
-                    return new DownloadsViewModel(downloadActions, songMeta);
+                    return new DownloadViewModel(downloadActions, songMeta);
                 }
             case 6:
                 {
@@ -247,7 +247,7 @@ public final class FeatureProvider implements Provider {
                 {
                     SavedStateHandle handle = featureComponent.lifecycleOwner;
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
-                    return new ReorderViewModel(handle, playlistRepository);
+                    return new app.playlists.PlaylistsViewModel(handle, playlistRepository);
                 }
             case 13:
                 {
@@ -263,7 +263,7 @@ public final class FeatureProvider implements Provider {
                 {
                     SavedStateHandle handle = featureComponent.lifecycleOwner;
                     PlaylistRepository playlistRepository = featureComponent.createFetcher();
-                    return new TrimViewModel(handle, playlistRepository);
+                    return new editor.PlaylistEditor(handle, playlistRepository);
                 }
             case 16:
                 {
@@ -323,7 +323,7 @@ public final class FeatureProvider implements Provider {
                     QueueCleaner queueCleaner = appComponent.createMapper();
                     SyncDependencies libraryQueueHelper = new SyncDependencies(helperQuery, uploadQueue, queueCleaner);
                     // ItemMapper is constructed without any dependencies.
-                    ItemMapper itemMapper = new ItemMapper();
+                    Unset itemMapper = new Unset();
                     WorkDispatcher dispatcher = (WorkDispatcher) parent.settingsProvider.get();
                     DownloadCoordinator downloadCoordinator = FeatureComponent.createLoader(featureComponent);
                     return new playerui.SongViewModel(handle, libraryQuery, libraryQueueHelper, itemMapper, dispatcher, downloadCoordinator);

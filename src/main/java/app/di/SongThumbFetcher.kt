@@ -1,6 +1,7 @@
 package app.di
 
 import app.ui.helpers.ComposeHelpers
+import app.httpclient.HttpRequest
 import app.sync.TimeUtils
 import d5.g_2
 

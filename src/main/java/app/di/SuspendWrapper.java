@@ -27,6 +27,6 @@ public final class SuspendWrapper extends ResumableContinuation {
         // Setting the sign bit marks this as a resume, so load continues from the saved state
         // rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.a(this);
     }
 }

@@ -12,13 +12,15 @@ public final class ViewModelKeys {
         "lb.m", "ob.j", "ib.d", "mb.f", "pb.q", "qb.u", "eb.b0", "rb.h", "tb.f", "ub.m", "ab.v"};
     public static final int KEY_COUNT = KEYS.length;
 
-    /** The view-model class each FeatureProvider index builds (see notes/start.md §2). */
+    /** The view-model class each FeatureProvider index builds (see notes/start.md §2). The indices follow the original
+     *  simple class names in alphabetical order (3 CreatePlaylist, 12 Playlists, 14 ReorderPlaylists, 15 ReorderTracks). */
     public static final String[] CLASS_NAMES = {
-        "app.about.WhatsNewViewModel", "app.links.LinkViewModel", "app.trimmer.TrimViewModel", "app.reorder.ReorderViewModel",
-        null, "app.downloads.DownloadViewModel", null, "ui.clip.ConflictViewModel",
+        "app.about.WhatsNewViewModel", "app.links.LinkViewModel", "app.trimmer.TrimViewModel", "settings.SettingsViewModel",
+        "app.sync2.PlayerViewModel", "app.downloads.DownloadViewModel", "ui.clip.SubscriptionsViewModel", "ui.clip.ConflictViewModel",
         "app.settings.ui.SettingsViewModel", "app.library.ExternalAppViewModel", "app.library2.LibraryViewModel",
-        "app.expand.PlaybackViewModel", null, "app.ui.subscribe.SubscriptionViewModel", null, null,
-        "app.sync.DownloadsViewModel", "app.settings2.SettingsViewModel", "ui.clip.SignInViewModel", null,
+        "app.expand.PlaybackViewModel", "app.playlists.PlaylistsViewModel", "app.ui.subscribe.SubscriptionViewModel",
+        "app.reorder.ReorderViewModel", "editor.PlaylistEditor",
+        "app.sync.DownloadsViewModel", "app.settings2.SettingsViewModel", "ui.clip.SignInViewModel", "clip.SignInViewModel",
         "tb.SyncStateViewModel", "playerui.SongViewModel", "app.nav.SettingsViewModel"};
 
     private static final Map<String, String> KEY_BY_CLASS = new HashMap<>();

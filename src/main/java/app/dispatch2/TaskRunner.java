@@ -105,6 +105,11 @@ import auth.signin.AccountAccessorProxy;
 import tasks.DirectExecutor;
 import tasks.DispatchingListener;
 import tasks.ListenerDispatcher;
+import tasks.OnCompleteListener;
+import tasks.OnFailureListener;
+import tasks.OnSuccessListener;
+import tasks.SuccessContinuation;
+import tasks.Task;
 import tasks.TaskDefaults;
 import tasks.TaskImpl;
 import tasks.TaskRunException;
@@ -247,9 +252,9 @@ public final class TaskRunner implements Runnable {
      */
     private final void runTaskContinuation() {
         DispatchingListener listener = (DispatchingListener) this.secondary;
-        e8.i_2 nextTask;
+        Task nextTask;
         try {
-            nextTask = (e8.i_2) listener.continuation.d((e8.i_2) this.primary);
+            nextTask = (Task) listener.continuation.call((Task) this.primary);
         } catch (TaskRunException e) {
             if (e.getCause() instanceof Exception) {
                 listener.task.setException((Exception) e.getCause());
@@ -264,15 +269,15 @@ public final class TaskRunner implements Runnable {
         // A continuation that returns null fails the listener with a NullPointerException instead
         // of leaving it pending.
         if (nextTask == null) {
-            listener.d(new NullPointerException("Continuation returned null"));
+            listener.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         // All three callbacks are registered with the direct executor, so the listener runs on
         // whatever thread completes the next task.
         DirectExecutor directExecutor = TaskDefaults.DIRECT_EXECUTOR;
-        nextTask.c(directExecutor, listener);
-        nextTask.b(directExecutor, listener);
-        nextTask.a(directExecutor, listener);
+        nextTask.addOnSuccessListener(directExecutor, listener);
+        nextTask.addOnFailureListener(directExecutor, listener);
+        nextTask.addOnCanceledListener(directExecutor, listener);
     }
 
     private final void notifyComplete() {
@@ -280,8 +285,8 @@ public final class TaskRunner implements Runnable {
         // and the call. A null target means the callback is skipped.
         synchronized (((ListenerDispatcher) this.secondary).lock) {
             Object target = ((ListenerDispatcher) this.secondary).target;
-            if ((e8.d_2) target != null) {
-                ((e8.d_2) target).a((e8.i_2) this.primary);
+            if ((OnCompleteListener) target != null) {
+                ((OnCompleteListener) target).onComplete((Task) this.primary);
             }
         }
     }
@@ -289,13 +294,13 @@ public final class TaskRunner implements Runnable {
     private final void notifyFailure() {
         synchronized (((ListenerDispatcher) this.secondary).lock) {
             Object target = ((ListenerDispatcher) this.secondary).target;
-            if ((e8.e_2) target != null) {
-                e8.e_2 failureListener = (e8.e_2) target;
-                Exception exception = ((e8.i_2) this.primary).f();
+            if ((OnFailureListener) target != null) {
+                OnFailureListener failureListener = (OnFailureListener) target;
+                Exception exception = ((Task) this.primary).getException();
                 // This is only reached for a failed task, so the task's exception must be
                 // non-null.
                 CoroutineLauncher.requireNonNull(exception);
-                failureListener.d(exception);
+                failureListener.onFailure(exception);
             }
             return;
         }
@@ -304,8 +309,8 @@ public final class TaskRunner implements Runnable {
     private final void notifySuccess() {
         synchronized (((ListenerDispatcher) this.secondary).lock) {
             Object target = ((ListenerDispatcher) this.secondary).target;
-            if ((e8.f_2) target != null) {
-                ((e8.f_2) target).c(((e8.i_2) this.primary).g());
+            if ((OnSuccessListener) target != null) {
+                ((OnSuccessListener) target).onSuccess(((Task) this.primary).getResult());
             }
         }
     }
@@ -319,29 +324,29 @@ public final class TaskRunner implements Runnable {
         ListenerDispatcher dispatcher = (ListenerDispatcher) this.secondary;
         TaskImpl nextTask;
         try {
-            nextTask = ((e8.h_2) dispatcher.lock).f(((e8.i_2) this.primary).g());
+            nextTask = ((SuccessContinuation) dispatcher.lock).then(((Task) this.primary).getResult());
         } catch (TaskRunException e) {
             if (e.getCause() instanceof Exception) {
-                dispatcher.d((Exception) e.getCause());
+                dispatcher.onFailure((Exception) e.getCause());
                 return;
             }
-            dispatcher.d(e);
+            dispatcher.onFailure(e);
             return;
         } catch (CancellationException e) {
-            dispatcher.a();
+            dispatcher.onCanceled();
             return;
         } catch (Exception e) {
-            dispatcher.d(e);
+            dispatcher.onFailure(e);
             return;
         }
         if (nextTask == null) {
-            dispatcher.d(new NullPointerException("Continuation returned null"));
+            dispatcher.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
         DirectExecutor directExecutor = TaskDefaults.DIRECT_EXECUTOR;
-        nextTask.c(directExecutor, dispatcher);
-        nextTask.b(directExecutor, dispatcher);
-        nextTask.a(directExecutor, dispatcher);
+        nextTask.addOnSuccessListener(directExecutor, dispatcher);
+        nextTask.addOnFailureListener(directExecutor, dispatcher);
+        nextTask.addOnCanceledListener(directExecutor, dispatcher);
     }
 
     /**
@@ -1265,12 +1270,12 @@ public final class TaskRunner implements Runnable {
                 // A cancelled source task cancels the dependent task without running the
                 // continuation. Otherwise the continuation's result or failure completes it,
                 // unwrapping TaskRunException as above.
-                if (((TaskImpl) (e8.i_2) this.primary).cancelled) {
-                    ((DispatchingListener) this.secondary).task.markCancelled();
+                if (((TaskImpl) (Task) this.primary).canceled) {
+                    ((DispatchingListener) this.secondary).task.cancel();
                 } else {
                     Object result;
                     try {
-                        result = ((DispatchingListener) this.secondary).continuation.d((e8.i_2) this.primary);
+                        result = ((DispatchingListener) this.secondary).continuation.call((Task) this.primary);
                     } catch (TaskRunException e) {
                         if (e.getCause() instanceof Exception) {
                             TaskImpl task = ((DispatchingListener) this.secondary).task;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileSaver(
-    val context: Context,
-    val repository: LibraryQuery
+    @JvmField val context: Context,
+    @JvmField val repository: LibraryQuery
 ) {
 
     /**

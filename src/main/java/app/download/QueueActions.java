@@ -45,7 +45,7 @@ public final class QueueActions {
                     playService.queue = cc.r_2.V0((Collection)playService.queue, songMeta);
                     // Only while the player reports this flag is the new item played now, jumping
                     // to the next song after it.
-                    if (playService.players.a().h) {
+                    if (playService.players.current().ready) {
                         playService.playQueueItem(songMeta, playService.findNextSong(false, songMeta.songId));
                     }
                 }

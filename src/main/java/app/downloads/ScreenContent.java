@@ -32,7 +32,7 @@ import app.theme.Sizes;
 import app.toolbar.ActionsContent;
 import app.toolbar.NavigationContent;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.StringResources;
+import helpers.StringResources;
 
 import cc.b0_2;
 

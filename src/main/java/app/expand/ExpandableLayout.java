@@ -77,7 +77,7 @@ public final class ExpandableLayout implements nc.f_2 {
                 composerImpl.s(false);
                 float topOffsetDp = androidx.compose.foundation.layout.a.g(topInsets.f, composer).b() + topPadding;
                 composerImpl.T(1540828261);
-                ExpansionLevel initialLevel = ExpansionLevel.Minimized;
+                CardSize initialLevel = CardSize.Minimized;
                 p2.b_2 density = (p2.b_2) composerImpl.l(x1.o1_2.e);
                 // All heights are converted to pixels, because the offsets are stored in pixels.
                 float collapsedHeight = density.D(collapsedHeightDp);
@@ -117,7 +117,7 @@ public final class ExpandableLayout implements nc.f_2 {
                 // PlayerState is created once; later size changes update its fields in place
                 // instead of replacing it.
                 if (rememberedPlayerState == emptySlot) {
-                    rememberedPlayerState = new PlayerState((ExpansionLevel) levelState.getValue(), coroutineScope, density, collapsedHeight, maxHeight, extraHeight, topOffset, new xa.l_2(11, levelState));
+                    rememberedPlayerState = new PlayerState((CardSize) levelState.getValue(), coroutineScope, density, collapsedHeight, maxHeight, extraHeight, topOffset, new xa.l_2(11, levelState));
                     composerImpl.g0(rememberedPlayerState);
                 }
                 PlayerState playerState = (PlayerState) rememberedPlayerState;

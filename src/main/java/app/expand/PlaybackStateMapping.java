@@ -1,6 +1,6 @@
 package app.expand;
 
-import models.PlaybackStatus;
+import app.models.PlayState;
 
 // Switch map over the playback status ordinals
 public abstract class PlaybackStateMapping {
@@ -11,10 +11,10 @@ public abstract class PlaybackStateMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[PlaybackStatus.values().length];
+        int[] mapping = new int[PlayState.values().length];
         // A missing constant is tolerated so the map still loads.
         try {
-            PlaybackStatus status = PlaybackStatus.Preparing;
+            PlayState status = PlayState.Preparing;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;

@@ -13,14 +13,14 @@ import kotlinx.coroutines.delay
 import p0.t2_2 as h1_2
 
 class PlaybackViewModel(
-    val queueRepo: LibraryQuery,
-    val settings: SongActions,
-    val player: QueueCleaner
+    @JvmField val queueRepo: LibraryQuery,
+    @JvmField val settings: SongActions,
+    @JvmField val player: QueueCleaner
 ) : ViewModel() {
     /**
      * Holds the latest progress position in milliseconds, starting at zero.
      */
-    val progress = h1_2(0L)
+    @JvmField val progress = h1_2(0L)
 
     fun currentState() = player.playService.playbackState as kotlinx.coroutines.flow.StateFlow<app.sync3.PlaybackState>
 

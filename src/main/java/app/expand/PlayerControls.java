@@ -2,7 +2,7 @@ package app.expand;
 
 import erika.app.ymusic.R;
 
-import models.PlaybackStatus;
+import app.models.PlayState;
 import app.models.RepeatMode;
 
 import app.gesture.p1_2;
@@ -38,7 +38,7 @@ public final class PlayerControls implements nc.e_2 {
                         return;
                     }
                 }
-                PlaybackStatus status = ((PlaybackState) this.state.getValue()).status;
+                PlayState status = ((PlaybackState) this.state.getValue()).status;
                 p0.o_2 composerImpl;
                 k1.b_2 icon;
                 // Each branch opens its own group with a distinct key, closed after the switch, so
@@ -149,7 +149,7 @@ public final class PlayerControls implements nc.e_2 {
                 }
                 // Shows pause only while playing; every other status, including preparing, shows
                 // play.
-                z2_2.a(oc.h_2.H0(((PlaybackState) this.state.getValue()).status == PlaybackStatus.Playing ? R.drawable.ic_pause : R.drawable.ic_play, composer), r5.r0_2.N(R.string.play_pause, composer), null, 0L, composer, 8, 12);
+                z2_2.a(oc.h_2.H0(((PlaybackState) this.state.getValue()).status == PlayState.Playing ? R.drawable.ic_pause : R.drawable.ic_play, composer), r5.r0_2.N(R.string.play_pause, composer), null, 0L, composer, 8, 12);
                 return;
         }
     }

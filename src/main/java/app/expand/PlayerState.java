@@ -1,63 +1,60 @@
 package app.expand;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-
 import app.anim.AnimatedValue;
 import app.cache.Comparisons;
-import app.compose.ScopeHandle;
 import app.lang.ParamChecks;
-import app.layout.PaddingInsets;
-import app.player.LayoutStateListener;
 import app.runtime.MutableValue;
-import app.units.DensityConverter;
 import app.util.CoroutineLauncher;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
+import layout.PaddingValuesImpl;
+import p2.b_2;
+import yc.x_2;
 
 /**
  * Holds expandable player layout state: animated offset, progress and padding derived from heights
  * and drag.
  */
 public final class PlayerState implements ExpandableState {
-   public final ScopeHandle scope;
-   public final DensityConverter density;
+   public final x_2 scope;
+   public final b_2 density;
    public float collapsedHeight;
-   public float expandedHeight;
-   public final float threshold;
-   public float dragOffset;
-   public final Func1 onStateChanged;
-   public final AnimatedValue offsetState;
-   public final AnimatedValue progressState;
-   public int index;
-   public CardSize state;
-   public ExpansionTarget expansionTarget;
+   public float maxHeight;
+   public final float extraHeight;
+   public float topOffset;
+   public int contentHeight;
+   public final Function1 onStateChanged;
+   public final AnimatedValue collapseOffset;
+   public final AnimatedValue expandOffset;
+   public CardSize expansionLevel;
+   public DraggingGesture dragGesture;
    public final MutableValue paddingState;
 
-   public PlayerState(CardSize state, ScopeHandle scope, DensityConverter density, float collapsedHeight, float expandedHeight, float threshold, float dragOffset, LayoutStateListener onStateChanged) {
+   public PlayerState(CardSize state, x_2 scope, b_2 density, float collapsedHeight, float maxHeight, float extraHeight, float topOffset, Function1 onStateChanged) {
       ParamChecks.checkParameter("layoutState", state);
       ParamChecks.checkParameter("scope", scope);
       this.scope = scope;
       this.density = density;
       this.collapsedHeight = collapsedHeight;
-      this.expandedHeight = expandedHeight;
-      this.threshold = threshold;
-      this.dragOffset = dragOffset;
+      this.maxHeight = maxHeight;
+      this.extraHeight = extraHeight;
+      this.topOffset = topOffset;
       this.onStateChanged = onStateChanged;
-      this.state = state;
+      this.expansionLevel = state;
       // The starting offset depends on the initial state, so heights must be set before this call.
-      this.offsetState = Comparisons.animatedValue(this.targetOffset(state));
-      this.progressState = Comparisons.animatedValue(0.0F);
-      this.expansionTarget = ExpansionTarget.None;
+      this.collapseOffset = new AnimatedValue(this.targetOffset(state));
+      this.expandOffset = new AnimatedValue(0.0F);
+      this.dragGesture = DraggingGesture.None;
       float zero = 0;
-      this.paddingState = Comparisons.mutableStateOf(new PaddingInsets(zero, zero, zero, zero));
+      this.paddingState = Comparisons.mutableStateOf(new PaddingValuesImpl(zero, zero, zero, zero));
    }
 
-   public static final float offsetFor(PlayerState playerState, CardSize cardSize) {
+   public final float computeOffset(CardSize cardSize) {
       float offset;
       switch (SwitchMaps.$SwitchMap$app$expand$ExpansionTarget[cardSize.ordinal()]) {
          case 2:
             // Under mapping case 2, offset is index plus drag minus expanded height; for example
             // 100 + 20 - 400 gives -280.
-            offset = playerState.index + playerState.dragOffset - playerState.expandedHeight;
+            offset = this.contentHeight + this.topOffset - this.maxHeight;
             break;
          default:
             offset = 0.0F;
@@ -67,10 +64,10 @@ public final class PlayerState implements ExpandableState {
       return offset;
    }
 
-   public static final void updateState(PlayerState playerState, CardSize cardSize) {
+   public final void updateSize(CardSize cardSize) {
       // The state is stored before the listener runs so the listener sees the new value.
-      playerState.state = cardSize;
-      playerState.onStateChanged.invoke(cardSize);
+      this.expansionLevel = cardSize;
+      this.onStateChanged.invoke(cardSize);
    }
 
    public final float targetOffset(CardSize cardSize) {
@@ -79,7 +76,7 @@ public final class PlayerState implements ExpandableState {
          case 1:
             // Under mapping case 1 the offset is the height difference, for example 400 - 120
             // gives 280; other cases give 0.
-            offset = this.expandedHeight - this.collapsedHeight;
+            offset = this.maxHeight - this.collapsedHeight;
             break;
          default:
             offset = 0.0F;
@@ -89,13 +86,74 @@ public final class PlayerState implements ExpandableState {
       return offset;
    }
 
-   public final void updateOffset() {
-      float offset = this.index + this.dragOffset;
+   public final void updateBounds() {
+      float offset = this.contentHeight + this.topOffset;
       // Only the second padding argument is set from index plus drag, converted from px to dp.
-      PaddingInsets padding = LayoutModifiers.paddingValues(0.0F, this.density.pxToDp(offset), 0.0F, 0.0F, 13);
+      PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, this.density.pxToDp(offset), 0.0F, 0.0F);
       this.paddingState.setValue(padding);
       SettleJob job = new SettleJob(this, null);
       // Launches a settle job in the scope after the padding update.
       CoroutineLauncher.launch(this.scope, null, null, job, 3);
+   }
+
+   // The names the Kotlin sheet and fling lambdas read (SheetOffset*Lambda, app.gesture.ProgressTracker).
+
+   /** The current size (SheetCollapse/Minimize/PeekLambda). */
+   public final CardSize getCurrentSize() {
+      return this.expansionLevel;
+   }
+
+   /** SheetOffsetDownLambda clamps the collapse offset to collapsedHeight - minimizedHeight = maxHeight - collapsedHeight. */
+   public final float getMinimizedHeight() {
+      return 2 * this.collapsedHeight - this.maxHeight;
+   }
+
+   /** SheetOffsetUpLambda clamps the expand offset from insetHeight + expandedHeight - collapsedHeight (never above 0). */
+   public final float getInsetHeight() {
+      return this.collapsedHeight;
+   }
+
+   public final float getExpandedHeight() {
+      return Math.min(0.0F, this.maxHeight - this.contentHeight - this.topOffset);
+   }
+
+   /** The drag target as the fling handler names it: the current drag gesture. */
+   public final ExpansionTarget getTarget() {
+      return ExpansionTarget.values()[this.dragGesture.ordinal()];
+   }
+
+   public final void setTarget(ExpansionTarget target) {
+      this.dragGesture = DraggingGesture.values()[target.ordinal()];
+   }
+
+   /** Collapse offset range runs from startOffset to endOffset; expand range from endOffset to baseOffset + offsetDelta. */
+   public final float getStartOffset() {
+      return this.collapsedHeight;
+   }
+
+   public final float getEndOffset() {
+      return this.maxHeight;
+   }
+
+   public final float getBaseOffset() {
+      return this.contentHeight;
+   }
+
+   public final float getOffsetDelta() {
+      return this.topOffset;
+   }
+
+   /** Fling speed above which the fling direction decides the target. */
+   public final float getThreshold() {
+      return this.extraHeight;
+   }
+
+   /** The fling handler's names for the expand offset (Expander) and the collapse offset (SheetValue). */
+   public final AnimatedValue getCollapsedValue() {
+      return this.expandOffset;
+   }
+
+   public final AnimatedValue getExpandedValue() {
+      return this.collapseOffset;
    }
 }

@@ -1,5 +1,8 @@
 package app.gesture
 
+import app.expand.ExpansionTarget
+import app.expand.PlayerState
+import app.expand.SheetExpandLambda
 import kotlin.math.abs
 
 internal class ProgressTracker(

@@ -41,6 +41,11 @@ public final class FileSnapshot extends SnapshotBase {
     public final CloudIcons getMetadata() {
         return null;
     }
+
+    @Override
+    public final Storage getFileSystem() {
+        return this.fileSystem;
+    }
     
     /** Release resources held by this snapshot. It's an error to use the buffers after closing. */
     public final synchronized void close() {

@@ -24,6 +24,11 @@ public final class MemorySnapshot extends SnapshotBase {
         return this.metadata;
     }
 
+    @Override
+    public final Storage getFileSystem() {
+        return Storage.LOCAL;
+    }
+
     /**
      * Marks the snapshot closed even when source is null. Later getSource() calls then throw.
      */

@@ -33,12 +33,12 @@ public final class LibraryContent implements nc.c_2 {
     public final nc.a $onAddMusic;
     public final i3_2 $appType;
     public final nc.c_2 $onOpenMyMusic;
-    public final SongMeta $state;
+    public final ExternalAppViewModel $state;
     public final i3_2 $playlists;
     public final nc.a $onReorderPlaylist;
     public final i3_2 $channels;
 
-    public LibraryContent(final nc.a $onOpenSearch, final nc.a $onShowSettings, final nc.a $onViewDownloads, final nc.a $onOpenAbout, final nc.a $onOpenPurchases, final g0_2 $lazyListState, final nc.a $onCreatePlaylist, final nc.a $onAddMusic, final i3_2 $appType, final nc.c_2 $onOpenMyMusic, final SongMeta $state, final i3_2 $playlists, final nc.a $onReorderPlaylist, final i3_2 $channels) {
+    public LibraryContent(final nc.a $onOpenSearch, final nc.a $onShowSettings, final nc.a $onViewDownloads, final nc.a $onOpenAbout, final nc.a $onOpenPurchases, final g0_2 $lazyListState, final nc.a $onCreatePlaylist, final nc.a $onAddMusic, final i3_2 $appType, final nc.c_2 $onOpenMyMusic, final ExternalAppViewModel $state, final i3_2 $playlists, final nc.a $onReorderPlaylist, final i3_2 $channels) {
         this.$onOpenSearch = $onOpenSearch;
         this.$onShowSettings = $onShowSettings;
         this.$onViewDownloads = $onViewDownloads;
@@ -101,7 +101,7 @@ public final class LibraryContent implements nc.c_2 {
             final PlaylistItemContent expiredItem = new PlaylistItemContent(1, $onOpenPurchases);
             a0.y_2.h(lazyListScope, new x0.c_2(1771009883, expiredItem, true));
         }
-        final SongMeta $state = this.$state;
+        final ExternalAppViewModel $state = this.$state;
         // The my-music row is added whether or not there are any playlists or channels.
         final ClipEditorComposable myMusicItem = new ClipEditorComposable($onOpenMyMusic, 2, $state);
         a0.y_2.h(lazyListScope, new x0.c_2(882191103, myMusicItem, true));

@@ -2,7 +2,7 @@ package app.library;
 
 import erika.app.ymusic.R;
 
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 import z.d1_2;
 

@@ -19,9 +19,9 @@ public final class LibraryItemSlot extends oc.i_2 implements nc.g_2 {
     public final int variant;
     public final List $items;
     public final nc.c_2 $onOpenMyMusic;
-    public final SongMeta $state;
+    public final ExternalAppViewModel $state;
 
-    public LibraryItemSlot(final List list, final nc.c_2 $onOpenMyMusic, final SongMeta $state, final int variant) {
+    public LibraryItemSlot(final List list, final nc.c_2 $onOpenMyMusic, final ExternalAppViewModel $state, final int variant) {
         super(4);
         this.variant = variant;
         this.$items = list;
@@ -30,7 +30,7 @@ public final class LibraryItemSlot extends oc.i_2 implements nc.g_2 {
     }
 
     public final void renderItem(final a0.b_2 lazyItemScope, final int index, final p0.k_2 composer, final int flags) {
-        final SongMeta $state = this.$state;
+        final ExternalAppViewModel $state = this.$state;
         final List list = this.$items;
         switch (this.variant) {
             case 0: {

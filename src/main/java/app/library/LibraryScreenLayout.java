@@ -38,13 +38,13 @@ public final class LibraryScreenLayout implements nc.f_2 {
     public final nc.a $onAddMusic;
     public final i3_2 $appType;
     public final nc.c_2 $onOpenMyMusic;
-    public final SongMeta $state;
+    public final ExternalAppViewModel $state;
     public final i3_2 $playlists;
     public final nc.a $onReorderPlaylist;
     public final i3_2 $channels;
     public final i3_2 $showBottomBar;
 
-    public LibraryScreenLayout(final g0_2 $listState, final nc.a $onOpenSearch, final nc.a $onShowSettings, final nc.a $onViewDownloads, final nc.a $onOpenAbout, final nc.a $onOpenPurchases, final nc.a $onCreatePlaylist, final nc.a $onAddMusic, final b1_2 $appType, final nc.c_2 $onOpenMyMusic, final SongMeta $state, final b1_2 $playlists, final nc.a $onReorderPlaylist, final b1_2 $channels, final i3_2 $showBottomBar) {
+    public LibraryScreenLayout(final g0_2 $listState, final nc.a $onOpenSearch, final nc.a $onShowSettings, final nc.a $onViewDownloads, final nc.a $onOpenAbout, final nc.a $onOpenPurchases, final nc.a $onCreatePlaylist, final nc.a $onAddMusic, final i3_2 $appType, final nc.c_2 $onOpenMyMusic, final ExternalAppViewModel $state, final i3_2 $playlists, final nc.a $onReorderPlaylist, final i3_2 $channels, final i3_2 $showBottomBar) {
         this.$listState = $listState;
         this.$onOpenSearch = $onOpenSearch;
         this.$onShowSettings = $onShowSettings;
@@ -89,7 +89,7 @@ public final class LibraryScreenLayout implements nc.f_2 {
             final nc.a $onAddMusic = this.$onAddMusic;
             final i3_2 $appType = this.$appType;
             final nc.c_2 $onOpenMyMusic = this.$onOpenMyMusic;
-            final SongMeta $state = this.$state;
+            final ExternalAppViewModel $state = this.$state;
             final i3_2 $playlists = this.$playlists;
             final nc.a $onReorderPlaylist = this.$onReorderPlaylist;
             final i3_2 $channels = this.$channels;

@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import checks.Checks;
 
-import components.Spacing;
+import app.screen.Spacing;
 
 import composition.GroupHelpers;
 

@@ -1,6 +1,6 @@
 package app.library;
 
-import cache.CoroutineLauncher;
+import app.cache.CoroutineLauncher;
 
 import checks.Checks;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * previous call.
  */
 public final class PlaylistScreen implements Function2 {
-    public final SongMeta state;
+    public final ExternalAppViewModel state;
     public final Function0 onCreatePlaylist;
     public final Function1 onOpenMyMusic;
     public final Function0 onAddMusic;
@@ -38,7 +38,7 @@ public final class PlaylistScreen implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public PlaylistScreen(SongMeta state, Function0 onCreatePlaylist, Function1 onOpenMyMusic, Function0 onAddMusic, Function0 onShowTimer, Function0 onShowSettings, Function0 onOpenSearch, Function0 onViewDownloads, Function0 onOpenAbout, Function0 onOpenPurchases, Function0 onReorderPlaylist, int changed, int changed1, int defaults) {
+    public PlaylistScreen(ExternalAppViewModel state, Function0 onCreatePlaylist, Function1 onOpenMyMusic, Function0 onAddMusic, Function0 onShowTimer, Function0 onShowSettings, Function0 onOpenSearch, Function0 onViewDownloads, Function0 onOpenAbout, Function0 onOpenPurchases, Function0 onReorderPlaylist, int changed, int changed1, int defaults) {
         this.state = state;
         this.onCreatePlaylist = onCreatePlaylist;
         this.onOpenMyMusic = onOpenMyMusic;
@@ -57,7 +57,7 @@ public final class PlaylistScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        SongMeta songMeta = this.state;
+        ExternalAppViewModel songMeta = this.state;
         int defaultFlags = this.defaults;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();

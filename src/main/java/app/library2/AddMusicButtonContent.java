@@ -2,7 +2,7 @@ package app.library2;
 
 import erika.app.ymusic.R;
 import app.gesture.m8_2;
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 public final class AddMusicButtonContent implements nc.f_2 {
     public static final AddMusicButtonContent INSTANCE = new AddMusicButtonContent();

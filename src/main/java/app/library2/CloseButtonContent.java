@@ -3,7 +3,7 @@ package app.library2;
 import com.google.android.gms.internal.play_billing.k0;
 import erika.app.ymusic.R;
 import app.gesture.z2_2;
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 public final class CloseButtonContent implements nc.e_2 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();

@@ -109,7 +109,7 @@ public final class LazyItemContent implements nc.f_2 {
                         ed.p_2.C(0, skippableContent, new p0.i2_2(composerImpl), composerImpl, 2058660585);
                         n0.m8_2.b(r5.r0_2.N(R.string.message_no_music_instruction, composerImpl), null, 0L, 0L, null, null, null, 0L, null, new o2.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130558);
                         // Reuses the column's top padding and the shared addMusicButtonContent.
-                        s7.a.e(onAddMusic, androidx.compose.foundation.layout.a.p(baseModifier, androidx.compose.foundation.layout.a.c(0.0f, topPadding, 0.0f, 0.0f, 13)), false, null, null, null, null, null, null, LibraryComposables.addMusicButtonContent, composerImpl, 805306368, 508);
+                        s7.a.e(onAddMusic, androidx.compose.foundation.layout.a.p(baseModifier, androidx.compose.foundation.layout.a.c(0.0f, topPadding, 0.0f, 0.0f, 13)), false, null, null, null, null, null, null, ItemComposables.rowContent, composerImpl, 805306368, 508);
                         t.a.A(composerImpl, false, true, false, false);
                         composerImpl.s(false);
                     } else if (librarySource instanceof PlaylistSource) {

@@ -35,6 +35,14 @@ public final class LibraryViewModel extends EventViewModel {
 	public static final MediaUtils Companion;
 
 	public static final KProperty[] propertyRefs;
+	/** propertyRefs under the name the music list reads. */
+	public static final KProperty[] delegatedProperties;
+	/** delegatedProperties under the Kotlin name ($$delegatedProperties) the music list's sign-in hint reads. */
+	public static final KProperty[] $$delegatedProperties;
+	/** dismissedHint under the name the music list reads: true once the Google sign-in hint is dismissed. */
+	public final StateFlowProperty signedIn;
+	/** The song list (EventViewModel.events) under the name the music list reads. */
+	public final androidx.compose.runtime.snapshots.SnapshotStateList songs = this.events;
 
 	public final FileSaver dismissRepository;
 
@@ -78,6 +86,8 @@ public final class LibraryViewModel extends EventViewModel {
 
 		array[0] = propertyReference;
 		propertyRefs = array;
+		delegatedProperties = array;
+		$$delegatedProperties = array;
 		Companion = new MediaUtils(9, 0);
 	}
 
@@ -145,6 +155,7 @@ public final class LibraryViewModel extends EventViewModel {
 
 		dismissedHint = new StateFlowProperty(value,
 			new SwitchLambda(8, this));
+		signedIn = dismissedHint;
 		errorState = Comparisons.mutableStateOf(null);
 
 		// Loading starts as soon as the view model is built, in its own scope, so it ends when the

@@ -87,7 +87,7 @@ public final class MusicListContent implements Function1 {
             WrappedComposable headerContent = new WrappedComposable(1, header);
             LazyItems.item(scope, new ComposableLambda(331574135, headerContent, true));
         }
-        StickyHeaderContent stickyContent = new StickyHeaderContent(header, lazyListState, state, isSearching, onAddMusic);
+        StickyHeaderContent stickyContent = new StickyHeaderContent((nc.e_2) header, lazyListState, state, isSearching, (nc.a) onAddMusic);
         // The sticky header is always added, so the search and add controls stay visible even with
         // no songs.
         LazyItems.stickyHeader(scope, new ComposableLambda(-1350273521, stickyContent, true));
@@ -98,14 +98,14 @@ public final class MusicListContent implements Function1 {
         KProperty signedInProperty = LibraryViewModel.delegatedProperties[0];
         // The signed-in flag is read through the first delegated property of the view model.
         if (!(Boolean) state.signedIn.getValue(signedInProperty)) {
-            LibraryNoticeItem signInContent = new LibraryNoticeItem(state, onSignInToGoogle, 0);
+            LazyItemContent signInContent = new LazyItemContent(state, (nc.a) onSignInToGoogle, 0);
             LazyItems.item(scope, new ComposableLambda(-690834433, signInContent, true));
         }
         SnapshotStateList songs = state.songs;
         // On an empty list this adds a notice that offers onAddMusic. The items call below still
         // runs, with a count of zero.
         if (songs.isEmpty()) {
-            LibraryNoticeItem emptyContent = new LibraryNoticeItem(state, onAddMusic, 1);
+            LazyItemContent emptyContent = new LazyItemContent(state, (nc.a) onAddMusic, 1);
             LazyItems.item(scope, new ComposableLambda(179987166, emptyContent, true));
         }
         // Key and content-type factories look up the song at each index in the same list, so keys

@@ -4,7 +4,7 @@ import erika.app.ymusic.R;
 
 import app.screen.ActionDialog;
 
-import app.ui.helpers.r0_2;
+import r5.r0_2;
 
 /**
  * Holds no state, so the single INSTANCE is shared. It shows one plain entry labelled with the

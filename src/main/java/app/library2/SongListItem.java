@@ -7,7 +7,7 @@ import app.models.PlaylistSource;
 import app.models.Song;
 import app.screen.EventViewModel;
 import app.sync.DownloadsViewModel;
-import app.sync3.PlayerState;
+import app.sync3.PlaybackState;
 import java.util.List;
 
 /**
@@ -65,7 +65,7 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
                     // Only a playlist source lets the row offer removal from the playlist.
                     boolean inPlaylist = libraryViewModel.sourceType instanceof PlaylistSource;
-                    Song current = ((PlayerState) this.playerState.getValue()).current;
+                    Song current = ((PlaybackState) this.playerState.getValue()).current;
                     boolean isPlaying = current != null && current.id == song.id;
                     boolean isCurrent = (Boolean) isCurrentState.getValue();
                     float progress = ((Number) this.progressState.getValue()).floatValue();
@@ -111,7 +111,7 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
                     }
                     p0.i3_2 isCurrentState = (p0.i3_2) remembered;
                     composerImpl.s(false);
-                    Song current = ((PlayerState) this.playerState.getValue()).current;
+                    Song current = ((PlaybackState) this.playerState.getValue()).current;
                     boolean isPlaying = current != null && current.id == song.id;
                     boolean isCurrent = (Boolean) isCurrentState.getValue();
                     float progress = ((Number) this.progressState.getValue()).floatValue();

@@ -45,7 +45,7 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ContentResult;
 import androidx.compose.runtime.MutableState;
-import screen.Dimens;
+import app.screen.Dimens;
 import app.screen.Indicator;
 import text.AnnotatedText;
 import text.AnnotatedTextBuilder;
@@ -186,7 +186,7 @@ public final class SongListItem2 implements Function3 {
             composerImpl.T(-817598076);
             // This group is opened even when no badge is drawn, so the slot structure matches
             // whether or not hasBadge is set.
-            if (song.hasBadge) {
+            if (song.hidden) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, q0_2.E), 16);
                 IconKt.b(k0.s(), null, badgeModifier, Color.b(Color.c, 0.87F), composerImpl, 3120, 0);
             }
@@ -221,7 +221,7 @@ public final class SongListItem2 implements Function3 {
                 PlaylistHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ContentGroups.invokeContent(0, columnContent, new ContentResult(composerImpl), composerImpl, 2058660585);
-            Indicator indicator = Comparisons.indicatorFor(song.source);
+            Indicator indicator = Comparisons.indicatorFor(song.availability);
             AnnotatedTextBuilder titleBuilder = new AnnotatedTextBuilder();
             // The title is prefixed with an inline icon placeholder and a space, and only when the
             // song's source maps to an indicator. The "icon" key below must match the id that
@@ -293,7 +293,7 @@ public final class SongListItem2 implements Function3 {
                 composerImpl.s(false);
             } else {
                 composerImpl.T(426059748);
-                TextKt.b(song.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.b(song.channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((TypographyValues) composerImpl.l(TypographyBuilder.localTypography)).subtitleStyle,
                         composerImpl, 0, 3072, 57342);
                 composerImpl.s(false);
@@ -327,7 +327,7 @@ public final class SongListItem2 implements Function3 {
             // 2058660585 is opened explicitly next.
             durationContent.k(new ContentResult(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
-            TextKt.b(TimeUtils.formatDuration(song.duration()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(TimeUtils.formatDuration(song.duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null,
                     ((TypographyValues) composerImpl.l(TypographyBuilder.localTypography)).subtitleStyle,
                     composerImpl, 0, 3072, 57342);
@@ -346,7 +346,7 @@ public final class SongListItem2 implements Function3 {
             // the row.
             ComposeHelpers.dropdownMenu(null, expanded, false, onDismiss, menuCallback,
                     ComposableLambdas.composableLambda(composerImpl, 1028768433,
-                            new SongMenuContent(menuPrimaryOption, song, menuSecondaryOption)),
+                            new SongOptionsMenu(menuPrimaryOption, song, menuSecondaryOption)),
                     composerImpl, 199680, 5);
             // The first call closes the duration box; the second closes the outer row.
             PlaylistHelpers.endGroups(composerImpl, false, true, false, false);

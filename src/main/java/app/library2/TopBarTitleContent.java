@@ -17,7 +17,7 @@ import layout.ButtonScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import screens.TimeUtils;
-import slots.Unset;
+import composer.Unset;
 
 /**
  * Trailing content of the large top app bar, chosen by the view model's source type.

@@ -7,7 +7,7 @@ import app.gesture.IconKt;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.IconCache;
-import app.ui.helpers.StringResources;
+import helpers.StringResources;
 
 import bc.s;
 

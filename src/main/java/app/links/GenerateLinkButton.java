@@ -1,7 +1,7 @@
 package app.links;
 
 import app.gesture.TextKt;
-import app.ui.helpers.StringResources;
+import helpers.StringResources;
 import app.ui.scope.ButtonScope;
 
 import bc.s;

@@ -35,17 +35,33 @@ class LinkViewModel(
     deeplinkRepository: PlaybackHolder
 ) : ScreenStateViewModel() {
     val isPro = ProFeatures.getInstance().isEnabled()
+    @JvmField
     val errorState: MutableState<Exception?> = mutableStateOf(null)
     val inputText: MutableState<String> = mutableStateOf("")
     val videoList: SnapshotStateList<VideoItem> = mutableStateListOf()
     val messageState: MutableState<String> = mutableStateOf("")
+    @JvmField
     val playlistState: MutableState<Playlist?> = mutableStateOf(null)
 
     val excludedIds: SnapshotStateList<String> = mutableStateListOf()
+    @JvmField
     var currentPlaylist: Genre? = null
 
     val currentVideo: MutableState<Video?> = mutableStateOf(null)
     val submitted = MutableStateFlow(false)
+
+    // The same states under the names the link screen's Java content reads (screens.SettingsContent kind 1, SwitchLambda 10).
+    @JvmField val linkText: MutableState<String> = inputText
+    @JvmField val text: MutableState<String> = inputText
+    @JvmField val message: MutableState<String> = messageState
+    @JvmField val items: SnapshotStateList<VideoItem> = videoList
+    @JvmField val selectedVideo: MutableState<Video?> = currentVideo
+    @JvmField val deselectedIds: SnapshotStateList<String> = excludedIds
+    @JvmField val selectedPlaylist: MutableState<Playlist?> = playlistState
+    /** Whether the screen was opened from a shared link (read before init clears the intent). */
+    @JvmField val fromShare: Boolean = deeplinkRepository.intent.let {
+        it != null && it.action == Intent.ACTION_SEND && it.type == "text/plain"
+    }
 
     /**
      * The shared intent is cleared once read, so a new view model does not import the same text

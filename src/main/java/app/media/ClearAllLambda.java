@@ -49,7 +49,7 @@ public final class ClearAllLambda extends hc.h_2 implements nc.e_2 {
         if (playlists != null) {
             playlists.clear();
         }
-        playlistStore.playlistsState.p(null);
+        playlistStore.updates.p(null);
 
         FavoriteChannelStore favoriteStore = handler.favoriteChannelsDataSource;
         // The favorites are cleared in the same way as the playlists, files first and then the

@@ -47,11 +47,11 @@ import app.nav.NavigationBuilderLambda;
 import app.reorder.EmptyProvider;
 import app.reorder.ReorderItemsContent;
 import app.reorder.ReorderViewModel;
-import app.screen.ItemListModel;
+import app.screen.EventViewModel;
 import app.screen.LoadState;
 import app.settings2.SettingsViewModel;
 import app.sync.SongUpdateRunner;
-import app.sync.SongsModel;
+import app.sync.DownloadsViewModel;
 import bc.Unit;
 import cc.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -184,19 +184,19 @@ public final class ComposeActionLambda implements Function1 {
                     return unit;
                 }
                 case 5: {
-                    ItemListModel model = (DownloadViewModel) this.firstArg;
+                    EventViewModel model = (DownloadViewModel) this.firstArg;
                     i3_2 progress = (i3_2) this.secondArg;
                     a0.z_2 listScope = (a0.z_2) arg;
                     Intrinsics.u("$progress$delegate", progress);
                     Intrinsics.u("$this$LazyColumn", listScope);
-                    if (model.items.isEmpty()) {
+                    if (model.events.isEmpty()) {
                         // The empty placeholder is added in addition to the item list, whose count
                         // is then 0.
                         a0.y_2.h(listScope, DownloadComposables.emptyItem);
                     }
                     NavigationBuilderLambda keyFactory = new NavigationBuilderLambda(10);
                     DownloadTypeProvider typeProvider = DownloadTypeProvider.INSTANCE;
-                    z0.t_2 items = model.items;
+                    z0.t_2 items = model.events;
                     int count = items.size();
                     IndexedItemLambda keys = new IndexedItemLambda(0, items, keyFactory);
                     IndexedItemLambda contentTypes = new IndexedItemLambda(1, items, typeProvider);
@@ -343,12 +343,12 @@ public final class ComposeActionLambda implements Function1 {
                     return unit;
                 }
                 case 15: {
-                    ItemListModel model = (ArrangeViewModel) this.firstArg;
+                    EventViewModel model = (ArrangeViewModel) this.firstArg;
                     re.u_2 dragState = (re.u_2) this.secondArg;
                     a0.z_2 listScope = (a0.z_2) arg;
                     Intrinsics.u("$dragState", dragState);
                     Intrinsics.u("$this$LazyColumn", listScope);
-                    z0.t_2 items = model.items;
+                    z0.t_2 items = model.events;
                     NavigationBuilderLambda keyFactory = new NavigationBuilderLambda(17);
                     ArrangeTypeProvider typeProvider = ArrangeTypeProvider.INSTANCE;
                     int count = items.size();
@@ -360,11 +360,11 @@ public final class ComposeActionLambda implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    SongsModel model = (SongsModel) this.firstArg;
+                    DownloadsViewModel model = (DownloadsViewModel) this.firstArg;
                     Song songToDelete = (Song) this.secondArg;
                     boolean confirmed = ((Boolean) arg).booleanValue();
                     Intrinsics.u("$songToDelete", songToDelete);
-                    model.pendingDelete.setValue(null);
+                    model.selectedItem.setValue(null);
                     if (confirmed) {
                         SongUpdateRunner deleteTask = new SongUpdateRunner(model, songToDelete, null);
                         q5.a.s0(model.scope, null, null, deleteTask, 3);

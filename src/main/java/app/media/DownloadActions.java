@@ -20,6 +20,8 @@ public final class DownloadActions {
     public final DownloadManager downloadService;
     public final DatabaseHelper dataContext;
     public final ListenerHub notifier;
+    /** The same download engine under the name the download screen's cancel button reads. */
+    public final DownloadManager downloadManager;
 
     public DownloadActions(DownloadManager downloadService,
                            DatabaseHelper dataContext,
@@ -27,6 +29,7 @@ public final class DownloadActions {
         this.downloadService = downloadService;
         this.dataContext = dataContext;
         this.notifier = notifier;
+        this.downloadManager = downloadService;
     }
 
     /**
@@ -60,6 +63,11 @@ public final class DownloadActions {
 
             dlSvc.job = null;
         }
+    }
+
+    /** startDownloadsIfIdle under the name the download and sign-in screens call. */
+    public void refresh() {
+        startDownloadsIfIdle();
     }
 
     public void startDownloadsIfIdle() {

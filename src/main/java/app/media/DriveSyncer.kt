@@ -1,25 +1,28 @@
 package app.media
 
 import app.di.ListenerHub as Notifier
-import core.SongMapper
 import app.sync3.AppSettings
 import app.sync3.FavoriteChannelStore as FavoriteChannelsDataSource
 import app.sync3.PlaylistStore as PlaylistDataSource
 import app.database.DatabaseHelper as DataContext
-import app.downloads.SongsTable
-import drive.DriveApi
 import app.auth.DriveFile
+import app.auth.DriveFileList
+import app.auth.DriveService
+import app.auth.requestToken
+import app.database.SongRepository
+import app.httpclient.HttpRequest
+import app.models.Availability
+import app.models.Song
+import app.music.SongList
+import app.sync3.loadFromDrive
+import app.sync3.toSong
+import app.sync3.copy
 import erika.app.ymusic.R
-import errors.UserFacingException
-import event.DataChanged
-import model.SyncState
-import net.RequestUrl
-import sql.QueryScope
-import sql.select
+import app.settings3.UserMessageException as UserFacingException
 
 class DriveSyncer(
-    val dataContext: DataContext,
-    val settings: AppSettings,
+    @JvmField val dataContext: DataContext,
+    @JvmField val settings: AppSettings,
     val playlistDataSource: PlaylistDataSource,
     val favoriteChannelsDataSource: FavoriteChannelsDataSource,
     val notifier: Notifier
@@ -29,37 +32,39 @@ class DriveSyncer(
     ): String {
         // Only tokens granted the Drive appdata scope are accepted; anything else becomes a
         // user-facing sign-in error.
-        val remoteFile = DriveApi.fetchTokenInfo(null, driveFile)
+        val remoteFile = requestToken(driveFile, null)
         // The granted scopes come as one space separated string
         if (!remoteFile.scope.split(" ").contains("https://www.googleapis.com/auth/drive.appdata"))
             throw UserFacingException(
                 R.string.sign_in_to_google,
-                R.string.message_drive_google_no_permissions
+                R.string.message_drive_google_no_permissions,
+                null
             )
 
         // The returned value is the account from the token info, not a file id.
-        return remoteFile.account
+        return remoteFile.refreshToken
     }
 
     suspend fun syncChanges(fileId: String) {
-        val client = DriveApi.createClient(fileId)
-        val changes = client.listAllPages()
+        val client = DriveService.forToken(fileId)
+        val changes = client.listAllPages(
+            "https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&fields=nextPageToken,files(id,name,mimeType,createdTime,description,properties)",
+            "", DriveFileList.DRIVE_FILE_LIST
+        ).items
 
         // The start token is fetched after listing changes, so the next sync resumes from this
         // point.
-        val newPageToken = client.get(
-            RequestUrl("https://www.googleapis.com/drive/v3/changes/startPageToken"),
-            { it.getString("startPageToken") },
-            null
+        val newPageToken: String = client.request(
+            HttpRequest("https://www.googleapis.com/drive/v3/changes/startPageToken"),
+            app.database.RecordParser(12), null
         )
 
         // Ids of the local songs; those not found on Drive are left over and get uploaded again
-        val query = QueryScope(dataContext.songs)
         // The set starts with every synced song id; ids matched by an audio change are removed, so
         // those left over get marked for upload.
-        val songs = query.fetch(
-            query.from(SongsTable).where { it.syncState.isNotNull() }.select { it.id }
-        ) { it.getString(0) }.toMutableSet()
+        val localSongs = SongRepository.searchSongs(dataContext.songs, null, null, null, Int.MAX_VALUE, 7)
+            .map { it as Song }.filter { it.availability == Availability.Available || it.availability == Availability.Uploading }
+        val songs = localSongs.map { it.externalId }.toMutableSet()
 
         val updatesSongs = mutableListOf<DriveFile>()
         val removedSongs = mutableListOf<DriveFile>()
@@ -87,55 +92,53 @@ class DriveSyncer(
         }
 
         // Songs with no matching audio change on Drive are queued for upload again.
-        songs.forEach {
-            dataContext.songs.update(
-                id = it,
-                syncState = SyncState.Uploading
+        localSongs.filter { it.externalId in songs }.forEach {
+            SongRepository.updateSongWithDefaults(
+                dataContext.songs, it.id, Availability.Uploading, null, null, null, null, null, null, 508
             )
         }
+        val added = ArrayList<Song>()
 
         updatesSongs.forEach {
-            val song = SongMapper.fromDriveFile(it)
-            dataContext.songs.insert(song)
-            dataContext.fileMappings.add(
-                fileId = it.info.fileId,
-                audioId = it.info.audioId,
-                songVideoId = null
-            )
+            val song = it.toSong()
+            // The same video may already be a local row that is not downloaded yet.
+            if (dataContext.songs.findIdByExternalId(song.externalId) == null) {
+                val id = dataContext.songs.insert(song)
+                dataContext.artworkTable.insert(song.externalChannelId, song.channel, null)
+                added.add(song.copy(id = id))
+            }
         }
 
         removedSongs.forEach {
-            dataContext.songs.update(
-                it.name,
-                publicUrl = it.info.publicUrl,
-                videoUrl = it.info.videoUrl,
-                mimeType = it.info.mimeType,
-                sizeBytes = it.info.sizeBytes
+            val id = dataContext.songs.findIdByExternalId(it.name) ?: return@forEach
+            // The local copy stays; the row now points at its Drive file.
+            SongRepository.updateSongWithDefaults(
+                dataContext.songs, id, Availability.Available, null, null, null, it.fileId, null, null, 476
             )
         }
 
         // The page token and account are stored only after all local writes succeed, so a failure
         // earlier leaves the old token for a retry.
-        settings.changesPageToken = newPageToken
-        settings.driveAccount = fileId
+        settings.startPageToken = newPageToken
+        settings.setRefreshToken(fileId)
 
-        notifier.post(
-            DataChanged
+        notifier.notifyListeners(
+            SongList(added)
         )
 
         // The playlist and channel files are applied after DataChanged is posted, so their own
         // updates arrive after the song refresh.
         playlistsYaml?.let { file ->
-            playlistDataSource.applyRemoteFile(
+            playlistDataSource.loadFromDrive(
                 file,
-                fromChange = true
+                true
             )
         }
 
         favoriteChannelsTxt?.let { file ->
-            favoriteChannelsDataSource.applyRemoteFile(
+            favoriteChannelsDataSource.loadFromDrive(
                 file,
-                fromChange = true
+                true
             )
         }
     }

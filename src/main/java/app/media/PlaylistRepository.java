@@ -14,6 +14,8 @@ import java.util.UUID;
 public final class PlaylistRepository {
 
     public final PlaylistStore playlistDataSource;
+    /** The same store under the name the reorder-tracks screen reads. */
+    public final PlaylistStore store;
 
     /**
      * Cold flow built from the collector coroutine. The -2 capacity and SUSPEND overflow make a
@@ -24,6 +26,7 @@ public final class PlaylistRepository {
     public PlaylistRepository(PlaylistStore playlistDataSource) {
         Intrinsics.u("playlistDataSource", playlistDataSource);
         this.playlistDataSource = playlistDataSource;
+        this.store = playlistDataSource;
         PurchaseFlowCollectCoroutine collector = new PurchaseFlowCollectCoroutine(this, null);
         this.playlistChanges = new cd.d_2(collector, fc.i_2.A, -2, ad.a.SUSPEND);
     }
@@ -56,6 +59,11 @@ public final class PlaylistRepository {
         store.updates.p(uid);
         store.scheduleSave();
         return;
+    }
+
+    /** createPlaylist under the name the create-playlist screen calls. */
+    public final Playlist search(String name) {
+        return createPlaylist(name);
     }
 
     public final Playlist createPlaylist(String name) {

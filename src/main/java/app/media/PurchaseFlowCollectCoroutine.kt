@@ -17,13 +17,13 @@ internal class PurchaseFlowCollectCoroutine(
             launch {
                 playlistRepository.playlistDataSource.changes
                     .collect {
-                        sink.send(playlistRepository.playlistDataSource.getPlaylists())
+                        sink.send(playlistRepository.playlistDataSource.getPlaylistSummaries())
                     }
             }
 
             // The initial send runs after the collector is launched, so a change during the first
             // read still triggers a fresh list.
-            sink.send(playlistRepository.playlistDataSource.getPlaylists())
+            sink.send(playlistRepository.playlistDataSource.getPlaylistSummaries())
         }
     }
 }

@@ -4,43 +4,38 @@ import android.content.Context
 import android.content.Intent
 import app.di.ListenerHub as Notifier
 import app.sync3.AppSettings
-import data.DataService
 import app.sync3.FavoriteChannelStore as FavoriteChannelsDataSource
 import app.database.CacheDatabaseHelper as CacheDataContext
 import app.database.DatabaseHelper as DataContext
-import app.downloads.SongRef
-import app.downloads.SongsTable
-import drive.DriveClient
-import event.DataChanged
+import app.auth.DriveService
+import app.database.SongRepository
+import app.models.Availability
+import app.models.Song
+import app.music.SongIds
 import app.network.HttpResponseException as HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.SyncMode
-import model.SyncState
-import service.MediaService
-import sql.QueryScope
-import sql.select
+import app.models.ConflictChoice as SyncMode
+import erika.app.ymusic.services.download.AndroidService as DataService
+import erika.app.ymusic.services.playservice.AndroidPlayService as MediaService
 
 class SyncStateHandler(
-    val context: Context,
-    val dataContext: DataContext,
-    val settings: AppSettings,
-    val notifier: Notifier,
-    val cacheDataContext: CacheDataContext,
-    val fileStore: PlaylistRepository,
-    val pageStore: SongActions,
-    val favoriteChannelsDataSource: FavoriteChannelsDataSource
+    @JvmField val context: Context,
+    @JvmField val dataContext: DataContext,
+    @JvmField val settings: AppSettings,
+    @JvmField val notifier: Notifier,
+    @JvmField val cacheDataContext: CacheDataContext,
+    @JvmField val fileStore: PlaylistRepository,
+    @JvmField val pageStore: SongActions,
+    @JvmField val favoriteChannelsDataSource: FavoriteChannelsDataSource
 ) {
     /**
      * Deletes every Drive file this app tracks: songs with a remote id, then the playlists and
      * favorite channels files.
      */
     suspend fun removeMissingFiles() {
-        val query = QueryScope(dataContext.songs)
-        val fileIds = query.fetch(
-            query.from(SongsTable).where { it.remoteId.isNotNull() }.select { it.remoteId }
-        ) { it.getString(0) }
-        val client = DriveClient(settings.currentDriveAccount())
+        val client = DriveService.forToken(settings.getRefreshTokenOrThrow())
+        val fileIds = client.listFiles().mapNotNull { it.fileId }
 
         // A file that is already gone (404) counts as deleted
         fileIds.forEach {
@@ -53,7 +48,7 @@ class SyncStateHandler(
             }
         }
 
-        settings.playlistsFileId?.let {
+        settings.remotePlaylistFileId?.takeIf { it !in fileIds }?.let {
             try {
                 client.deleteFile(it)
             } catch (exception: HttpStatusException) {
@@ -61,7 +56,7 @@ class SyncStateHandler(
             }
         }
 
-        settings.favoriteChannelsFileId?.let {
+        settings.remoteFavoriteChannelsFileId?.takeIf { it !in fileIds }?.let {
             try {
                 client.deleteFile(it)
             } catch (exception: HttpStatusException) {
@@ -79,46 +74,36 @@ class SyncStateHandler(
         context.stopService(Intent(context, DataService::class.java))
 
         when (mode) {
-            // Local mode deletes nothing remotely; only the local sync state below is reset.
-            SyncMode.Local -> null
+            // Keeping both deletes nothing; only the sync state below is reset.
+            SyncMode.KeepBoth -> null
 
-            SyncMode.Spotify -> withContext(Dispatchers.IO) {
-                SyncModeSwitchRoutine(this@SyncStateHandler)(this)
+            SyncMode.RemoveLocal -> withContext(Dispatchers.IO) {
+                ClearAllLambda(this@SyncStateHandler, null).w(Unit)
             }
 
-            SyncMode.Remove -> removeMissingFiles()
+            SyncMode.RemoveRemote -> removeMissingFiles()
         }
 
         // Clearing the account and page token makes the next sync start from scratch.
-        settings.driveAccount = null
-        settings.changesPageToken = null
-        settings.playlistsFileId = null
-        settings.favoriteChannelsFileId = null
+        settings.startPageToken = null
+        if (mode == SyncMode.RemoveRemote) {
+            settings.remotePlaylistFileId = null
+            settings.remoteFavoriteChannelsFileId = null
+        }
 
         val songDao = dataContext.songs
-        val songCache = cacheDataContext.songCache
-        val query = QueryScope(songDao)
-        query.fetch(
-            query.from(SongsTable).where { it.externalId.isNotNull() }
-                .select { listOf(it.id, it.externalId, it.remoteId) }
-        ) { SongRef(it) }.forEach {
-            // For each song with an external id, its mapping, remote link and cached copy are
-            // dropped together.
-            fileStore.removeExternalId(it.externalId)
-            songDao.clearRemote(it.remoteId, it.id)
-            songCache.remove(it.externalId)
-        }
 
         // Every song that had a sync state is reset to Available, so none stays marked as
         // uploading.
-        with(dataContext.songs) {
-            updateWhere(
-                database.from(SongsTable).where { it.syncState.isNotNull() }
-            ) { it.syncState = SyncState.Available }
+        // Downloaded songs are queued for upload to the signed-in account.
+        val reset = SongRepository.searchSongs(songDao, null, null, null, Int.MAX_VALUE, 7)
+            .map { it as Song }.filter { it.availability == Availability.Available }
+        reset.forEach {
+            SongRepository.updateSongWithDefaults(songDao, it.id, Availability.Uploading, null, null, null, null, null, null, 508)
         }
 
-        notifier.post(
-            DataChanged
+        notifier.notifyListeners(
+            SongIds(reset.map { it.id }.toLongArray())
         )
     }
 }

@@ -20,6 +20,8 @@ public final class Playlist implements Parcelable {
     public final String uid;
     public final String name;
     public final int state;
+    /** The number of tracks (PlaylistStore passes it in the state position). */
+    public final int trackCount;
 
     public Playlist(int state, String uid, String name) {
         Checks.checkNotNull("uid", uid);
@@ -27,6 +29,7 @@ public final class Playlist implements Parcelable {
         this.uid = uid;
         this.name = name;
         this.state = state;
+        this.trackCount = state;
     }
 
     @Override

@@ -234,6 +234,11 @@ public final class Song {
     return new Song(newId, externalId, title, channel, externalChanId, newDuration, newAvailability, originTime, newGeneratedUrl, thumbUrl, mimeType, favorite, start, end, volume, newHidden);
   }
 
+  /** copy under the Kotlin default-arguments name other files call. */
+  public static Song copy$default(Song tmpCopy, long id, long duration, Availability availability, String generatedUrl, boolean hidden, int mask) {
+    return copy(tmpCopy, id, duration, availability, generatedUrl, hidden, mask);
+  }
+
   public final File getCacheFile(final Context context) {
     cc.b0_2.u("context", context);
 

@@ -4,5 +4,7 @@ package app.models;
 public enum StartDestination {
     AllTrack,
     Playlist,
-    Channel
+    Channel;
+
+    public static final java.util.List<StartDestination> ENTRIES = java.util.List.of(values());
 }

@@ -19,7 +19,7 @@ import yc.x_2;
  * Base activity for two kinds: kind 0 injects MainActivity fields and any other kind injects
  * SharingActivity fields.
  */
-public abstract class AbstractInjectedActivity extends c.r_2 implements la.b_2 {
+public abstract class AbstractInjectedActivity extends activity.Activity implements la.b_2 {
    public ja.h_2 sessionHandle;
    public volatile ja.b_2 componentHolder;
    public boolean injected;

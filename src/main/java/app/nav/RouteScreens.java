@@ -74,11 +74,26 @@ public final class RouteScreens {
         screen("ScreenDecoration", composer);
     }
 
+    /** Route "library" (15): the library screen (app.library.LibraryScreen) with its callbacks in order. */
     public static void ControlsScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int i0, int i1, int i2) {
-        screen("ControlsScreen", composer);
+        app.library.LibraryScreen.route(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, composer);
     }
 
+    /**
+     * Routes "home" (17) and "music" (16) both call this screen. The home route passes its ActionCallbacks
+     * (addMusic, reorderPlaylists, createPlaylist, showTimer, openSettings, openLibrary, search, viewDownloads, about,
+     * signInToGoogle, purchases, showTimer) and gets the home menu (HomeScreen); the music route is not rebuilt yet.
+     * The check goes by class name so this class (called from the merged bags) does not depend on ActionCallback.
+     */
     public static void MenuScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int i0, int i1, int i2) {
+        if (a1 != null && a1.getClass().getName().equals("app.nav.ActionCallback")) {
+            HomeScreen.home(modifier, (kotlin.jvm.functions.Function0) a1, (kotlin.jvm.functions.Function0) a2,
+                    (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5,
+                    (kotlin.jvm.functions.Function0) a6, (kotlin.jvm.functions.Function0) a7, (kotlin.jvm.functions.Function0) a8,
+                    (kotlin.jvm.functions.Function0) a9, (kotlin.jvm.functions.Function0) a10, (kotlin.jvm.functions.Function0) a11,
+                    (androidx.compose.runtime.Composer) composer);
+            return;
+        }
         screen("MenuScreen", composer);
     }
 
@@ -86,8 +101,11 @@ public final class RouteScreens {
         screen("PlaylistDetailScreen", composer);
     }
 
+    /** The settings route (routeId 19): app.settings2.SettingsScreen. */
     public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
-        screen("GoogleAccountScreen", composer);
+        app.settings2.SettingsScreen.settingsScreen((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function0) signIn, (kotlin.jvm.functions.Function0) signOut,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     static void screen(String name, Object composer) {

@@ -1,5 +1,7 @@
 package app.playback;
 
+import app.models.Availability;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.gesture.z2_2;
 
-import app.animation.u_2;
+import re.u_2;
 
 /**
  * Both kinds render the same drag handle; the kind only keeps separate instances apart.

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.animation.u_2;
+import re.u_2;
 
 import app.playlist.p_2;
 

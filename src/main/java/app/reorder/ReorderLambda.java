@@ -20,7 +20,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.animation.m_2;
+import re.m_2;
 
 /**
  * Kind 0 moves one row while dragging; any other kind persists the resulting order to the store.

@@ -17,7 +17,7 @@ import app.gesture.l7_2;
 import app.gesture.p1_2;
 import app.gesture.q1_2;
 
-import app.animation.u_2;
+import re.u_2;
 
 import yc.z_2;
 

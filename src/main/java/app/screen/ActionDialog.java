@@ -134,4 +134,9 @@ public final class ActionDialog {
             endRestartGroup.d = new DelegatingComposable(this, value, text, action, $changed, 1);
         }
     }
+
+    /** showPlain under the name the channel menu calls. */
+    public final void item(Object value, String text, p0.k_2 $composer, int $changed) {
+        showPlain(value, text, $composer, $changed);
+    }
 }

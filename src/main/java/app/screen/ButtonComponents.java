@@ -47,4 +47,14 @@ public abstract class ButtonComponents {
                 shiftedChanged & 0xe | 0x30000000 | changed << 3 & 0x70 | shiftedChanged & 0x380, 376);
         composerImpl.endReplaceableGroup(false);
     }
+
+    /** A toolbar's icon button: the icon with its description; defaults bit 4 leaves enabled on. */
+    public static final void ToolbarIconButton(Function0 onClick, String contentDescription, boolean enabled, Object icon, Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Comparisons.IconButton(onClick, null, on, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.gesture.IconKt.Icon(icon, contentDescription, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

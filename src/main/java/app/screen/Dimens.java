@@ -12,6 +12,10 @@ public final class Dimens {
     public static final float screenPadding = 16.0f;
     public static final float spacing = 8.0f;
     public static final float contentSpacing = 16.0f;
+    /** The gap between a song row's artwork and its text. */
+    public static final float verticalSpacing = 16.0f;
+    /** The gap before a song row's duration. */
+    public static final float trailingPadding = 8.0f;
 
     private Dimens() {
     }

@@ -16,6 +16,9 @@ public abstract class ErrorMessages {
         LocalFormatter = new j3_2(localDefaultProvider);
     }
 
+    /** LocalFormatter under the name LocalDefaultProvider reads. */
+    public static final j3_2 LocalExceptionToMessage = LocalFormatter;
+
     public static final ErrorHandlerConfig rememberProvider(p0.k_2 $composer) {
         p0.o_2 composer = (p0.o_2) $composer;
         composer.T(-994345036);

@@ -9,6 +9,11 @@ public class ScreenStateViewModel extends ViewModel {
      */
     public final MutableState state = Comparisons.mutableStateOf(ScreenState.Unspecified);
 
+    /** getState under the name the link screen reads. */
+    public final ScreenState loadState() {
+        return getState();
+    }
+
     public final ScreenState getState() {
         return (ScreenState) this.state.getValue();
     }

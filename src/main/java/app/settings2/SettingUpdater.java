@@ -16,9 +16,27 @@ import app.sync3.AppSettings;
  * One-argument callback that writes a setting; kinds 0 to 4 update the view model state, kinds 5
  * to 11 persist to AppSettings and are the write-back hooks the view model states are built with.
  */
-public final class SettingUpdater implements Function1 {
+public final class SettingUpdater implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
+
+    /** For the toggle kind: the setter of a switch row and the value it shows. */
+    public Function1 toggleSetter;
+    public boolean toggleValue;
+
+    /** A row click that flips a switch setting: invoke() hands the negated shown value to the setter. */
+    public SettingUpdater(Function1 setter, boolean value, int i) {
+        this.kind = i;
+        this.viewModel = null;
+        this.toggleSetter = setter;
+        this.toggleValue = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        toggleSetter.invoke(!toggleValue);
+        return Unit.INSTANCE;
+    }
 
     public SettingUpdater(SettingsViewModel settingsViewModel, int i) {
         this.kind = i;

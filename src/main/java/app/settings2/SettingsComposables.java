@@ -23,4 +23,14 @@ public abstract class SettingsComposables {
     public static final c_2 themeMenu = new c_2(-941114839, ThemeMenuItems.INSTANCE, false);
     public static final c_2 navigationIcon = new c_2(1141742164, NavigationIcon.INSTANCE, false);
 
+    /** The settings screen's row slots under the names it reads (the same lambdas as the titles above). */
+    public static final c_2 themeHeadline = themeTitle;
+    public static final c_2 appearanceOptionHeadline = startScreenTitle;
+    public static final c_2 dynamicColorHeadline = dynamicColorTitle;
+    public static final c_2 playbackHeadline = shakeToNextTitle;
+    public static final c_2 restartSessionHeadline = restartSessionTitle;
+    public static final c_2 systemSettingHeadline = equalizerTitle;
+    public static final c_2 systemSettingTrailing = new c_2(-1402651219, ExternalPanelIcon.INSTANCE, false);
+    public static final c_2 restartMenu = new c_2(2017422867, RestartMenuItems.INSTANCE, false);
+
 }

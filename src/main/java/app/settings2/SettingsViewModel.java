@@ -32,6 +32,8 @@ public final class SettingsViewModel extends ViewModel {
      * theme mode, 4 start screen, 5 dynamic color, 6 restart behavior.
      */
     public static final KProperty[] properties;
+    /** The Kotlin companion object; the DI code only reads it to initialise the class. */
+    public static final Object Companion = new Object();
     public final AppSettings settings;
     public final SubscriptionManager appTypeRepository;
     public final QueueCleaner queueCleaner;
@@ -50,6 +52,8 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableState signedIn;
     public final MutableState showVolumeDialog;
     public final MutableState driveAccountInfo;
+    /** Whether an installed app shows the system audio effects panel (the equalizer row); set with the other screen state. */
+    public final MutableState launcherItemVisible;
 
     static {
         // The size must match the number of references filled in below; indexing past it throws.
@@ -134,6 +138,7 @@ public final class SettingsViewModel extends ViewModel {
         // loads later.
         signedIn = Comparisons.mutableStateOf(appSettings.getRefreshToken2() != null ? true : signedInFallback);
         showVolumeDialog = Comparisons.mutableStateOf(initial);
+        launcherItemVisible = showCrossfadeDialog;
         // Stays null until the account info is loaded; content that draws from it treats null as
         // not yet known.
         driveAccountInfo = Comparisons.mutableStateOf(null);

@@ -4,7 +4,7 @@ import app.cache.Comparisons;
 import app.dispatch.ImageVector;
 import app.dispatch.ImageVectorBuilder;
 import app.dispatch.ImageVectorDefaults;
-import app.models.StartScreen;
+import app.models.StartDestination;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class StartScreenMenuItems implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         b0_2.u("$this$PopupMenu", menu);
-        for (StartScreen startScreen : (Iterable<StartScreen>) StartScreen.ENTRIES) {
+        for (StartDestination startScreen : (Iterable<StartDestination>) StartDestination.ENTRIES) {
             String toLabel = MathUtils.stringResource(Comparisons.startScreenLabel(startScreen), composer);
             ImageVector icon;
             // Each icon is built on first use and cached in a static field

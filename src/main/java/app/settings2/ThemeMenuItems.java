@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.models.ThemeOption;
+import app.models.ThemeMode;
 import app.cache.Comparisons;
 import app.screen.ActionDialog;
 import app.ui.helpers.MathUtils;
@@ -20,7 +20,7 @@ public final class ThemeMenuItems implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         b0_2.u("$this$PopupMenu", menu);
-        for (ThemeOption option : (Iterable<ThemeOption>) ThemeOption.ENTRIES) {
+        for (ThemeMode option : (Iterable<ThemeMode>) ThemeMode.ENTRIES) {
             // Each entry is keyed by the option itself, and its label is looked up through the
             // shared label mapping.
             menu.showPlain(option, MathUtils.stringResource(Comparisons.themeOptionLabel(option), composer), composer, 512);

@@ -1,6 +1,6 @@
 package app.settings3;
 
-public final class PreferenceKey {
+public final class PreferenceKey extends FloatPreference {
 
     public final String key;
     public final float defaultValue;
@@ -9,6 +9,7 @@ public final class PreferenceKey {
     public final float b;
 
     public PreferenceKey() {
+        super("volume", 1.0f);
         this.key = "volume";
         // Volume defaults to 1.0 when no value is stored.
         this.defaultValue = 1.0f;

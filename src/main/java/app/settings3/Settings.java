@@ -14,6 +14,8 @@ public abstract class Settings {
     public static final int DEFAULT_INT;
 
     public final SharedPreferences prefs;
+    /** The same preferences under the name the settings view model reads. */
+    public final SharedPreferences preferences;
 
     static {
         DEFAULT_INT = 0;
@@ -26,6 +28,7 @@ public abstract class Settings {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         b0_2.s(preferences);
         this.prefs = preferences;
+        this.preferences = preferences;
         new LinkedHashMap();
     }
 }

@@ -23,6 +23,11 @@ public final class StateFlowProperty {
         this((b1_2) state, onChange instanceof c_2 ? (c_2) onChange : onChange::invoke);
     }
 
+    /** For a float state (p0.p2_2, itself a p0.b1_2) handed over as MutableFloatState. */
+    public StateFlowProperty(app.runtime.MutableFloatState state, kotlin.jvm.functions.Function1 onChange) {
+        this((b1_2) state, onChange instanceof c_2 ? (c_2) onChange : onChange::invoke);
+    }
+
     public final Object getValue(KProperty property) {
         b0_2.u("property", property);
         return this.state.getValue();

@@ -94,9 +94,9 @@ import runnables.IndexedRunnable;
 import schedule.Registrar;
 
 import serial.Property;
-import serial.PropertyDescriptor;
 import serial.Provider;
 import app.meta.JsonSerializer;
+import app.meta.PropertyDescriptor;
 
 import tasks.ChannelClosedException;
 import tasks.Task;

@@ -7,7 +7,7 @@ class DelayedRefresh(private val service: j_2) : SyncCoroutine() {
 
     suspend fun run() {
         // Waits 200 ms before calling a() on the service.
-        ComposeHelpers.delay(200L)
+        kotlinx.coroutines.delay(200L)
         service.a()
     }
 }

@@ -57,6 +57,8 @@ public final class AppSettings extends Settings {
     public final EnumPreference startupBehavior;
     public final ValuePreference dismissedFreeUpSpaceHint;
     public final DelegatedPreference defaultTab;
+    /** defaultTab under the name the library's tab setter writes. */
+    public final DelegatedPreference intDelegate;
 
     static {
         // Exactly 22 slots, one per declared preference field; adding a field without growing this
@@ -150,6 +152,7 @@ public final class AppSettings extends Settings {
         this.dismissedFreeUpSpaceHint =  new ValuePreference("dismissedFreeUpSpaceHint");
 
         this.defaultTab =  PreferenceFactory.create("defaultTab");
+        this.intDelegate = this.defaultTab;
 
         this.shakeSensitivity = this.shakeToNextSensitivity;
         this.shakeSensitivityDelegate = this.shakeToNextSensitivity;

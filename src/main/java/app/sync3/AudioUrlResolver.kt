@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AudioUrlResolver(val context: Context) {
+class AudioUrlResolver(@JvmField val context: Context) {
     private val scope: CoroutineScope = MainScope()
     private var state: ResolverState = ResolverState.None
     private val pending = mutableListOf<Continuation<Unit>>()

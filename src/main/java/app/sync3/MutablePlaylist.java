@@ -17,6 +17,8 @@ public final class MutablePlaylist {
     public final String uid;
     public String name;
     public final ExternalIdList externalIds;
+    /** The same list under the name the reorder-tracks screen reads. */
+    public final ExternalIdList songIds;
     public final HashSet externalIdSet;
 
     public MutablePlaylist(String uid, String string, List list) {
@@ -27,6 +29,7 @@ public final class MutablePlaylist {
         this.name = string;
         // Copies the input, so later changes to the caller's list do not reach this playlist.
         this.externalIds = new ExternalIdList((Collection) IterableUtils.toMutableList(list));
+        this.songIds = this.externalIds;
         List list2 = list;
         HashSet hashSet = new HashSet(Intrinsics.mapCapacity(CollectionUtils.collectionSizeOrDefault(list2, 12)));
         IterableUtils.addAllTo(list2, hashSet);

@@ -390,6 +390,11 @@ public final class PlaybackController {
      * first item only when wrap is set or repeat is All; otherwise returns null. An empty queue
      * always gives null.
      */
+    /** The sleep timer's stop-at flow under the name the player sheet (app.expand.ItemRequestLambda) collects. */
+    public final cd.t0_2 getItemRequests() {
+        return stopAt;
+    }
+
     public final Song nextSong(boolean wrap, long songId) {
         Iterator iterator = queue.iterator();
         int index = 0;
@@ -565,6 +570,11 @@ public final class PlaybackController {
         shakeJob = newJob;
     }
 
+    /** applySettings under the name the settings screen calls after a crossfade, volume or shake change. */
+    public final void applyChanges() {
+        applySettings();
+    }
+
     public final void applySettings() {
         AppSettings appSettings = settings;
         appSettings.getClass();
@@ -724,6 +734,11 @@ public final class PlaybackController {
         // Repeat One is passed to the player so it can restart the same song.
         player.playNow = repeatOne;
         playQueueItem(song, nextSong(false, song.songId));
+    }
+
+    /** playSongs under the name QueueActions calls. */
+    public final void playFromQueue(SongMeta song, List items) {
+        playSongs(song, items);
     }
 
     public final void stopPlayers() {

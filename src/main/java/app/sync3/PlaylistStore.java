@@ -28,7 +28,7 @@ import stdlib.CollectionUtils;
 import stdlib.FileUtils;
 import stdlib.Intrinsics;
 import stdlib.SortOrder;
-import strings.PathUtils;
+import app.util.PathUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,6 +46,8 @@ public final class PlaylistStore {
     public final AppSettings settings;
     public final CoroutineScope scope;
     public final MutableFlow updates;
+    /** The same flow as updates, under the name the reorder screen emits on (null = the order changed). */
+    public final MutableFlow changes;
     public final File playlistsFile;
     public final File remotePlaylistsFile;
     public final Handler handler;
@@ -55,6 +57,8 @@ public final class PlaylistStore {
     public boolean refreshing;
     public boolean refreshPending;
     public static final int INITIAL_STATE = 0;
+    /** Compose's stability marker ($stable), read by the reorder-tracks screen. */
+    public static final int $stable = 0;
 
     public PlaylistStore(Context context, DatabaseHelper databaseHelper, AppSettings appSettings, CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter("dataContext", (Object)databaseHelper);
@@ -66,6 +70,7 @@ public final class PlaylistStore {
         // Replay 0 with a buffer of 1 dropping the oldest, so emit never blocks and a slow
         // collector sees only the newest uid.
         this.updates = MathUtils.createFlow(0, 1, BufferOverflow.DROP_OLDEST);
+        this.changes = this.updates;
         this.playlistsFile = new File(PathUtils.join(context.getFilesDir().getPath(), "/playlists.yaml"));
         this.remotePlaylistsFile = new File(PathUtils.join(context.getFilesDir().getPath(), "/remote_playlists.yaml"));
         // Saves are posted to the main looper, so scheduleSave and the save itself run on the main
@@ -133,6 +138,21 @@ public final class PlaylistStore {
         }
     }
 
+    /** The cached playlists, loaded on first use (loadPlaylists). */
+    public final List getPlaylists() {
+        return loadPlaylists();
+    }
+
+    /** Writes the playlists now (savePlaylists). */
+    public final void save() {
+        savePlaylists();
+    }
+
+    /** findPlaylist under the name the reorder-tracks screen calls. */
+    public final MutablePlaylist find(String uid) {
+        return findPlaylist(uid);
+    }
+
     public final MutablePlaylist findPlaylist(String string) {
         Iterator iterator = this.loadPlaylists().iterator();
         Object t = null;
@@ -145,7 +165,7 @@ public final class PlaylistStore {
         return (MutablePlaylist)t;
     }
 
-    public final ArrayList getPlaylistSummaries() {
+    public final ArrayList<Playlist> getPlaylistSummaries() {
         List list = this.loadPlaylists();
         int n = CollectionUtils.collectionSizeOrDefault(list, 10);
         ArrayList arrayList = new ArrayList(n);

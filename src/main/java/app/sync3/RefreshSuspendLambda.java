@@ -41,9 +41,9 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
       YtDlpUpdater service = YtDlpUpdater.INSTANCE;
       // check fails when update returns a failing result, and that failure ends up as None.
       PathUtils.check(YtDlpUpdater.update(audioUrlResolver.context));
-      return UpdateResult.Updated;
+      return ResolverState.Updated;
     } catch (Exception unused) {
-      return UpdateResult.None;
+      return ResolverState.None;
     }
   }
 }

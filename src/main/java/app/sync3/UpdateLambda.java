@@ -18,7 +18,7 @@ import app.models.Song;
 import app.screen.EventViewModel;
 import app.settings.ui.SettingsViewModel;
 import app.settings3.KeywordUtils;
-import app.sync.SyncViewModel;
+import app.sync.DownloadsViewModel;
 import app.sync.UriUpdateLauncher;
 import app.util.AppMeasurementDelegate;
 import app.util.TimeUtils;
@@ -92,10 +92,10 @@ public final class UpdateLambda implements Function2 {
         list.add(dragItem2.index, list.remove(dragItem.index));
         return unit;
       case 8:
-        SyncViewModel syncViewModel = (SyncViewModel) this.captured;
+        DownloadsViewModel syncViewModel = (DownloadsViewModel) this.captured;
         long[] jArr2 = (long[]) obj;
         Uri uri2 = (Uri) obj2;
-        syncViewModel.selectedItem.setValue(null);
+        syncViewModel.loadedPage.setValue(null);
         CoroutineLauncher.launch(TimeUtils.getViewModelScope(syncViewModel), null, null,
             new UriUpdateLauncher(syncViewModel, jArr2, uri2, null), 3);
         return unit;

@@ -11,4 +11,7 @@ public abstract class Defaults {
     public static final j3_2 defaults = new j3_2(
         new LocalDefaultProvider(4)
     );
+
+    /** The drawables local (DrawablesKt.LocalDrawables), which provider 4 stands for, under the name the artwork code reads. */
+    public static final j3_2 local = DrawablesKt.LocalDrawables;
 }

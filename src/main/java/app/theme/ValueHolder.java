@@ -1,6 +1,7 @@
 package app.theme;
 
-public final class ValueHolder {
+/** An int value: the placeholder drawable of Drawables (the drawables local), as the artwork code reads it. */
+public class ValueHolder {
     public final int value;
 
     /**

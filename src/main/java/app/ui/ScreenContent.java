@@ -43,7 +43,7 @@ import app.expand.SheetComposables;
 import app.sync.TextInputState;
 import app.sync.TextInputAction;
 import app.sync.TextInputComposables;
-import app.models.PlaybackState;
+import app.models.PlayState;
 import app.links.LinkViewModel;
 import app.progress.ProgressState;
 import app.items.TextItem;
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function2 {
                 PlayerControls controls = (PlayerControls) obj;
                 // Ordinal 1 shows pause. Ordinals 0, 2 and 3 show the play icon. Any other ordinal
                 // throws x3.u_2.
-                int iconOrdinal = ((PlaybackState) controls.player.playbackState.getValue()).ordinal();
+                int iconOrdinal = ((PlayState) controls.player.playbackState.getValue()).ordinal();
                 l1.f_2 icon;
                 if (iconOrdinal != 0) {
                     if (iconOrdinal == 1) {
@@ -328,7 +328,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // The state is read again here, so the label follows the same ordinal rules as the
                 // icon.
-                int labelOrdinal = ((PlaybackState) controls.player.playbackState.getValue()).ordinal();
+                int labelOrdinal = ((PlayState) controls.player.playbackState.getValue()).ordinal();
                 ComposerImpl labelComposer;
                 int labelRes;
                 if (labelOrdinal != 0) {

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Locale;
 
 import a0.Preconditions;
-import a6.AnnotationIntrospector;
+import app.meta.AnnotationIntrospector;
 import a6.DeserializationContext;
 import a6.DeserializationFeature;
-import a6.PropertyName;
+import app.meta.PropertyName;
 import ad.Source;
 import c6.DeserializationConfig;
 import c6.ObjectIdInfo;

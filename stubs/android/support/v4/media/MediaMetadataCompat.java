@@ -22,6 +22,11 @@ public final class MediaMetadataCompat {
         }
     }
 
+    /** MediaMetadataCompat(Parcel): the bundle the writer put. */
+    public MediaMetadataCompat(android.os.Parcel parcel) {
+        this(parcel.readBundle(MediaMetadataCompat.class.getClassLoader()));
+    }
+
     public MediaMetadataCompat(android.os.Bundle bundle) {
         A = new android.os.Bundle(bundle);
     }

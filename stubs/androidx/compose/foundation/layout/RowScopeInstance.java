@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance / ColumnScopeInstance / BoxScopeInstance (Compose foundation): the receiver of row, column and box content.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements RowScope, layout.ButtonScope, z.ButtonScope, app.ui.scope.ButtonScope {
+public final class RowScopeInstance implements RowScope, layout.RowScopeImpl, layout.ButtonScope, z.ButtonScope, app.ui.scope.ButtonScope, z.RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
 import app.library.ExternalAppViewModel;
-import app.library.LibraryMenuItem;
+import app.library.ChannelMenuItem;
 import app.models.Channel;
 import app.models.Song;
 import app.library2.LibraryViewModel;
 import app.library2.SelectionState;
-import app.sync.SyncState;
+import app.sync.DownloadsViewModel;
 import kotlin.Unit;
 import runtime.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class ClickHandler implements Function1 {
     public final Object first;
     public final Object second;
 
-    public final void onMenuItem(LibraryMenuItem menuitem) {
+    public final void onMenuItem(ChannelMenuItem menuitem) {
         Object myData = second;
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class ClickHandler implements Function1 {
                 ExternalAppViewModel viewmodel = (ExternalAppViewModel) this.first;
                 String externalId;
                 // Ordinal 0 passes true and ordinal 1 passes false; any other menu item throws, so
-                // adding an entry to LibraryMenuItem needs a branch here.
+                // adding an entry to ChannelMenuItem needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -65,7 +65,7 @@ public final class ClickHandler implements Function1 {
                 return;
             }
             default:
-                SelectionState selected = (SelectionState) ((SyncState) this.first).selectedSongState.getValue();
+                SelectionState selected = (SelectionState) ((DownloadsViewModel) this.first).loadedPage.getValue();
                 if (selected != null) {
                     selected.setSelected((Song) myData, z);
                 }
@@ -76,8 +76,8 @@ public final class ClickHandler implements Function1 {
     public Object invoke(Object a) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: onMenuItem((LibraryMenuItem) a); break;
-            case 1: onMenuItem((LibraryMenuItem) a); break;
+            case 0: onMenuItem((ChannelMenuItem) a); break;
+            case 1: onMenuItem((ChannelMenuItem) a); break;
             // The argument is unboxed from Boolean, so passing null here would throw.
             case 2: onCheckedChanged((Boolean) a); break;
             default: onCheckedChanged((Boolean) a);

@@ -27,6 +27,11 @@ public final class ListScrollCondition implements Function0 {
         }
     }
 
+    /** For callers holding the list state under its R8 type: a ListState is used as is, another state by its position. */
+    public ListScrollCondition(a0.g0_2 listState, int kind) {
+        this(listState instanceof ListState ? (ListState) listState : new ListState(listState.g(), listState.h()), kind);
+    }
+
     public ListScrollCondition(ListState lazyListState, int kind) {
         this.kind = kind;
         this.lazyListState = lazyListState;

@@ -27,6 +27,8 @@ import kotlin.reflect.KProperty;
  */
 public final class SettingsViewModel extends v0_2 {
     public static final KProperty[] properties;
+    /** The Kotlin companion object; the DI code only reads it to initialise the class. */
+    public static final Object Companion = new Object();
 
     public final PlaylistRepository library;
     public final FavoriteChannels player;

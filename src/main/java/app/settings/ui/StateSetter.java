@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-import app.models.PlaylistState;
+import app.models.Playlist;
 import app.sync3.AppSettings;
 
 /**
@@ -26,7 +26,7 @@ public final class StateSetter implements Function1 {
         SettingsViewModel settingsViewModel = this.state;
         switch (currentKind) {
             case 0:
-                PlaylistState playlistState = (PlaylistState) value;
+                Playlist playlistState = (Playlist) value;
                 cc.b0_2.u("$state", settingsViewModel);
                 cc.b0_2.u("it", playlistState);
                 settingsViewModel.pendingTab.setValue(playlistState);

@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.analytics.connector.AnalyticsConnector.AnalyticsConnectorHandle (firebase-analytics) as the code builds it.
 package com.google.android.gms.internal.measurement;
 
-public class ConnectorHandle {
+public class ConnectorHandle extends b_2 {
     public final Object connector;
     public final String origin;
     public final int kind;

@@ -39,4 +39,9 @@ public class b_2 implements tasks.Continuation {
     public Object call(tasks.Task task) throws Exception {
         return ((java.util.concurrent.Callable<?>) C).call();
     }
+
+    /** The measurement script engine's evaluate(scope, value) (zzj.zza, firebase-analytics): Firebase does nothing, the value stays. */
+    public o_2 l(Object scope, o_2 value) {
+        return value;
+    }
 }

@@ -11,6 +11,9 @@ public final class k0 {
 
     private static androidx.compose.ui.graphics.vector.ImageVector closeIcon;
 
+    /** The cached Icons.AutoMirrored.Filled.ArrowBack vector (material-icons), filled in by app.screen.BackIcon. */
+    public static app.dispatch.ImageVector d;
+
     /** The cached Icons.Filled.Close vector (material-icons) of the close and back buttons; drawn as a placeholder. */
     public static androidx.compose.ui.graphics.vector.ImageVector p() {
         if (closeIcon == null) {
@@ -23,5 +26,14 @@ public final class k0 {
     public static streams.BufferedInput f(streams.ByteInput source) {
         return new streams.BufferedInput(source);
     }
-}
 
+    private static l1.f_2 downloadDone;
+
+    /** Icons.Filled.DoNotDisturbOn (material-icons): the left-out-of-shuffle mark, built on first use. */
+    public static l1.f_2 s() {
+        if (downloadDone == null) {
+            downloadDone = new androidx.compose.ui.graphics.vector.ImageVector("Filled.DoNotDisturbOn");
+        }
+        return downloadDone;
+    }
+}

@@ -1,0 +1,38 @@
+package app.downloads;
+
+import app.models.SongMeta;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A row of the downloads list at an index (scope, index, composer, changed): the queued song
+ * (SongQueueRow) with its remove button, which drops it from the download queue (cancelling it if
+ * it is the one downloading).
+ */
+public final class DownloadItemContent implements Function4 {
+    public final int kind;
+    public final p0.i3_2 progress;
+    public final DownloadViewModel model;
+    public final List items;
+
+    public DownloadItemContent(int kind, p0.i3_2 progress, DownloadViewModel model, List items) {
+        this.kind = kind;
+        this.progress = progress;
+        this.model = model;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        SongMeta song = (SongMeta) items.get(((Number) index).intValue());
+        nc.a onRemove = () -> {
+            model.downloadingRepository.removeDownload(song.songId);
+            items.remove(song);
+            return Unit.INSTANCE;
+        };
+        nc.a onClick = () -> Unit.INSTANCE;
+        SongQueueRow.row(0, 0, composer, null, song, onClick, onRemove, true);
+        return Unit.INSTANCE;
+    }
+}

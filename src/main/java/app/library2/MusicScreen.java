@@ -1,0 +1,102 @@
+package app.library2;
+
+import androidx.compose.runtime.Composer;
+import app.library.LibraryBars;
+import app.library.LibraryScreen;
+import erika.app.ymusic.R;
+import helpers.StringResources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The music screen (all tracks, a playlist's or a channel's tracks), rebuilt around the content
+ * lambdas the first commit kept: ScreenBodyContent (the list body with TitleText as its header:
+ * the top bar with the source's title, the search button and the overflow menu, or a playlist's
+ * menu) inside a page; the body is MusicListContent in a lazy column.
+ */
+public final class MusicScreen {
+    private MusicScreen() {
+    }
+
+    /** Arguments in the order the restart lambda (MainScreenContent) passes them. */
+    public static void mainScreen(LibraryViewModel viewModel, Function0 onAddMusic, Function1 onOpenInfo, Function1 onAddToPlaylist,
+            Function0 onShowTimer, Function0 onShowSettings, Function0 onBack, Function0 onOpenSearch, Function0 onViewDownloads,
+            Function0 onOpenAbout, Function0 onSignInToGoogle, Function0 onOpenPurchases, Function1 onReorderTracks, Composer composer,
+            int changed, int changed1, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1540297311);
+        c.emit(-1540297312, "screen", null, "name", "music");
+        // List actions: add music, purchases, sign in; item actions: info, add to playlist; the bar: back, search, then
+        // the menu's settings, downloads, about (and purchases); a playlist's menu reports to onReorderTracks.
+        new ScreenBodyContent(viewModel, onAddMusic, onOpenPurchases, onSignInToGoogle, onOpenInfo, onAddToPlaylist, onBack, onOpenSearch,
+                onShowSettings, onViewDownloads, onOpenAbout, onReorderTracks).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        c.endEmit();
+        c.end(false);
+    }
+
+    /** The list body: the header, then MusicListContent's items, in a lazy column. */
+    public static void screenBody(Object modifier, LibraryViewModel state, boolean isEditable, boolean showFooter, Function0 onAddMusic,
+            Function0 onOpenPurchases, Function0 onSignInToGoogle, Function1 onOpenInfo, Function1 onAddToPlaylist, Object header,
+            Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1540297313);
+        lazy.LazyListState listState = (lazy.LazyListState) remember(c, () -> new lazy.LazyListState(0, 0));
+        p0.i3_2 appType = LibraryScreen.collect(state.appTypeRepository.getState(), c);
+        p0.i3_2 downloading = LibraryScreen.collect(state.downloadingRepository.downloadService.state, c);
+        p0.i3_2 playing = LibraryScreen.collect((kotlinx.coroutines.flow.StateFlow) state.queueCleaner.playService.playbackState, c);
+        p0.i3_2 factor = (p0.i3_2) remember(c, () -> s7.a.m0(Float.valueOf(0f)));
+        nc.a addMusic = () -> onAddMusic.invoke();
+        nc.a signIn = () -> onSignInToGoogle.invoke();
+        MusicListContent content = new MusicListContent((Function2) header, state, listState, isEditable, addMusic, appType, onOpenPurchases,
+                signIn, downloading, playing, factor, onOpenInfo);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, null, null, null, true, content, c, 0, 0);
+        c.end(false);
+    }
+
+    /** The search action of the music screen's top bar. */
+    public static void searchButton(Function0 onOpenSearch, Object composer) {
+        LibraryBars.searchButton(onOpenSearch, composer);
+    }
+
+    /** The overflow menu of the music screen's top bar: Settings, Downloads and uploads, About, Purchases. */
+    public static void menu(Function0 onShowSettings, Function0 onViewDownloads, Function0 onOpenAbout, Function0 onOpenPurchases,
+            Object composer) {
+        LibraryBars.libraryMenu(onShowSettings, onViewDownloads, onOpenAbout, onOpenPurchases, composer);
+    }
+
+    static Object remember(p0.o_2 c, Function0 factory) {
+        Object value = c.rememberedValue();
+        if (value == p0.o_2.EMPTY) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A playlist's menu on the music screen's top bar: Reorder tracks (reported as index 0). */
+    public static void playlistMenu(Function1 onSelect, Object composer) {
+        String[] labels = {StringResources.string(R.string.reorder_tracks, composer)};
+        Function0 reorder = () -> onSelect.invoke(0);
+        LibraryBars.overflowMenu(labels, new Object[] {reorder}, composer);
+    }
+
+    /** The music list's sticky toolbar: a row holding content (row scope); a click on it runs onClick. */
+    public static void toolbar(Object onClick, Object content, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1540297314, "toolbar", null, "layout", "row", "onClick", onClick);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+        c.endEmit();
+    }
+
+    /** The toolbar's Shuffle all button: shuffle(false) leaves hidden songs out. */
+    public static void shuffleButton(Function1 shuffle, Object composer) {
+        app.ui.AppComposables.textButton(StringResources.string(R.string.shuffle_all, composer), () -> shuffle.invoke(Boolean.FALSE),
+                (Composer) composer);
+    }
+
+    /** The toolbar's Add music button. */
+    public static void addMusicButton(Function0 onAddMusic, Object composer) {
+        app.ui.AppComposables.textButton(StringResources.string(R.string.add_music, composer), onAddMusic, (Composer) composer);
+    }
+}

@@ -1,0 +1,35 @@
+package app.library2;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.models.Song;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A song's row in the music and search lists (rebuilt around SongListItem2, the row content the
+ * first commit kept): a selectable list item whose click runs onClick, or toggles the song's
+ * selection while a selection is in progress (onSelectedChanged), holding the artwork, title,
+ * artist or download progress, duration and the song's menu.
+ */
+public final class SongRows {
+    private SongRows() {
+    }
+
+    public static void songRow(Object modifier, Song song, boolean inPlaylist, boolean isPlaying, boolean isCurrent, Function0 progress,
+            float factor, boolean isSelected, boolean selectionOrSignedIn, Function1 onSelectedChanged, Function0 onClick,
+            Function1 onMenuItemSelected, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1029761380);
+        Object remembered = c.rememberedValue();
+        if (remembered == p0.o_2.EMPTY) {
+            remembered = s7.a.m0(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        p0.i3_2 menuExpanded = (p0.i3_2) remembered;
+        c.emit(-1029761381, "listItem", modifier, "layout", "row", "onClick", onClick, "selected", isSelected);
+        new SongListItem2(song, isPlaying, isCurrent, progress, onMenuItemSelected, menuExpanded, inPlaylist, selectionOrSignedIn)
+                .invoke(RowScopeInstance.INSTANCE, c, 0);
+        c.endEmit();
+        c.end(false);
+    }
+}

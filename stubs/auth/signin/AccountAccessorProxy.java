@@ -1,0 +1,15 @@
+// Stand-in for com.google.android.gms.common.internal.IAccountAccessor.Stub.Proxy (play-services-basement) under the name app.dispatch2.TaskRunner calls. Firebase does nothing here.
+package auth.signin;
+
+public class AccountAccessorProxy implements n7.j_2 {
+    public final android.os.IBinder remote;
+
+    public AccountAccessorProxy(android.os.IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return remote;
+    }
+}

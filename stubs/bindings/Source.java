@@ -1,0 +1,5 @@
+// Stand-in for the source side of an R8-merged binding pair (FragmentStore(source, target)); nothing is called on it.
+package bindings;
+
+public interface Source {
+}

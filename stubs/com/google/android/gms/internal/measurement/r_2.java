@@ -1,0 +1,5 @@
+// Stand-in for a script engine value kind that is evaluated further (com.google.android.gms.internal.measurement, firebase-analytics).
+package com.google.android.gms.internal.measurement;
+
+public class r_2 implements o_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Compose foundation) under a readable name; see z.c1_2.
+package layout;
+
+public final class RowPolicy {
+    private RowPolicy() {
+    }
+
+    public static layoutpolicy.ComposedValue rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer) {
+        return z.c1_2.a(arrangement, verticalAlignment, composer);
+    }
+}

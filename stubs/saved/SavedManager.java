@@ -1,0 +1,7 @@
+// Stand-in for androidx.fragment.app.FragmentManagerState (fragment) under the name android.support.v4.media.a builds from a parcel; nothing writes one here, so nothing is read.
+package saved;
+
+public class SavedManager {
+    public SavedManager(android.os.Parcel parcel) {
+    }
+}

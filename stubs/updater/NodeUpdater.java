@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater.set-impl (Compose runtime) under a readable name; see b6.n_2.W.
+package updater;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        b6.n_2.W(composer, value, setter);
+    }
+}
