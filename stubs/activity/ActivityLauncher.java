@@ -3,4 +3,8 @@ package activity;
 
 public abstract class ActivityLauncher {
     public abstract void launch(Object input);
+
+    /** ActivityResultLauncher.unregister(). */
+    public void unregister() {
+    }
 }

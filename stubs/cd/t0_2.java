@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface t0_2 extends MutableStateFlow {
+public interface t0_2 extends MutableStateFlow, app.flow.StateStream {
 
     /** MutableStateFlow.emit(value) called without a continuation (it never suspends): sets the value. */
     default void emit(Object value) {
@@ -18,6 +18,11 @@ public interface t0_2 extends MutableStateFlow {
     }
 
     default void i(Object value) {
+        setValue(value);
+    }
+
+    /** Sets the value, under the name the player UI's shuffle and repeat actions call. */
+    default void update(Object value) {
         setValue(value);
     }
 

@@ -15,4 +15,9 @@ public final class Conversions {
     public static int roundToInt(double x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** ApiExceptionUtil.fromStatus (play-services-base): the exception of a failed status. */
+    public static results.StatusException toException(com.google.android.gms.common.api.Status status) {
+        return new results.StatusException(status);
+    }
 }

@@ -2,7 +2,7 @@
 // j = currentPage, k = currentPageOffsetFraction, g = animateScrollToPage, u = scrollToPage (both jump to the page).
 package d0;
 
-public class f0_2 {
+public class f0_2 implements app.pager.PageState, d0.h0_2 {
     private final p0.g1_2 currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
 
@@ -22,6 +22,16 @@ public class f0_2 {
 
     public float k() {
         return 0.0F;
+    }
+
+    /** currentPage (the app.pager.PageState view). */
+    public int getCurrentPage() {
+        return j();
+    }
+
+    /** currentPageOffsetFraction (the app.pager.PageState view). */
+    public float getCurrentPageOffsetFraction() {
+        return k();
     }
 
     public void g(int page) {

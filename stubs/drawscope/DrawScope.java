@@ -9,4 +9,14 @@ public interface DrawScope {
     long size();
 
     float toPx(float dp);
+
+    /** size() under the R8 name the waveform drawer calls. */
+    default long c() {
+        return size();
+    }
+
+    /** toPx(dp) under the R8 name the waveform drawer calls. */
+    default float D(float dp) {
+        return toPx(dp);
+    }
 }

@@ -6,6 +6,11 @@ public final class p_2 {
     }
 
     /** One data-class hashCode step: (result + hash of value, 0 for null) * multiplier. */
+    /** FocusManager.clearFocus$default(focusManager, false, 1, null): clears focus without forcing. */
+    public static void j(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
     public static int q(Object value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

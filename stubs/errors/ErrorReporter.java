@@ -2,6 +2,9 @@
 package errors;
 
 public final class ErrorReporter {
+    /** androidx.compose.foundation.layout.WindowInsetsSides.Horizontal (Compose foundation). */
+    public static final int defaultFlags = 15;
+
     /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

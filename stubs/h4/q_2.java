@@ -4,6 +4,8 @@ package h4;
 
 public class q_2 extends navigation.NavController {
     public final java.util.List g = backStack;
+    /** m = backStackMap (destination id -> saved back stack id); the stand-in saves no back stacks. */
+    public final java.util.Map m = new java.util.LinkedHashMap();
 
     public q_2(android.content.Context context) {
         super(context);

@@ -8,6 +8,9 @@ public class x_2 {
     public java.util.List arguments = new java.util.ArrayList();
     /** The composable content: (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public Object content;
+    /** G = id (the destination id), B = parent (the graph holding it). */
+    public int G;
+    public z_2 B;
 
     public void n(String route) {
         this.route = route;

@@ -50,4 +50,14 @@ public final class a {
         c.endEmit();
         c.end(false);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector playArrow;
+
+    /** The cached Icons.Filled.PlayArrow vector (material-icons); drawn as a placeholder. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        if (playArrow == null) {
+            playArrow = new androidx.compose.ui.graphics.vector.ImageVector("Filled.PlayArrow");
+        }
+        return playArrow;
+    }
 }

@@ -20,4 +20,11 @@ public final class ErrorReporter {
                 helpers.StringResources.string(erika.app.ymusic.R.string.add_music, composer), true, app.settings.ui.ToolbarIcons.addMusic,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** The search screen body (its restart lambda is app.settings.ui.PlaylistsScreenContent kind 1); not rebuilt here: a named placeholder. */
+    public static void showSyncScreen(app.sync.SyncState syncState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMusic,
+            kotlin.jvm.functions.Function1 onOpenInfo, kotlin.jvm.functions.Function0 onShowTimer, kotlin.jvm.functions.Function1 onAddToPlaylist,
+            Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("showSyncScreen", composer);
+    }
 }

@@ -14,4 +14,18 @@ public final class CoroutineLauncher {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Tasks.forResult (play-services-tasks): a task already completed with the value. */
+    public static tasks.TaskImpl forResult(Object value) {
+        tasks.TaskImpl task = new tasks.TaskImpl();
+        task.setResult(value);
+        return task;
+    }
+
+    /** Tasks.forException (play-services-tasks): a task already failed with the exception. */
+    public static tasks.TaskImpl forException(Exception exception) {
+        tasks.TaskImpl task = new tasks.TaskImpl();
+        task.setException(exception);
+        return task;
+    }
 }

@@ -6,6 +6,8 @@ public final class Arrangements {
     }
 
     public static final z.k_2 start = z.k_2.a;
+    /** Arrangement.Start under the upper-case name a file calls. */
+    public static final z.k_2 START = z.k_2.a;
     public static final z.k_2 end = z.k_2.END;
     /** Arrangement.Top. */
     public static final z.k_2 top = z.k_2.a;

@@ -9,6 +9,8 @@ public class NavBackStackEntry {
     public final h4.x_2 destination;
     public final android.os.Bundle arguments;
     public final kotlin.Lazy savedStateHandle;
+    /** The entry's own view models (a NavBackStackEntry is a ViewModelStoreOwner); hiltViewModel() keeps route view models here. */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(h4.x_2 destination, android.os.Bundle arguments) {
         this.destination = destination;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class NavController {
+public class NavController implements NavigationController {
     public final android.content.Context context;
     public final List<h4.k_2> backStack = new ArrayList<>();
     public final Map<String, h4.x_2> destinations = new LinkedHashMap<>();

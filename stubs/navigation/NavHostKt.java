@@ -7,6 +7,9 @@ public final class NavHostKt {
     private NavHostKt() {
     }
 
+    /** The entry whose content is being composed (what NavHost provides as LocalViewModelStoreOwner), null outside a NavHost. */
+    public static h4.k_2 currentEntry;
+
     public static h4.q_2 rememberNavController(Object composer) {
         p0.o_2 c = (p0.o_2) composer;
         Object v = c.J();
@@ -45,10 +48,16 @@ public final class NavHostKt {
             h4.k_2 entry = stack.get(i);
             c.startReplaceableGroup(entry.id.hashCode());
             Object content = entry.B.content;
-            if (entry.B instanceof i4.k_2) {
-                ((x0.c_2) content).invoke(entry, c, 0);
-            } else if (content != null) {
-                ((x0.c_2) content).invoke(null, entry, c, 0);
+            h4.k_2 outer = currentEntry;
+            currentEntry = entry;
+            try {
+                if (entry.B instanceof i4.k_2) {
+                    ((x0.c_2) content).invoke(entry, c, 0);
+                } else if (content != null) {
+                    ((x0.c_2) content).invoke(null, entry, c, 0);
+                }
+            } finally {
+                currentEntry = outer;
             }
             c.endReplaceableGroup();
         }

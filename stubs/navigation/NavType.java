@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavType (navigation-common): how a route argument's text becomes its value.
 package navigation;
 
-public class NavType {
+public class NavType extends ArgumentType {
     public static final NavType STRING = new NavType("string");
     public static final NavType LONG = new NavType("long");
     public static final NavType STRING_LIST = new NavType("string[]");

@@ -3,6 +3,16 @@ package oc;
 
 public final class h_2 {
     /** kotlin.ResultKt.throwOnFailure(result): rethrows the failure a resumed step was handed. */
+    /** The "new-home" route's screen (app.nav.RouteScreens.CallbackScreen), as its restart lambda app.settings.ui.LibraryMenuContent calls it. */
+    public static void j(kotlin.jvm.functions.Function1 onOpenInfo, kotlin.jvm.functions.Function0 onCreatePlaylist,
+            kotlin.jvm.functions.Function1 onOpenMyMusic, kotlin.jvm.functions.Function0 onAddMusic, kotlin.jvm.functions.Function0 onShowTimer,
+            kotlin.jvm.functions.Function0 onShowSettings, kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onViewDownloads,
+            kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenPurchases, kotlin.jvm.functions.Function0 onReorderPlaylist,
+            kotlin.jvm.functions.Function0 onSignInToGoogle, kotlin.jvm.functions.Function1 onAddToPlaylist, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.CallbackScreen(onOpenInfo, onCreatePlaylist, onOpenMyMusic, onAddMusic, onShowTimer, onShowSettings, onOpenSearch,
+                onViewDownloads, onOpenAbout, onOpenPurchases, onReorderPlaylist, onSignInToGoogle, onAddToPlaylist, composer, changed, defaults);
+    }
+
     public static void e1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -94,5 +104,36 @@ public final class h_2 {
     public static void e(Object modifier, app.models.Channel channel, app.library.ItemStyle style, kotlin.jvm.functions.Function1 onMenuItemSelected,
             kotlin.jvm.functions.Function1 onOpen, Object composer, int changed, int defaults) {
         app.library.LibraryBars.channelRow(modifier, channel, style, onMenuItemSelected, onOpen, composer);
+    }
+
+    /** ResourcesCompat.FontCallback.onFontRetrieved (core) as the code calls it on a callback instance; nothing waits for fonts here. */
+    public void G0(android.graphics.Typeface typeface) {
+    }
+
+    /** The player slider thumb's loading spinner (app composable): a CircularProgressIndicator node while loading. */
+    public static void f(Object modifier, boolean loading, long color, Object composer, int changed, int defaults) {
+        if (loading) {
+            p0.o_2 c = (p0.o_2) composer;
+            c.emit(-1, "progress", modifier);
+            c.endEmit();
+        }
+    }
+
+    /** WindowInsetsSides.Horizontal (Compose foundation): left and right in both directions. */
+    public static final int k = 15;
+
+    /**
+     * The list update the app's onEvent handlers call (an inline kotlin-stdlib loop over MutableList):
+     * every element the predicate accepts is replaced by transform(element).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void V0(java.util.List list, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 transform) {
+        java.util.ListIterator it = list.listIterator();
+        while (it.hasNext()) {
+            Object element = it.next();
+            if ((Boolean) predicate.invoke(element)) {
+                it.set(transform.invoke(element));
+            }
+        }
     }
 }

@@ -3,7 +3,7 @@ package p0;
 
 import java.util.Map;
 
-public final class m1_2 implements runtime.PersistentCompositionLocalMap, androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionContext {
+public final class m1_2 implements runtime.PersistentCompositionLocalMap, androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.CompositionContext, app.runtime.LocalsMap {
     public final m1_2 parent;
     public final Map<Object, Object> values;
 

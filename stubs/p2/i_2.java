@@ -2,7 +2,7 @@
 // a = the packed value (x high, y low); c = a static int the code reads and ignores.
 package p2;
 
-public final class i_2 {
+public class i_2 {
     public static int c;
 
     public final long a;

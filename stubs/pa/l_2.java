@@ -33,4 +33,16 @@ public final class l_2 {
     public static String E0(Exception exception, android.content.Context context) {
         return app.screen.ExceptionMessages.toMessage(exception, context);
     }
+
+    /** CompositionLocalProvider(value, content) (Compose runtime), one provided value. */
+    @SuppressWarnings("rawtypes")
+    public static void e(Object providedValue, Object content, Object composer, int changed) {
+        ((p0.o_2) composer).provide(new Object[] {providedValue}, (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** CompositionLocalProvider(values, content) (Compose runtime). */
+    @SuppressWarnings("rawtypes")
+    public static void i(p0.q1_2[] values, Object content, Object composer, int changed) {
+        ((p0.o_2) composer).provide(values, (kotlin.jvm.functions.Function2) content);
+    }
 }

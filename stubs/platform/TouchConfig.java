@@ -8,4 +8,9 @@ public class TouchConfig {
         long h = Float.floatToIntBits(48f) & 0xFFFFFFFFL;
         return (w << 32) | h;
     }
+
+    /** getMinimumTouchTargetSize under the name ScreenContentLambda calls. */
+    public long touchTargetSize() {
+        return getMinimumTouchTargetSize();
+    }
 }

@@ -19,4 +19,15 @@ public final class CoroutineLauncher {
         }
         return placeholder;
     }
+
+    /** The waveform composable (com.linc.audiowaveform AudioWaveform, compose-audiowaveform): drawn as a placeholder image named "waveform". */
+    public static void waveform(java.util.List amplitudes, androidx.compose.ui.Modifier modifier, drawstyle.DrawStyle style,
+            graphics.Brush playedBrush, graphics.Brush spikeBrush, graphics.Brush backgroundBrush, playerui.SpikesAlignment alignment,
+            playerui.AmplitudeType amplitudeType, u.SpikeLayout spikeLayout, float spikeSpacing, float spikeWidth, float spikeCornerRadius,
+            float backgroundFraction, tc.FloatRange playedRange, kotlin.jvm.functions.Function1 reducer, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1581094101, "image", (defaults & 2) != 0 ? null : modifier, "contentDescription", "waveform");
+        c.endEmit();
+    }
 }

@@ -3,6 +3,12 @@
 package q8;
 
 public class s implements n9.b_2, n9.c_2 {
+    /** The empty provider marker (OptionalProvider.EMPTY_PROVIDER). */
+    public static final n9.c_2 d = () -> null;
+    /** a = the pending handler, b = the delegate provider (d until provided). */
+    public n9.a a;
+    public volatile n9.c_2 b = d;
+
     public void a(n9.a handler) {
     }
 

@@ -25,4 +25,9 @@ public final class r0_2 {
         }
         return search;
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack); defaults bit 1 leaves enabled at true. */
+    public static void b(boolean enabled, nc.a onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
 }

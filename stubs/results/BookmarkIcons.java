@@ -1,10 +1,11 @@
-// R8-merged class (grab-bag) under the name the code calls; findOwner/setOwner = androidx.lifecycle.ViewTreeLifecycleOwner get/set.
+// R8-merged class (grab-bag) under the name the code calls; findOwner/setOwner = androidx.lifecycle.ViewTreeLifecycleOwner get/set;
+// as an instance it is androidx.activity.result.ActivityResultLauncher (app.ui2.LauncherDelegate extends it; see activity.ActivityLauncher).
 package results;
 
-public final class BookmarkIcons {
+public abstract class BookmarkIcons extends activity.AppLauncher {
     private static final java.util.WeakHashMap<android.view.View, Object> OWNERS = new java.util.WeakHashMap<>();
 
-    private BookmarkIcons() {
+    protected BookmarkIcons() {
     }
 
     public static Object findOwner(android.view.View view) {

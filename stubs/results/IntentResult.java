@@ -1,12 +1,8 @@
-// Stand-in for androidx.activity.result.ActivityResult (activity): (data, resultCode) under the name android.support.v4.media.a builds.
+// Stand-in for androidx.activity.result.ActivityResult (activity): (data, resultCode) under the name android.support.v4.media.a builds; activity.ActivityResult is its readable-name superclass.
 package results;
 
-public class IntentResult {
-    public final android.content.Intent data;
-    public final int resultCode;
-
+public class IntentResult extends activity.ActivityResult {
     public IntentResult(android.content.Intent data, int resultCode) {
-        this.data = data;
-        this.resultCode = resultCode;
+        super(data, resultCode);
     }
 }

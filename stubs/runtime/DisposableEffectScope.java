@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (Compose runtime) under the name the code calls.
 package runtime;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends EffectScope {
 }

@@ -96,6 +96,11 @@ public final class a {
                 onAddToPlaylist, header, composer);
     }
 
+    /** The app's expandable player sheet (app.expand.ExpandableSheet.sheet). */
+    public static void l(app.expand.ExpandableState state, nc.h_2 content, nc.f_2 front, nc.f_2 rear, p0.k_2 composer, int changed) {
+        app.expand.ExpandableSheet.sheet(state, content, front, rear, composer, changed);
+    }
+
     /** The cached Icons.Filled.Settings (material-icons-core), built by the code that reads it. */
     public static l1.f_2 j;
 }

@@ -25,4 +25,34 @@ public final class TimeUtils {
     public static void backButton(kotlin.jvm.functions.Function0 onOpenSearch, Object composer) {
         app.library2.MusicScreen.searchButton(onOpenSearch, composer);
     }
+
+    /** The playlists list (its restart lambda is app.settings.ui.PlaylistsScreenContent kind 0): a lazy column with the
+     *  sticky create/reorder header and one row per playlist (app.settings.ui.LibraryListBuilder kind 0). */
+    public static void showPlaylists(Object modifier, java.util.List playlists, kotlin.jvm.functions.Function0 onCreatePlaylist,
+            kotlin.jvm.functions.Function1 onOpenMyMusic, kotlin.jvm.functions.Function0 onReorderPlaylist,
+            kotlin.jvm.functions.Function1 onRequestRemovingPlaylist, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1012451010);
+        Object state = c.J();
+        if (!(state instanceof app.availability.ListState)) {
+            state = new app.availability.ListState(0, 0);
+            c.g0(state);
+        }
+        c.end(false);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1) != 0 ? null : modifier, state, null, false, null, null,
+                null, true, new app.settings.ui.LibraryListBuilder(playlists, (app.availability.ListState) state, onCreatePlaylist,
+                        onReorderPlaylist, onOpenMyMusic, onRequestRemovingPlaylist), c, 0, 0);
+    }
+
+    /** The player's timer row (its restart lambda is app.settings.ui.ScreenLambda kind 1); not rebuilt: a named placeholder. */
+    public static void showPlayerTimer(Object modifier, app.expand.PlaybackViewModel state, kotlin.jvm.functions.Function1 onPinnedLayoutSizeChanged,
+            androidx.compose.runtime.State arrowRotation, kotlin.jvm.functions.Function0 onShowTimer, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("showPlayerTimer", composer);
+    }
+
+    /** The queue pager (its restart lambda is app.settings.ui.ScreenLambda kind 2); not rebuilt: a named placeholder. */
+    public static void showPager(Object modifier, java.util.List items, app.models.SongMeta item, kotlin.jvm.functions.Function1 onPageChanged,
+            kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("showPager", composer);
+    }
 }

@@ -56,6 +56,11 @@ public final class g_2 {
         return fraction < 0.5f ? start : stop;
     }
 
+    /** The shown form of a song title (ScreenContent's menu header): the title as stored, "" for none. */
+    public static String j0(String title) {
+        return title == null ? "" : title;
+    }
+
     /** The player's log text for a delay in milliseconds (its value is only logged): the delay as "m:ss.mmm". */
     public static String j0(long millis) {
         return (millis / 60000) + ":" + String.format(java.util.Locale.ROOT, "%02d.%03d", (millis / 1000) % 60, millis % 1000);
@@ -111,5 +116,61 @@ public final class g_2 {
     public static void l(app.models.Playlist playlist, nc.a onClick, kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer,
             int changed) {
         app.library.LibraryBars.playlistRow(playlist, onClick, onMenuItemSelected, composer);
+    }
+
+    /** The boxed format argument of a count label (Integer.valueOf, as Kotlin boxes an Int for a vararg). */
+    public static Integer i0(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** The readable content colour over a background colour (app logic): black over light colours, white over dark ones. */
+    public static long Q(h1.r_2 background, Object composer) {
+        int argb = color.Color.toArgb(background.a_2);
+        double luminance = (0.299 * ((argb >> 16) & 0xFF) + 0.587 * ((argb >> 8) & 0xFF) + 0.114 * (argb & 0xFF)) / 255.0;
+        return luminance > 0.5 ? color.Color.Black : color.Color.White;
+    }
+
+    /** The player sheet's mini bar (lost app composable; the bar's own content was not kept in the first commit): a
+     *  clickable layer that fades with alpha() and runs onClick (expand the sheet). */
+    public static void i(Object modifier, nc.a alpha, app.expand.ExpandableConfig config, nc.a onClick, Object composer, int changed,
+            int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        Object m = androidx.compose.foundation.a.g(modifier == null ? b1.k_2.b : modifier, true, onClick, 0)
+                .a(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha.a()));
+        c.emit(-780404131, "layout", m, "name", "miniPlayer").measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
+        c.endEmit();
+    }
+
+    /** The app's window flags (app.ui.WindowBars.setWindowFlags); the app's activities are all activity.Activity. */
+    public static void M0(c.r_2 activity, boolean lightStatusBars, boolean lightNavigationBars) {
+        app.ui.WindowBars.setWindowFlags((activity.Activity) activity, lightStatusBars, lightNavigationBars);
+    }
+
+    /** The cached Icons.Filled.KeyboardArrowUp (material-icons-core), built by the code that reads it. */
+    public static l1.f_2 r_3;
+
+    /** The player sheet's song pager (lost app composable, written from its callers and page lambdas): a horizontal pager
+     *  over the queue whose page is the current song; the page is a box in which the item content runs with the box scope
+     *  and its song. Swipes are not rebuilt here, so onSelect (select a song) is left to the item's own click. */
+    @SuppressWarnings("rawtypes")
+    public static void u(Object modifier, java.util.List songs, app.models.SongMeta current, kotlin.jvm.functions.Function1 onSelect,
+            Object itemContent, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        java.util.List pages = songs == null ? java.util.Collections.emptyList() : songs;
+        int page = Math.max(0, pages.indexOf(current));
+        c.emit(1214914824, "layout", modifier == null ? b1.k_2.b : modifier).measurePolicy =
+                androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
+        if (!pages.isEmpty()) {
+            c.emit(1214914825, "layout", b1.k_2.b).measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(androidx.compose.foundation.layout.b_2.a, pages.get(page), c, 6);
+            c.endEmit();
+        }
+        c.endEmit();
+    }
+
+    /** The screen composable app.nav.PlayerComposables case 0 calls with (modifier, onBack, composer, changed, defaults); no caller builds
+     *  that case and the screen is not known from the code, so it fails loudly. */
+    public static void v(Object modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("u7.g_2.v: no caller builds app.nav.PlayerComposables case 0");
     }
 }

@@ -82,4 +82,9 @@ public final class z_2 {
     public static void d(h4.k_2 entry, y0.e_2 saveableStateHolder, x0.c_2 content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The current process name (androidx.startup/work ProcessUtils path for older releases); here Application.getProcessName(). */
+    public static String S() {
+        return android.app.Application.getProcessName();
+    }
 }

@@ -5,8 +5,8 @@ package z;
 import java.util.WeakHashMap;
 
 @SuppressWarnings("rawtypes")
-public class o1_2 {
-    public static final WeakHashMap u = new WeakHashMap();
+public class o1_2 extends layout.Store {
+    public static final WeakHashMap u = layout.Store.CACHE;
 
     public final n1_2 e = new Named("navigationBars");
     public final n1_2 f = new Named("statusBars");
@@ -15,6 +15,7 @@ public class o1_2 {
 
     public o1_2(Object view) {
         this.view = view;
+        this.owner = f;
     }
 
     static final class Named implements n1_2 {

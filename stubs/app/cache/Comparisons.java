@@ -91,6 +91,39 @@ public final class Comparisons {
         invalidApplier();
     }
 
+    /** Lost pages of the first commit (app.about.ActionHandler kinds 1, 2, 3 and 5 restart them); each shows a named placeholder. */
+    public static void currentOption(kotlin.jvm.functions.Function0 current, Object composer, int changed) {
+        app.nav.RouteScreens.innerScreen("currentOption", composer);
+    }
+
+    public static void clickableItem(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.nav.RouteScreens.innerScreen("clickableItem", composer);
+    }
+
+    public static void backPage(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.nav.RouteScreens.innerScreen("backPage", composer);
+    }
+
+    public static void menuPage(kotlin.jvm.functions.Function1 onMenuSelected, Object composer, int changed) {
+        app.nav.RouteScreens.innerScreen("menuPage", composer);
+    }
+
+    /** The library pager's tracks page (app.settings.ui.TabPagerContent); not rebuilt: a named placeholder. */
+    public static void TracksPage(Object modifier, jb.r_2 viewModel, boolean a, boolean b, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onChannelSelect,
+            kotlin.jvm.functions.Function1 onPlaylistSelect, Object extra, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("TracksPage", composer);
+    }
+
+    /** The library list's purchases row (shown once the trial has expired): a clickable row with the expiry message. */
+    public static void ActionItem(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1012451003, "listItem", null, "layout", "row", "onClick", onClick);
+        material.Texts.text(helpers.StringResources.string(erika.app.ymusic.R.string.message_trial_expired, c), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.endEmit();
+    }
+
     /** mutableStateOf(value) with the structural policy. */
     public static p0.i3_2 mutableStateOf(Object value) {
         return new p0.StateBox<>(value);
@@ -144,6 +177,11 @@ public final class Comparisons {
     /** The app's navigation host (app.nav.RootNavHost.navHost), as its restart lambda calls it. */
     public static void navHost(Object modifier, String startDestination, Object composer, int changed, int defaults) {
         app.nav.RootNavHost.navHost(modifier, startDestination, composer, changed, defaults);
+    }
+
+    /** The app's channelScreen (inner screen, app.nav.RouteScreens.innerScreen until rebuilt), as NavScreenLambda's restart lambda calls it. */
+    public static void channelScreen(Object modifier, Object channel, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("channelScreen", composer);
     }
 
     /** The app's PlaylistScreen route screen (app.nav.RouteScreens). */

@@ -84,4 +84,16 @@ public final class DeleteIcons {
     public static void appendIcon(Object builder) {
         pa.l_2.x((d2.c_2) builder);
     }
+
+    /** A surface filled with a brush (material3 Surface with a background brush); shown as a surface of the brush's colour. */
+    public static void Surface(graphics.Brush brush, Object content, Object composer, int changed) {
+        long color = brush instanceof h1.n0_2 ? ((h1.n0_2) brush).value : 0L;
+        androidx.compose.material3.SurfaceKt.Surface(null, null, color, 0L, 0f, 0f, null,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
+
+    /** ApiExceptionUtil.fromStatus (play-services-base): the exception of a failed status. */
+    public static results.StatusException toException(com.google.android.gms.common.api.Status status) {
+        return new results.StatusException(status);
+    }
 }

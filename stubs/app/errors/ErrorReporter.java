@@ -28,4 +28,15 @@ public final class ErrorReporter {
             kotlin.jvm.functions.Function1 onMenuItemSelected, Object composer, int changed) {
         app.library.LibraryBars.channelMenu(favorite, visible, onDismissRequest, onMenuItemSelected, composer);
     }
+
+    /** The app's video toggle row (links screen): a row of the video's title and a checkbox calling onCheckedChanged(Boolean); defaults bit 1 leaves the modifier unset. */
+    public static void VideoToggle(androidx.compose.ui.Modifier modifier, app.ui.scope.SettingsScope scope, app.models.Video video, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChanged, boolean autoPlay, boolean compact, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(1015, "layout", (defaults & 1) != 0 ? null : modifier, "layout", "row");
+        app.ui.AppComposables.appText(video.title, null, 0, null, 0L, c);
+        c.emit(1016, "checkbox", null, "checked", checked, "onCheckedChange", onCheckedChanged, "enabled", true);
+        c.endEmit();
+        c.endEmit();
+    }
 }

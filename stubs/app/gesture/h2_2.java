@@ -2,10 +2,11 @@
 // a = its TopAppBarState.
 package app.gesture;
 
-public class h2_2 implements TopBarBehavior {
+public class h2_2 extends ScrollBehaviorImpl {
     public final androidx.compose.material3.TopAppBarState a;
 
     public h2_2(androidx.compose.material3.TopAppBarState state) {
+        super(state);
         this.a = state;
     }
 }

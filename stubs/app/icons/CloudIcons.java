@@ -16,4 +16,29 @@ public final class CloudIcons {
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    // SafeParcelWriter (play-services-basement) statics: the same writers as icons.CloudIcons.
+    public static int beginHeader(android.os.Parcel parcel, int id) {
+        return icons.CloudIcons.beginHeader(parcel, id);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int start) {
+        icons.CloudIcons.finishHeader(parcel, start);
+    }
+
+    public static void writeInt(android.os.Parcel parcel, int id, int value) {
+        icons.CloudIcons.writeInt(parcel, id, value);
+    }
+
+    public static void writeBoolean(android.os.Parcel parcel, int id, boolean value) {
+        icons.CloudIcons.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        icons.CloudIcons.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void writeBinder(android.os.Parcel parcel, int id, android.os.IBinder binder) {
+        icons.CloudIcons.writeBinder(parcel, id, binder);
+    }
 }

@@ -10,4 +10,19 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    /** The app's downloadScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void downloadScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("downloadScreen", composer);
+    }
+
+    /** The app's reorderScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void reorderScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("reorderScreen", composer);
+    }
+
+    private static void emptyScreen(String name, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(name.hashCode(), "screen", null, "name", name);
+        c.endEmit();
+    }
 }

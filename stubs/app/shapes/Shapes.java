@@ -6,4 +6,6 @@ public final class Shapes {
     }
 
     public static final CornerShape circle = new CornerShape(50);
+    /** RoundedCornerShape's default (0 dp corners), as a RoundedShape. */
+    public static final RoundedShape DEFAULT = new RoundedShape(new CornerSize(0f), new CornerSize(0f), new CornerSize(0f), new CornerSize(0f));
 }

@@ -11,6 +11,13 @@ public final class CoroutineLauncher {
     }
 
 
+    /** Play services Preconditions.checkState(expression, message), message first as called: an IllegalStateException when false. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** Play services Preconditions.checkNotNull: the value, or a NullPointerException. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {

@@ -9,4 +9,58 @@ public final class TimeUtils {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+    /** The app's settingsScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void settingsScreen(Object viewModel, String startTab, Object composer, int changed, int defaults) {
+        emptyScreen("settingsScreen", composer);
+    }
+
+    /** The app's signInScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void signInScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("signInScreen", composer);
+    }
+
+    /** The app's clipScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void clipScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("clipScreen", composer);
+    }
+
+    /** The app's subscribeScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void subscribeScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("subscribeScreen", composer);
+    }
+
+    /** The app's syncScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void syncScreen(Object viewModel, Object onDeepLink, Object composer, int changed, int defaults) {
+        emptyScreen("syncScreen", composer);
+    }
+
+    /** The app's playlistScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void playlistScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("playlistScreen", composer);
+    }
+
+    /** The app's trimScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    public static void trimScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
+        emptyScreen("trimScreen", composer);
+    }
+
+    /** The app's what's-new dialog: the "What's new" title, the item's text, and Close (dismisses). */
+    public static void WhatsNewDialog(app.models.Content whatsNew, kotlin.jvm.functions.Function0 onDismissRequest, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String title = helpers.StringResources.string(erika.app.ymusic.R.string.whats_new, c);
+        app.ui.AppComposables.messageDialog(title, whatsNew.text, null, onDismissRequest, c);
+    }
+
+    /** The library pager's playlists page (app.settings.ui.TabPagerContent); not rebuilt: an empty node named after it. */
+    public static void PlaylistsPage(Object modifier, java.util.List playlists, kotlin.jvm.functions.Function0 onPlaylistPlay,
+            kotlin.jvm.functions.Function1 onPlaylistOpen, kotlin.jvm.functions.Function0 onChannelsRefresh, Object onSelect,
+            Object composer, int changed, int defaults) {
+        emptyScreen("PlaylistsPage", composer);
+    }
+
+    private static void emptyScreen(String name, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(name.hashCode(), "screen", null, "name", name);
+        c.endEmit();
+    }
 }

@@ -2,7 +2,7 @@
 package app.ytdlp;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Compressor {
+public final class Compressor<T> {
     private Compressor() {
     }
 
@@ -39,6 +39,11 @@ public final class Compressor {
     /** The app's thumbnail compression (own logic in app.database.ThumbCompressor). */
     public static byte[] compress(byte[] image) {
         return app.database.ThumbCompressor.compress(image);
+    }
+
+    /** The app's JSON parser of an API item of the companion's class (11 = Genre: a playlist's title; 10 = Video: a videos item). */
+    public final app.models.ItemParser<T> f() {
+        return new app.models.ItemParser<>(new app.download.ItemMapper(kind == 11 ? 3 : 4));
     }
 
     /** The app's JSON parser of the companion's class (27 = ChannelSegment, 28 = FileEntry; app/database/RecordParser cases 8, 9). */

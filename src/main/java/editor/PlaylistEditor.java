@@ -2,15 +2,15 @@ package editor;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 
+import app.arrange.ArrangeViewModel;
 import app.media.PlaylistRepository;
 
 /**
- * View model of reorder-tracks (playlistId): the playlist's songs in their on-screen order;
- * UiActionLambda 13 writes the order back to the store.
+ * View model of reorder-tracks (playlistId): the playlist's songs in their on-screen order (the events list the
+ * reorder list shows and drags, also read as songs); UiActionLambda 13 writes the order back to the store.
  */
-public final class PlaylistEditor extends ViewModel {
+public final class PlaylistEditor extends ArrangeViewModel {
     public final PlaylistRepository repository;
     public final String playlistId;
     public final SnapshotStateList songs;
@@ -20,6 +20,10 @@ public final class PlaylistEditor extends ViewModel {
         cc.b0_2.u("repository", repository);
         this.repository = repository;
         this.playlistId = (String) handle.get("playlistId");
-        this.songs = new SnapshotStateList();
+        this.songs = this.events;
+        // The stored order at opening; songs whose rows are gone are dropped from the playlist by the store.
+        if (this.playlistId != null) {
+            this.songs.addAll(repository.playlistDataSource.getPlaylistItems(this.playlistId));
+        }
     }
 }

@@ -66,6 +66,14 @@ public final class PlaybackController {
         return this.useSecond ? this.player2 : this.player1;
     }
 
+    /** The current player's state (its item as song), as the player UI's shuffle action reads it. */
+    public final app.sync3.PlaybackState state() {
+        PlayerWrapper p = current();
+        app.models.PlayState playState = p.preparing ? app.models.PlayState.Preparing
+                : p.ready && !p.paused ? app.models.PlayState.Playing : app.models.PlayState.Paused;
+        return new app.sync3.PlaybackState(playState, p.item, null, 0L, null, 0L);
+    }
+
     public final void wire(PlayerWrapper playerWrapper) {
         // Every player gets the same callbacks, so handlers find their role through current() and
         // other() instead of by identity.

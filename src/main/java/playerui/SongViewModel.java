@@ -30,9 +30,15 @@ public final class SongViewModel extends ScreenStateViewModel {
     public final CoroutineScope globalScope;
     public final i1_2 isSheetVisible;
     public final Song song;
+    /** The song whose audio file the save-as action copies (the same as song). */
+    public final Song exportSource;
     public final SyncDependencies syncDependencies;
     public final Unset unset;
     public final f1_2 volume;
+    /** Whether the pull-to-refresh indicator shows (the refresh callback clears it first). */
+    public final i1_2 refreshing = Comparisons.mutableStateOf(Boolean.FALSE);
+    /** The view model's scope (viewModelScope), where a reload is launched. */
+    public final CoroutineScope scope = app.util.TimeUtils.getViewModelScope(this);
 
     public SongViewModel(SavedStateHandle savedStateHandle, LibraryQuery libraryQuery, SyncDependencies syncDependencies, Unset unset, CoroutineScope globalScope, DownloadCoordinator downloadCoordinator) {
         Intrinsics.u("savedStateHandle", savedStateHandle);
@@ -46,6 +52,7 @@ public final class SongViewModel extends ScreenStateViewModel {
         Intrinsics.s(songId);
         Song song = libraryQuery.dataContext.playlistTable.getById(((Number) songId).longValue());
         this.song = song;
+        this.exportSource = song;
         Double volume = song.volume;
         // A song with no stored volume starts at full volume, 1.0.
         this.volume = Icons.mutableFloatStateOf(volume != null ? (float) volume.doubleValue() : 1.0f);

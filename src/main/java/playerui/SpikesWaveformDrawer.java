@@ -5,11 +5,11 @@ import app.ui.helpers.ComposeHelpers;
 
 import g1.Size;
 
-import h1.Brush;
+import graphics.Brush;
 
-import j1.DrawScope;
+import drawscope.DrawScope;
 import j1.DrawScopes;
-import j1.DrawStyle;
+import drawstyle.DrawStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,9 +3,9 @@ package playerui;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
-import h1.Brush;
+import graphics.Brush;
 
-import j1.DrawStyle;
+import drawstyle.DrawStyle;
 
 import java.util.List;
 

@@ -56,6 +56,11 @@ public final class DatabaseHolder implements QueryVisitor, i2.p_2, fc.g_2, x0_2 
      * One holder per View, created on first request; the map is synchronized because callers may
      * race.
      */
+    /** rememberInsetsHolder under the name app.ui.EmptySpacer calls. */
+    public static layout.Store rememberStore(p0.k_2 composer) {
+        return rememberInsetsHolder(composer);
+    }
+
     public static o1_2 rememberInsetsHolder(p0.k_2 composer) {
         p0.o_2 composerImpl = (p0.o_2) composer;
         composerImpl.T(-1366542614);

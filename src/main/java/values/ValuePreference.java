@@ -39,6 +39,16 @@ public final class ValuePreference {
         return value instanceof Boolean && (Boolean) value;
     }
 
+    /** Stores a boolean value (setValue), under the name the shuffle action calls. */
+    /** setBoolean under the name the library screen's hint toggle calls. */
+    public void set(Settings settings, boolean value) {
+        setBoolean(settings, value);
+    }
+
+    public void setBoolean(Settings settings, boolean value) {
+        setValue(settings, null, value);
+    }
+
     public void setValue(Settings settings, Object value) {
         setValue(settings, null, value);
     }

@@ -2,7 +2,7 @@
 // recomposes), c = heightOffset, d = heightOffset as read by the collapse handler. Nothing scrolls it here, so it stays 0 unless set.
 package androidx.compose.material3;
 
-public class TopAppBarState {
+public class TopAppBarState implements app.gesture.CollapseState {
     public static final class FloatValue {
         float value;
 
@@ -26,5 +26,11 @@ public class TopAppBarState {
 
     public float d() {
         return a_2.f();
+    }
+
+    /** collapsedFraction: heightOffset / heightOffsetLimit, 0 while the limit is 0 (nothing measures the bar here). */
+    @Override
+    public float getCollapsedFraction() {
+        return 0f;
     }
 }

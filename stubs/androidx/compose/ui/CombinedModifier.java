@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, w1.t0_2, uinode.NodeModifier {
+public class CombinedModifier implements Modifier, w1.t0_2, uinode.NodeModifier, app.modifiers.UiModifier, ui.UiModifier {
     public final List<ModifierNodeElement> elements = new ArrayList<>();
 
     public CombinedModifier(List<ModifierNodeElement> elements) {

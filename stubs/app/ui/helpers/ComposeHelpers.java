@@ -119,9 +119,30 @@ public final class ComposeHelpers {
         app.nav.RootNavHost.composableScreen(builder, route, arguments, transitions, content, defaults);
     }
 
+    /** ViewModelBoundView's $default form as NavScreenLambda 5 calls it (state, onBack): inner screen not rebuilt yet. */
+    public static void ViewModelBoundView$default(Object state, Object onBack, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("ViewModelBoundView", composer);
+    }
+
     /** The app's ViewModelBoundView route screen (app.nav.RouteScreens). */
     public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
         app.nav.RouteScreens.ViewModelBoundView(modifier, onResult, composer, i0, i1);
+    }
+
+    /** The library pager's channels page (app.settings.ui.TabPagerContent; its restart lambda is ScreenLambda kind 0); not rebuilt: a named placeholder. */
+    public static void LibraryScreen(Object modifier, kotlinx.coroutines.flow.StateFlow channels, kotlin.jvm.functions.Function0 onAddMusic,
+            kotlin.jvm.functions.Function1 onOpenMyMusic, Object onChannelMenuItemSelected, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("LibraryScreen", composer);
+    }
+
+    /** The about screen (app.about.AboutScreen), as its restart hook (app.about.ActionHandler kind 0) calls it. */
+    public static void screenWithBack(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.about.AboutScreen.aboutScreen(onBack, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A lost back-only page of the first commit (app.about.ActionHandler kind 4's target); shown as a named placeholder. */
+    public static void pageWithBack(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        app.nav.RouteScreens.innerScreen("pageWithBack", composer);
     }
 
     /** The app's ModelBoundContent route screen (app.nav.RouteScreens). */
@@ -273,6 +294,33 @@ public final class ComposeHelpers {
     public static void ProgressOrSpinner(Object modifier, Object progress, Object composer, int changed, int defaults) {
         app.ui.AppComposables.progressOrSpinner(modifier, (kotlin.jvm.functions.Function0) progress,
                 (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The app's text button in a layout scope (androidx.compose.material3.TextButton with a Text): a clickable node holding the title. */
+    public static void TextButton(app.gesture.ContentColors scope, Object composer, String title, Object onClick) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(1004, "button", null, "onClick", onClick, "enabled", true, "layout", "row");
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                null, null, c, 0, 0, 0);
+        c.endEmit();
+    }
+
+    /** The app's top bar with a back button, as ScreenContent names it (TopBarScaffold). */
+    public static void TopBar(int changed, int defaults, Object scrollBehavior, Object composer, String title, Object onClick,
+            Object actions) {
+        TopBarScaffold(changed, defaults, scrollBehavior, composer, title, onClick, actions);
+    }
+
+    /** The app's top bar with a modifier, as ScreenContent names it (SecondaryTopBar). */
+    public static void LargeTopBar(int changed, int defaults, Object modifier, Object scrollBehavior, Object composer, String title,
+            Object onClick, Object actions) {
+        SecondaryTopBar(changed, defaults, modifier, scrollBehavior, composer, title, onClick, actions);
+    }
+
+    /** The app's text line, as ScreenContent names it (AppText). */
+    public static void TitleText(String text, Object modifier, int maxLines, Object align, long color, Object composer, int changed,
+            int defaults) {
+        AppText(text, modifier, maxLines, align, color, composer, changed, defaults);
     }
 
     /** The app's top bar with a back button (app.ui.TitleBars.titleBar). */

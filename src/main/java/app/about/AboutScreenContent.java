@@ -60,7 +60,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 
 import playback.PlaybackAction;
-import playback.PlaybackController;
+import app.sync3.PlaybackController;
 import app.expand.PlaybackViewModel;
 
 import player.PlayerComposables;

@@ -4,7 +4,7 @@ import activity.ActivityResult;
 
 import android.content.Intent;
 
-import api.StatusException;
+import results.StatusException;
 
 import clip.ConflictTask;
 import ui.clip.ConflictViewModel;
@@ -77,7 +77,8 @@ import results.SignInResult;
 import runtime.EffectScope;
 import runtime.MutableValue;
 
-import screen.LoadState;
+import app.screen.LoadState;
+import app.screen.ScreenState;
 import app.screen.NavArgSpec;
 import app.screen.UriBuilderHelper;
 
@@ -312,8 +313,8 @@ public final class SwitchLambda implements Function1 {
                // The refresh indicator is cleared first, even if no reload starts.
                model.refreshing.setValue(Boolean.FALSE);
                if (refresh) {
-                  LoadState current = model.getLoadState();
-                  LoadState loading = LoadState.Loading;
+                  ScreenState current = model.getLoadState();
+                  ScreenState loading = LoadState.Loading;
                   // If a load is already running, no second task is started.
                   if (current != loading) {
                      model.setLoadState(loading);
@@ -327,8 +328,8 @@ public final class SwitchLambda implements Function1 {
                TrimViewModel model = (TrimViewModel) target;
                // Turns a fraction into a position in the clip; for example 0.25 of a length of
                // 2000 gives 500.
-               int position = Conversions.roundToInt((Float) p1 * model.clip.length);
-               model.cursor.moveTo(position, null);
+               int position = Conversions.roundToInt((Float) p1 * model.song.duration);
+               model.player.seekTo(position, null);
                return unit;
             }
             case 14: {

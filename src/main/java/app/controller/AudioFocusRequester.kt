@@ -20,6 +20,7 @@ class AudioFocusRequester(
     override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
         suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
 
+    @JvmName("invokeSuspend") // its JVM signature would clash with the Function2 invoke above
     suspend operator fun invoke(scope: ProducerScope<*>) {
         val holder = oc.r_2()
         val listener = AudioFocusListener(holder, ad.q_2.of(scope), owner)

@@ -14,6 +14,7 @@ class MediaSessionSetup(
     override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
         suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
 
+    @JvmName("invokeSuspend") // its JVM signature would clash with the Function2 invoke above
     suspend operator fun invoke(scope: ProducerScope<*>) {
         // The session callback sends events into this producer scope.
         val sessionCallback = MediaSessionCallback(1, ad.q_2.of(scope))

@@ -17,6 +17,7 @@ class NoisyReceiverRegistrar(
     override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
         suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
 
+    @JvmName("invokeSuspend") // its JVM signature would clash with the Function2 invoke above
     suspend operator fun invoke(scope: ProducerScope<*>) {
         val receiver = AppBroadcastReceiver(2, ad.q_2.of(scope))
         // Registers only for the becoming-noisy broadcast, which the system sends when audio

@@ -18,6 +18,7 @@ class SensorListenerRegistrar(
     override fun invoke(p1: ProducerScope<Any?>, p2: Continuation<Unit>): Any? =
         suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2)
 
+    @JvmName("invokeSuspend") // its JVM signature would clash with the Function2 invoke above
     suspend operator fun invoke(scope: ProducerScope<*>) {
         val throttle = VibrationThrottle()
         val listener = ShakeDetector(ShakeHost(throttle, this.owner, ad.q_2.of(scope)))

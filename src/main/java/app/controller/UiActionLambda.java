@@ -45,7 +45,7 @@ import app.models.ExternalRef;
 import app.models.Genre;
 import app.models.Playlist;
 import app.models.Song;
-import model.SongMeta;
+import app.models.SongMeta;
 
 import app.gesture.h2_2;
 import app.gesture.z8_2;
@@ -283,7 +283,7 @@ public final class UiActionLambda implements nc.a {
                     if (playlist != Playlist.EMPTY) {
                         value = playlist;
                     }
-                    linkViewModel.playlistState.setValue(value);
+                    linkViewModel.playlistState.setValue((Playlist) value);
                 }
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class UiActionLambda implements nc.a {
                 SongMeta songMeta = (SongMeta) this.arg2;
                 b0_2.u("$state", playbackViewModel);
                 b0_2.u("$song", songMeta);
-                Song song = playbackViewModel.queueRepo.state.queue.songAt(songMeta.position);
+                Song song = playbackViewModel.queueRepo.dataContext.getPlaylistTable().getById(songMeta.songId);
                 // Flips the hidden state of the song at that queue position.
                 boolean hidden = !song.hidden;
                 playbackViewModel.settings.setHidden(song, hidden);

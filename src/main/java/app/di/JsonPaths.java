@@ -56,4 +56,11 @@ public final class JsonPaths {
         }
         return "";
     }
+
+    /** The save-as launcher's input (CreateDocument): the suggested file name, the song's title with its audio file's extension. */
+    public static String launchInput(app.models.Song song) {
+        String mime = song.mimeType;
+        int slash = mime == null ? -1 : mime.indexOf('/');
+        return song.title + (slash >= 0 ? "." + mime.substring(slash + 1) : "");
+    }
 }

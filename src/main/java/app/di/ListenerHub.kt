@@ -9,7 +9,7 @@ import java.util.LinkedList
  * Listeners run on the main thread only; notifications from any other thread are reposted there.
  */
 class ListenerHub {
-    val listeners = LinkedList<(Any?)->Unit>()
+    @JvmField val listeners = LinkedList<(Any?)->Unit>()
     val handler = Handler(Looper.getMainLooper())
 
     // Keeps the listener registered until the calling coroutine is cancelled.

@@ -15,7 +15,7 @@ import app.network.HttpResponseException
 import app.settings3.DisplayException as AppException
 import app.sync3.ApiParamsSetter
 import app.sync3.YouTubeClient
-import app.ui.helpers.ComposeHelpers
+import app.httpclient.ApiReads as ComposeHelpers
 import erika.app.ymusic.R
 
 class UrlResolver(
@@ -98,6 +98,8 @@ class UrlResolver(
                     }
                     PlaylistWithVideos(null, listOf(PlainVideo(info)))
                 }
+
+                else -> throw IllegalArgumentException()
             }
         } catch (e: HttpResponseException) {
             when {

@@ -37,6 +37,11 @@ public final class VideoDuplicateChecker {
      * Videos whose external id is in uncheckedIds are ignored; only the first stored match is
      * reported, and an empty list always passes.
      */
+    /** ensureNotDuplicated under the name ActionCallback 14 calls. */
+    public final void validate(SnapshotStateList<VideoItem> videos, SnapshotStateList<String> uncheckedIds) throws ValidationException {
+        ensureNotDuplicated(videos, uncheckedIds);
+    }
+
     public final void ensureNotDuplicated(SnapshotStateList<VideoItem> videos, SnapshotStateList<String> uncheckedIds) throws ValidationException {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(uncheckedIds, "uncheckedIds");

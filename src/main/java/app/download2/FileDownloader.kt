@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  */
 class FileDownloader(
     val request: HttpRequest,
-    val file: File,
+    @JvmField val file: File,
 ) {
     // ========== Whole download ==========
 

@@ -23,6 +23,11 @@ public final class DownloadItemContent implements Function4 {
         this.items = items;
     }
 
+    /** As ComposeActionLambda case 5 passes it: the downloads screen's model under its base type. */
+    public DownloadItemContent(int kind, p0.i3_2 progress, app.screen.EventViewModel model, List items) {
+        this(kind, progress, (DownloadViewModel) model, items);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         SongMeta song = (SongMeta) items.get(((Number) index).intValue());

@@ -18,7 +18,7 @@ import app.models.MenuOptions;
 import app.models.Playlist;
 import app.models.Song;
 import app.panels.SettingsActions;
-import app.preferences.SettingsState;
+import app.settings.SettingsState;
 import app.reorder.ReorderState;
 import app.screen.Buttons;
 import app.screen.Dimens;
@@ -174,7 +174,7 @@ public final class ScreenContent implements nc.e_2 {
                     // paired or later slot reads shift.
                     composerImpl.s(false);
                     s7.a.i(expanded, onDismiss, null, 0L, null, null,
-                            z_2.B(composerImpl, -android.R.attr.switchTextOn, new MenuContent((nc.a) third, expandedState, 0)),
+                            z_2.B(composerImpl, -android.R.attr.switchTextOn, new DropdownMenuContent((nc.a) third, expandedState, 0)),
                             composerImpl, 1572912, 60);
                     return;
                 }

@@ -41,7 +41,7 @@ public final class DelegatingComposable implements nc.e_2 {
                 return unit;
             }
             case 1: {
-                te.c0_2 receiver = (te.c0_2) this.content;
+                app.screen.ActionDialog receiver = (app.screen.ActionDialog) this.content;
                 Object key = this.extra;
                 String text = (String) this.owner;
                 nc.e_2 itemContent = (nc.e_2) this.flags;
@@ -50,11 +50,11 @@ public final class DelegatingComposable implements nc.e_2 {
                 cc.b0_2.u("$tmp0_rcvr", receiver);
                 cc.b0_2.u("$text", text);
                 // Restarts an item with composable content; the key may be null.
-                receiver.b(key, text, itemContent, composer, yc.z_2.s0(this.state | 1));
+                receiver.showWithAction(key, text, itemContent, composer, yc.z_2.s0(this.state | 1));
                 return unit;
             }
             default: {
-                te.c0_2 receiver = (te.c0_2) this.content;
+                app.screen.ActionDialog receiver = (app.screen.ActionDialog) this.content;
                 Object key = this.extra;
                 String text = (String) this.owner;
                 l1.f_2 icon = (l1.f_2) this.flags;
@@ -63,7 +63,7 @@ public final class DelegatingComposable implements nc.e_2 {
                 cc.b0_2.u("$tmp0_rcvr", receiver);
                 cc.b0_2.u("$text", text);
                 // Same as above, but for an item that takes an icon instead of composable content.
-                receiver.a(key, text, icon, composer, yc.z_2.s0(this.state | 1));
+                receiver.showWithIcon(key, text, icon, composer, yc.z_2.s0(this.state | 1));
                 return unit;
             }
         }

@@ -77,7 +77,7 @@ public final class ExpandableContent implements nc.e_2 {
             i3_2 imageState = this.imageState;
             // Reading the state value here subscribes this body to image changes.
             qa.x_2 image = ((ua.x_2) imageState.getValue()).b;
-            m9.e_2 contentScale = o5.j_2.M;
+            androidx.compose.ui.layout.ContentScale contentScale = o5.j_2.M;
             yc.z_2.b(image, fillModifier, androidx.lifecycle.q0_2.F, contentScale, composerImpl, 1769904, 3992);
             androidx.compose.foundation.layout.a.a(boxScope.b(), null, false, yc.z_2.B(composerImpl, 1467649277, new ExpandableBoxContent(this.color, this.density)), composerImpl, 3072, 6);
             // Closes the groups opened for the Box above; the order must match the T calls.

@@ -153,7 +153,7 @@ public final class ExpandableLayout implements nc.f_2 {
                     ((p0.o_2) composer).O();
                 }
                 else {
-                    ((nc.f_2) this.config).k(new te.c0_2((nc.c_2) this.onDismiss, this.effectState, this.enabled), composer, 0);
+                    ((nc.f_2) this.config).k(new app.screen.ActionDialog((nc.c_2) this.onDismiss, this.effectState, this.enabled), composer, 0);
                 }
                 return unit;
             }

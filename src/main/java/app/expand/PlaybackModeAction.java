@@ -103,7 +103,7 @@ public final class PlaybackModeAction implements Func0 {
                boolean repeatOne = mode == RepeatMode.One;
                // The player keeps only a flag for single-track repeat; All versus None lives in
                // the flow.
-               service.player.repeatOne = repeatOne;
+               service.player.playNow = repeatOne;
                return unit;
             }
       }

@@ -210,7 +210,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     // The queue list and current song are read from state here, so a change to
                     // either recomposes this box.
                     u7.g_2.u(boxScope.a(fillMax, center), (List) queue.getValue(), (SongMeta) song.getValue(), new z1_2(21, model),
-                            yc.z_2.B(impl, 1214914822, new QueueItemContent(model, player, song, 0)), impl, 24640, 0);
+                            yc.z_2.B(impl, 1214914822, new PagerContent(model, player, song, 0)), impl, 24640, 0);
                     t.a.A(impl, false, true, false, false);
                     b1.n_2 infoModifier = androidx.compose.foundation.layout.a.r(fillMax, e1_2.a, 0.0F, 2).a(new u1.s0_2(onPlaced));
                     impl.T(-483455358);
@@ -311,7 +311,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     float upper = max < 0.0F ? 0.0F : max;
                     tc.a range = new tc.a(0.0F, upper);
                     k6_2.e(position, new z1_2(22, model), sliderModifier, enabled, null, null, null, 0, null,
-                            yc.z_2.B(impl, 71443573, new StateContent(player, 0)), range, impl, 805306368, 0, 496);
+                            yc.z_2.B(impl, 71443573, new PlayerOverlay(player, 0)), range, impl, 805306368, 0, 496);
                     Long total = ((PlaybackState) player.getValue()).duration;
                     // A missing duration is shown as 0 in the right time label.
                     d1_2.d(u7.g_2.j0(total != null ? total.longValue() : 0L), null, 0, null, 0L, impl, 0, 30);
@@ -375,14 +375,14 @@ public final class PlaybackSheetLambda implements Function2 {
                         t.a.A(impl, false, true, false, false);
                     } else {
                         impl.T(-215488994);
-                        s7.a.v(new ActionCallback(17, model), null, false, null, null, yc.z_2.B(impl, 337366128, new StateIconContent(player, 0)),
+                        s7.a.v(new ActionCallback(17, model), null, false, null, null, yc.z_2.B(impl, 337366128, new PlayerControls(player, 0)),
                                 impl, 196608, 30);
                     }
                     impl.s(false);
                     s7.a.v(new ActionCallback(18, model), null, false, null, null, ControlComposables.trailingIcon, impl, 196608, 30);
-                    s7.a.v(new PlaybackAction(model, 0), null, false, null, null, yc.z_2.B(impl, -847959804, new StateIconContent(firstToggle, 1)), impl,
+                    s7.a.v(new PlaybackModeAction(model, 0), null, false, null, null, yc.z_2.B(impl, -847959804, new PlayerControls(firstToggle, 1)), impl,
                             196608, 30);
-                    s7.a.v(new PlaybackAction(model, 1), null, false, null, null, yc.z_2.B(impl, -816400187, new StateIconContent(secondToggle, 2)), impl,
+                    s7.a.v(new PlaybackModeAction(model, 1), null, false, null, null, yc.z_2.B(impl, -816400187, new PlayerControls(secondToggle, 2)), impl,
                             196608, 30);
                     a1_2 timerValue;
                     s7.a.v(onTimer, null, false, null, null, yc.z_2.B(impl, -784840570, new ScreenContent(5, timerValue = timer)), impl,
@@ -450,7 +450,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     impl.s(false);
                     d1_2.i(androidx.compose.foundation.layout.a.p(element,
                             androidx.compose.foundation.layout.a.g(new z.p0_2(bottomInsets.e, 32), impl)),
-                            yc.z_2.B(impl, -1280002428, new StateContent(footer, 1)), impl, 48, 0);
+                            yc.z_2.B(impl, -1280002428, new PlayerOverlay(footer, 1)), impl, 48, 0);
                     // These closing calls end the groups opened above, innermost first. The count
                     // and the true or false pattern must stay in step with the nested column, box
                     // and row groups.
@@ -510,7 +510,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     }
                     t.a.z(impl, boxContent, impl, zero, 2058660585);
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                    m9.e_2 scale = o5.j_2.K;
+                    androidx.compose.ui.layout.ContentScale scale = o5.j_2.K;
                     // The artwork request is built from the current song and fills the whole box
                     // behind the content.
                     j5.h_2 request = new j5.h_2((Context) impl.l(x1.u0_2.b));

@@ -43,6 +43,9 @@ class PlaybackViewModel(
         }
     }
 
+    /** cycleMode under the name ActionCallback calls. */
+    fun playPause() = cycleMode()
+
     suspend fun tickProgress() {
         // Loop ends once nothing is current; otherwise it ticks every second.
         while (currentState().value.current != null) {

@@ -27,6 +27,11 @@ public final class PlayerControls implements nc.e_2 {
         this.state = state;
     }
 
+    /** For callers holding the state as a read-only State (ScreenContentLambda 6); every state the stand-in makes is an i3_2. */
+    public PlayerControls(androidx.compose.runtime.State state, int mode) {
+        this((i3_2) state, mode);
+    }
+
     // Draws the icon of the control selected by mode
     public final void render(p0.k_2 composer, int changed) {
         switch (this.mode) {

@@ -136,3 +136,11 @@ object HttpBlocking {
         runBlocking { fetch(request, null, out) }
     }
 }
+
+/** The app's typed JSON reads of the YouTube Data API (UrlResolver calls them through the merged helper's name). */
+object ApiReads {
+    /** Sends the request and parses the JSON body with the response parser; its type argument is the result's. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> readBodyAsString(request: HttpRequest, responseParser: app.models.ResponseParser<T>): T =
+        responseParser.invoke(JsonObject.parse(request.send(null, null))) as T
+}

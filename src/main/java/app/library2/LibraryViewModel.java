@@ -30,9 +30,11 @@ import support.Reflection;
 /**
  * View model for one library screen; the saved-state arguments fix which source it shows.
  */
-public final class LibraryViewModel extends EventViewModel {
+public final class LibraryViewModel extends EventViewModel implements jb.r_2 {
 
 	public static final MediaUtils Companion;
+	/** The companion under the name the settings toggle reads. */
+	public static final MediaUtils MEDIA;
 
 	public static final KProperty[] propertyRefs;
 	/** propertyRefs under the name the music list reads. */
@@ -89,6 +91,7 @@ public final class LibraryViewModel extends EventViewModel {
 		delegatedProperties = array;
 		$$delegatedProperties = array;
 		Companion = new MediaUtils(9, 0);
+		MEDIA = Companion;
 	}
 
 	public LibraryViewModel(SavedStateHandle savedStateHandle, AppSettings appSettings,

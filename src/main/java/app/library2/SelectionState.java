@@ -20,8 +20,12 @@ public final class SelectionState {
 
 	public final SnapshotStateList selected;
 
+	/** The song list under the name the select-all toggle reads. */
+	public final List items;
+
 	public SelectionState(List list) {
 		songs = list;
+		items = list;
 		selected = new SnapshotStateList();
 	}
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public final class SongItemContent implements Function4 {
     public final SongListItem row;
 
-    public SongItemContent(List songs, LibraryViewModel state, State downloading, State playing, State factor, Function1 onOpenInfo,
+    public SongItemContent(List songs, app.screen.EventViewModel state, State downloading, State playing, State factor, Function1 onOpenInfo,
             int variant) {
         this.row = new SongListItem((z0.t_2) songs, state, (p0.i3_2) downloading, (p0.i3_2) playing, (p0.i3_2) factor,
                 v -> onOpenInfo.invoke(v), variant);

@@ -30,20 +30,22 @@ import kotlinx.coroutines.launch
 class LinkViewModel(
     val searchRepository: UrlResolver,
     val linkRepository: DownloadCoordinator,
-    val useCases: VideoDuplicateChecker,
+    @JvmField val useCases: VideoDuplicateChecker,
     val globalScope: CoroutineScope,
     deeplinkRepository: PlaybackHolder
 ) : ScreenStateViewModel() {
-    val isPro = ProFeatures.getInstance().isEnabled()
+    @JvmField val isPro = ProFeatures.getInstance().isEnabled()
     @JvmField
     val errorState: MutableState<Exception?> = mutableStateOf(null)
     val inputText: MutableState<String> = mutableStateOf("")
-    val videoList: SnapshotStateList<VideoItem> = mutableStateListOf()
+    @JvmField val videoList: SnapshotStateList<VideoItem> = mutableStateListOf()
     val messageState: MutableState<String> = mutableStateOf("")
     @JvmField
     val playlistState: MutableState<Playlist?> = mutableStateOf(null)
 
-    val excludedIds: SnapshotStateList<String> = mutableStateListOf()
+    @JvmField val excludedIds: SnapshotStateList<String> = mutableStateListOf()
+    /** The view model's scope as a field, as ActionCallback 14 reads it (vm.viewModelScope). */
+    @JvmField val viewModelScope: CoroutineScope = (this as androidx.lifecycle.ViewModel).viewModelScope
     @JvmField
     var currentPlaylist: Genre? = null
 

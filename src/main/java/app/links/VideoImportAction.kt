@@ -8,8 +8,18 @@ import app.ytdlp.Compressor
 import java.util.Collections
 import kotlinx.datetime.Clock
 import xc.a
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-class VideoImportAction(private val viewModel: LinkViewModel) {
+class VideoImportAction(private val viewModel: LinkViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The shape ActionCallback 14 builds (view model, completion) to hand to launch as the coroutine's block. */
+    constructor(viewModel: LinkViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    /** The block launch runs: the import below. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         // A failure on any video aborts the whole import, so nothing is saved or added to a
         // playlist.

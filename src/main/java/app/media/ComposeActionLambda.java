@@ -28,7 +28,7 @@ import app.downloads.DownloadItemContent;
 import app.downloads.DownloadTypeProvider;
 import app.downloads.DownloadViewModel;
 import app.downloads.IndexedItemLambda;
-import app.events.ChangeEvent;
+import app.music.SongRecord;
 import app.library.ExternalAppViewModel;
 import app.library2.LibraryViewModel;
 import app.library2.SelectionState;
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements Function1 {
                 case 0: {
                     ad.q_2 scope = (ad.q_2) this.firstArg;
                     FavoriteChannels favorites = (FavoriteChannels) this.secondArg;
-                    if (arg instanceof SongList || arg instanceof SongIds || arg instanceof ChangeEvent) {
+                    if (arg instanceof SongList || arg instanceof SongIds || arg instanceof SongRecord) {
                         // An empty query lists all favourite channels. Only song, id-list or
                         // change events trigger a refresh; other arguments return without sending.
                         ArrayList channels = favorites.searchFavoriteChannels("");

@@ -34,7 +34,8 @@ public final class FavoriteChannels {
      * followed by the remaining channels in query order. Favorites are rebuilt with their favorite
      * flag set to true.
      */
-    public ArrayList searchFavoriteChannels(String keyword) {
+    @SuppressWarnings("unchecked")
+    public ArrayList<Channel> searchFavoriteChannels(String keyword) {
         ChannelRepository channels = dataContext.getArtworkTable();
         // An empty keyword is passed through without escaping.
         if (keyword.length() != 0) {

@@ -118,6 +118,11 @@ public final class PlaybackPlayer implements Closeable {
         isPrepared = false;
     }
 
+    /** seekTo under the name ActionCallback calls for the trimmer's range. */
+    public final void setRange(int position, Integer endPosition) {
+        seekTo(position, endPosition);
+    }
+
     public final void seekTo(int position, Integer endPosition) {
         // A null endPosition keeps the previous stop point instead of clearing it.
         if (endPosition != null) {

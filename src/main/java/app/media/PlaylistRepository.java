@@ -31,6 +31,11 @@ public final class PlaylistRepository {
         this.playlistChanges = new cd.d_2(collector, fc.i_2.A, -2, ad.a.SUSPEND);
     }
 
+    /** The store, as the clear-all action reads it. */
+    public final PlaylistStore getPlaylistStore() {
+        return playlistDataSource;
+    }
+
     public final void addTracks(String uid, List externalIds) {
         Intrinsics.u("uid", uid);
         Intrinsics.u("externalIds", externalIds);

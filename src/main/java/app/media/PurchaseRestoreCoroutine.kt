@@ -1,6 +1,6 @@
 package app.media
 
-import app.models.FavoriteChannel
+import app.models.Channel as FavoriteChannel
 import kotlinx.coroutines.channels.ProducerScope
 
 class PurchaseRestoreCoroutine(
@@ -14,7 +14,7 @@ class PurchaseRestoreCoroutine(
     suspend fun invoke() {
         favoriteChannels.favoriteChannelsDataSource.changes
             .collect {
-                collector.send(favoriteChannels.favoriteChannelsDataSource.getFavoriteChannels())
+                collector.send(favoriteChannels.searchFavoriteChannels(""))
             }
     }
 }

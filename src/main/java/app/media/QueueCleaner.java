@@ -17,10 +17,13 @@ public final class QueueCleaner {
 
 
     public final PlaybackController playService;
+    /** The play service under the name ActionCallback sends player commands to (commands.send). */
+    public final PlaybackController commands;
 
     public QueueCleaner(PlaybackController playService) {
         Intrinsics.u("playService", playService);
         this.playService = playService;
+        this.commands = playService;
     }
 
     public final void removeSong(long songId) {

@@ -75,6 +75,11 @@ public final class SongActions {
      * the local table, then announced to listeners. Listeners only hear of it after the local
      * write.
      */
+    /** setSongPinned under the name the player's hide action calls (the flag is the songs table's hidden column). */
+    public void setHidden(Song song, boolean hidden) {
+        setSongPinned(song, hidden);
+    }
+
     public void setSongPinned(Song song, boolean pinned) {
         UploadQueue.enqueueUpdate(propertiesUploader, song.getGeneratedUrl(),
                 new zb.s(pinned), null, null, null, 28);

@@ -9,6 +9,7 @@ class SyncEntryRoutine(
     private val favoriteChannels: FavoriteChannelsRepository,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<ProducerScope<List<Any>>, Continuation<Unit>, Any?> {
+    @JvmName("invokeSuspend") // its JVM signature would clash with the Function2 invoke above
     suspend fun invoke(request: ProducerScope<List<Any>>) {
         // coroutineScope keeps this call suspended until every child launched by SyncAllRoutine
         // finishes or the request is cancelled.

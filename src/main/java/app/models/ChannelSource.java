@@ -9,12 +9,15 @@ public final class ChannelSource extends MediaSource {
 
     public final String externalId;
     public final String name;
+    /** The external id under the name the route builder reads. */
+    public final String channelId;
 
     public ChannelSource(String externalId, String name) {
         Checks.checkNotNull("externalId", externalId);
         Checks.checkNotNull("name", name);
         this.externalId = externalId;
         this.name = name;
+        this.channelId = externalId;
     }
 
     /**

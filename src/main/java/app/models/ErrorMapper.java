@@ -12,7 +12,7 @@ import app.ui.helpers.MathUtils;
 import interpolation.OfflineIcons;
 import app.http.JsonObject;
 import lang.Checks;
-import pager.PageState;
+import app.pager.PageState;
 
 /**
  * Shares two lambdas by arity: 0 maps an error JSON to ErrorResult, 1 animates a pager page.

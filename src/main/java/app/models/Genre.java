@@ -8,7 +8,7 @@ import app.download.ItemMapper;
  */
 public final class Genre {
 
-    public static final Compressor FORMAT = new Compressor(11, 0);
+    public static final Compressor<Genre> FORMAT = new Compressor<>(11, 0);
     public static final ItemMapper MAPPER = new ItemMapper(3);
 
     public final String label;

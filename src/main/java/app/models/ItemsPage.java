@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * One page of parsed items; a null token means no further page.
  */
-public final class ItemsPage {
+public final class ItemsPage<E> {
 
     public final String nextPageToken;
-    public final List<Object> items;
+    public final List<E> items;
 
-    public ItemsPage(String nextPageToken, List<Object> items) {
+    public ItemsPage(String nextPageToken, List<E> items) {
         this.items = items;
         this.nextPageToken = nextPageToken;
     }

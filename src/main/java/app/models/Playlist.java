@@ -22,6 +22,8 @@ public final class Playlist implements Parcelable {
     public final int state;
     /** The number of tracks (PlaylistStore passes it in the state position). */
     public final int trackCount;
+    /** Whether this playlist's songs take part in shuffle (ScreenContent screen 6); no column stores it, so every playlist does. */
+    public final boolean allowShuffle = true;
 
     public Playlist(int state, String uid, String name) {
         Checks.checkNotNull("uid", uid);

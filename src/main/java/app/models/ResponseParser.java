@@ -14,13 +14,23 @@ import runtime.ExceptionCopier;
 /**
  * Bundles three parsers: 0 reads a page, 1 the first item, others copy a throwable.
  */
-public final class ResponseParser implements UnaryFunction {
+public final class ResponseParser<T> implements UnaryFunction {
     public final UnaryFunction $dataParser;
     public final int lambdaId;
 
     public ResponseParser(int i, UnaryFunction function1) {
         this.lambdaId = i;
         this.$dataParser = function1;
+    }
+
+    /** Kind 1 over an item parser: the result is the first item, typed T. */
+    public ResponseParser(int i, ItemParser<T> parser) {
+        this(i, (UnaryFunction) parser);
+    }
+
+    /** Kind 0 over a page's item parser: the result is the page, typed T (ItemsPage of the item). */
+    public ResponseParser(int i, PageParser<T> parser) {
+        this(i, (UnaryFunction) parser);
     }
 
     private static ItemsPage parseItemsPage(UnaryFunction function1, JsonObject jsonObject) {

@@ -239,6 +239,11 @@ public final class Song {
     return copy(tmpCopy, id, duration, availability, generatedUrl, hidden, mask);
   }
 
+  /** The song's audio file, as the export (save-as) action locates it. */
+  public final File locate(final Context context) {
+    return getCacheFile(context);
+  }
+
   public final File getCacheFile(final Context context) {
     cc.b0_2.u("context", context);
 
@@ -290,6 +295,11 @@ public final class Song {
     // The song is playable only if its status is Uploading or Available and its cache file exists
     // on disk.
     return (availability == Availability.Uploading || availability == Availability.Available) && getCacheFile(context).exists();
+  }
+
+  /** The cover art (the thumbnail's URL) under the name PlaybackStateProvider calls. */
+  public final String getCoverArt() {
+    return thumbUrl;
   }
 
   public final SongMeta toSongMeta() {

@@ -25,6 +25,8 @@ public final class SongMeta implements Parcelable {
     public final long songId;
     public final String title;
     public final String channel;
+    /** Alias of channel under the name the player sheet reads as the subtitle line. */
+    public final String subtitle;
     public final Availability availability;
     public final long duration;
 
@@ -57,6 +59,7 @@ public final class SongMeta implements Parcelable {
         this.songId = id;
         this.title = title;
         this.channel = channel;
+        this.subtitle = channel;
         this.availability = availability;
         this.duration = duration;
     }
@@ -68,6 +71,7 @@ public final class SongMeta implements Parcelable {
         this.songId = id;
         this.title = title;
         this.channel = channel;
+        this.subtitle = channel;
         this.availability = availability;
         this.duration = duration;
     }

@@ -10,6 +10,10 @@ import app.ytdlp.Compressor;
 public final class Video {
     /** The companion object (read by callers only to initialise it). */
     public static final Compressor FORMAT = new Compressor(10, 0);
+    /** The parser of a videos-listing item (UrlResolver: {@code Video.PARSER.f()}). */
+    public static final Compressor<Video> PARSER = new Compressor<>(10, 0);
+    /** The item parser of a playlistItems page (its items carry the video id under contentDetails). */
+    public static final PageParser<ItemsPage<Video>> LIST_PARSER = new PageParser<>(new app.download.ItemMapper(5));
 
     public final String id;
     public final String externalId;

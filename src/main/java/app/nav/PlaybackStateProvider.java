@@ -21,6 +21,11 @@ public final class PlaybackStateProvider implements nc.a {
         this.state = state;
     }
 
+    /** For callers holding the state as a read-only State (ScreenContentLambda 0); every state the stand-in makes is an i3_2. */
+    public PlaybackStateProvider(androidx.compose.runtime.State state, int i10) {
+        this((i3_2) state, i10);
+    }
+
     @Override
     public final Object a() {
         Song song = null;

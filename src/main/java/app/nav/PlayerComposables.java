@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import cc.b0_2;
 
-import app.lambdas.ContentLambdas;
+import app.ui.player.FunctionReferenceAdapter;
 
 import app.dispatch.d0_2;
 
@@ -25,7 +25,7 @@ import z.d1_2;
 import z.v0_2;
 
 import app.playback.PlaybackScreens;
-import app.rows.RowModel;
+import app.sync.DownloadsViewModel;
 import app.screen.IconSource;
 import app.settings2.FlagSetter;
 import app.settings2.SettingsComposables;
@@ -85,7 +85,7 @@ public final class PlayerComposables implements nc.f_2 {
                         }
                     }
                     b1.n_2 modifier = androidx.compose.foundation.layout.a.r(b1.k_2.b, Spacing.horizontal, 0.0F, 2);
-                    RowModel row = (RowModel) obj;
+                    DownloadsViewModel row = (DownloadsViewModel) obj;
                     p0.o_2 composerImpl = (p0.o_2) composer;
                     // Inlined Row layout: measure policy, node creation and content.
                     composerImpl.T(693286680);
@@ -120,7 +120,7 @@ public final class PlayerComposables implements nc.f_2 {
                     }
                     materialized.k(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
-                    oc.h_2.r(new ContentLambdas(23, row), composerImpl);
+                    oc.h_2.r(new FunctionReferenceAdapter(23, row), composerImpl);
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);

@@ -24,8 +24,21 @@ public final class RootNavHost {
         if ((defaults & 2) != 0 || startDestination == null) {
             startDestination = DEFAULT_START;
         }
-        app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(c, -465772931,
-                new TextComposable(startDestination, 0)), (androidx.compose.runtime.Composer) c, 48, 1);
+        // The theme the settings hold, provided once for the whole tree (the settings screen updates it in place).
+        Object theme = c.rememberedValue();
+        if (theme == p0.o_2.EMPTY) {
+            android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+            app.sync3.AppSettings settings = (app.sync3.AppSettings) ((app.di.AppComponent) ((la.b_2) context.getApplicationContext()).c()).dispatcherProvider.get();
+            theme = new app.theme.ThemeState(new app.theme.ThemeData((app.models.ThemeMode) settings.themeMode.getValue(settings),
+                    settings.useDynamicColor.d(settings), null, null));
+            c.updateRememberedValue(theme);
+        }
+        final String start = startDestination;
+        pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
+            app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(composer2, -465772931,
+                    new TextComposable(start, 0)), (androidx.compose.runtime.Composer) composer2, 48, 1);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         c.endReplaceableGroup();
     }
 

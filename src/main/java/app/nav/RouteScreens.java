@@ -22,52 +22,335 @@ public final class RouteScreens {
         screen("NavGraphScreen", composer);
     }
 
+    /**
+     * Route "create-playlist" (3): the top bar ("Create playlist"; back reports null, PlaylistDialogContent 1), the name
+     * field (the form view model's query), and Create (UiActionLambda 12: reports a new Playlist with that title). The
+     * route's result callback (MainNavGraph 2) stores it as the "playlist" result of the previous entry.
+     */
     public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
-        screen("ViewModelBoundView", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(48807188);
+        settings.SettingsViewModel viewModel = entryViewModel(settings.SettingsViewModel.class, c);
+        kotlin.jvm.functions.Function1 result = f1(onResult);
+        nc.c_2 report = result::invoke;
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            new app.ui.PlaylistDialogContent(1, result).invoke(ic, 0);
+            String name = (String) viewModel.query.getValue();
+            androidx.compose.material3.TextFieldKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) text -> {
+                viewModel.query.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
+                    ic, 0, 0, 0, 0);
+            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic),
+                    name.trim().isEmpty() ? () -> kotlin.Unit.INSTANCE : new app.controller.UiActionLambda(report, 12, viewModel), ic);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     public static void MultiActionScreen(Object modifier, Object onBack, Object action1, Object action2, Object action3, Object action4, Object composer, int i0, int i1) {
         screen("MultiActionScreen", composer);
     }
 
+    /**
+     * Route "downloads" (5): a page with the top bar (the "Downloads and uploads" title, back), the queue as a lazy list
+     * (ComposeActionLambda 5: the empty note or one DownloadItemContent row per queued song), then the floating button
+     * (ScreenContentLambda 1: stop while a download runs, else refresh).
+     */
     public static void BasicScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("BasicScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-2024615285);
+        app.downloads.DownloadViewModel viewModel = entryViewModel(app.downloads.DownloadViewModel.class, c);
+        p0.i3_2 progress = app.library.LibraryScreen.collect(viewModel.downloadingRepository.downloadService.state, c);
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.downloads_and_uploads, ic),
+                    f0(onBack), null);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.media.ComposeActionLambda(viewModel, 5, progress), ic, 0, 0);
+            new ScreenContentLambda(progress, 1, viewModel).invoke(ic, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /** Route "about" (6): app.about.AboutScreen. */
     public static void ModelBoundContent(Object onBack, Object composer, int i0) {
-        screen("ModelBoundContent", composer);
+        app.about.AboutScreen.aboutScreen(f0(onBack), (androidx.compose.runtime.Composer) composer, i0);
     }
 
     public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int i0) {
         screen("ViewModelBackedScreen", composer);
     }
 
+    /**
+     * Route "new-home" (8): the library as the start screen, i.e. the music screen of all tracks (the entry has no
+     * arguments) with the route's 13 callbacks matched by name (see musicScreen).
+     */
     public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
-        screen("CallbackScreen", composer);
+        musicScreen(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13}, composer);
     }
 
+    /**
+     * Route "googleSignInComplete" (9, refreshToken): ui.clip.SignInViewModel starts the Drive sign-in with the token from
+     * the entry's arguments as soon as it is made. The page: the top bar ("Sign in to Google", back), a spinner while
+     * signing in, then the error or "Connected to Google Drive", and Close. Back and Close both refresh the download list
+     * first, then go back (UiActionLambda 5).
+     */
     public static void DetailScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("DetailScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1479415538);
+        ui.clip.SignInViewModel viewModel = entryViewModel(ui.clip.SignInViewModel.class, c);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        app.controller.UiActionLambda close = new app.controller.UiActionLambda(viewModel, 5, (nc.a) back::invoke);
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
+                    close, null);
+            if (viewModel.isLoading()) {
+                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
+            } else {
+                Object error = viewModel.error.getValue();
+                String text = error != null
+                        ? (error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error))
+                        : helpers.StringResources.string(erika.app.ymusic.R.string.connected_to_google_drive, ic);
+                app.ui.AppComposables.appText(text, null, 0, null, 0L, ic);
+                app.cache.Comparisons.Button(close, null, true, null, null, null, null, null, null, ui.clip.CloseButtonLambdas.BUTTON_CONTENT,
+                        ic, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /**
+     * Route "googleSignOut" (10): the conflict screen of signing out (ConflictViewModel). Its top bar (ScreenContentLambda 2:
+     * "Sign out of Google", back unless resolving), the three choices as radio rows (ConflictChoiceRenderer 0-2, each with
+     * its message and instruction from ConflictDialogLambdas), then the sign-out button (ConflictDialogCallback 4 asks for
+     * confirmation). While confirmation is asked, the chosen message shows with Sign out (SwitchLambda 6 with true: resolve)
+     * and Close (with false); an error shows with Close (ConflictDialogCallback 0). When the view model's pendingResult turns
+     * true (resolved), the screen goes back (ConditionalInvoker 0).
+     */
     public static void BackOnlyScreen(Object onBack, Object composer, int i0) {
-        screen("BackOnlyScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1297682289);
+        ui.clip.ConflictViewModel viewModel = entryViewModel(ui.clip.ConflictViewModel.class, c);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        c.launchedEffect(new Object[] {viewModel}, (scope, continuation) ->
+                viewModel.pendingResult.collect(new ui.clip.ConditionalInvoker(0, back), (kotlin.coroutines.Continuation) continuation));
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            p0.o_2 oc = (p0.o_2) ic;
+            new ScreenContentLambda(viewModel, 2, (nc.a) back::invoke).invoke(ic, 0);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 0), new ui.clip.ConflictDialogCallback(viewModel, 1),
+                    ui.clip.ConflictDialogLambdas.keepBothMessageLambda, ui.clip.ConflictDialogLambdas.keepBothInstructionLambda, 0);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 1), new ui.clip.ConflictDialogCallback(viewModel, 2),
+                    ui.clip.ConflictDialogLambdas.removeLocalMessageLambda, ui.clip.ConflictDialogLambdas.removeLocalInstructionLambda, 1);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 2), new ui.clip.ConflictDialogCallback(viewModel, 3),
+                    ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda, ui.clip.ConflictDialogLambdas.removeRemoteInstructionLambda, 2);
+            app.cache.Comparisons.Button(new ui.clip.ConflictDialogCallback(viewModel, 4), null, !viewModel.isResolving(), null, null, null,
+                    null, null, null, ui.clip.ConflictDialogLambdas.signOutButtonLambda, ic, 0, 0);
+            if (Boolean.TRUE.equals(viewModel.showConfirmation.getValue())) {
+                app.auth.SwitchLambda answer = new app.auth.SwitchLambda(6, viewModel);
+                oc.emit(-1297682290, "confirmation", null, "layout", "column");
+                app.models.ConflictChoice current = viewModel.getChoice();
+                ((kotlin.jvm.functions.Function2) (current == app.models.ConflictChoice.RemoveLocal
+                        ? ui.clip.ConflictDialogLambdas.removeLocalMessageLambda
+                        : current == app.models.ConflictChoice.RemoveRemote ? ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda
+                        : ui.clip.ConflictDialogLambdas.keepBothMessageLambda)).invoke(ic, 0);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.sign_out, ic),
+                        () -> answer.invoke(Boolean.TRUE), ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        () -> answer.invoke(Boolean.FALSE), ic);
+                oc.endEmit();
+            }
+            Object error = viewModel.errorMessage.getValue();
+            if (error != null) {
+                app.ui.AppComposables.appText(String.valueOf(error), null, 0, null, 0L, ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        new ui.clip.ConflictDialogCallback(viewModel, 0), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /** One choice of the sign-out screen: a clickable row with its radio button, then its message and instruction. */
+    static void choice(p0.o_2 c, kotlin.jvm.functions.Function2 radio, kotlin.jvm.functions.Function0 select, Object message,
+            Object instruction, int index) {
+        c.emit(-1297682291 - index, "choice", null, "layout", "row", "onClick", select);
+        radio.invoke(c, 0);
+        c.emit(-1297682295 - index, "choiceText", null, "layout", "column");
+        ((kotlin.jvm.functions.Function2) message).invoke(c, 0);
+        ((kotlin.jvm.functions.Function2) instruction).invoke(c, 0);
+        c.endEmit();
+        c.endEmit();
+    }
+
+    /**
+     * Route "clipTrack" (11, songId): a page with the top bar ("Clip", back), the song's title, the selected range, the
+     * buttons that move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), play the range
+     * (RangeNudgeAction 4, the replay icon), Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1: save
+     * the range, then back). TrimViewModel reads the song id from the entry's arguments.
+     */
     public static void InfoScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("InfoScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1115949040);
+        app.trimmer.TrimViewModel viewModel = entryViewModel(app.trimmer.TrimViewModel.class, c);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            p0.o_2 oc = (p0.o_2) ic;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.clip, ic), back, null);
+            app.ui.AppComposables.appText(viewModel.song == null ? "" : viewModel.song.title, null, 1, null, 0L, ic);
+            tc.ClosedFloatRange range = viewModel.getSelectedRange();
+            app.ui.AppComposables.appText(time(range.getStart().floatValue()) + " - " + time(range.getEndInclusive().floatValue()), null, 1,
+                    null, 0L, ic);
+            oc.emit(-1115949041, "nudges", null, "layout", "row");
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 0), null, true, null, null,
+                    app.trimmer.TrimComposables.primaryIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 1), null, true, null, null,
+                    app.trimmer.TrimComposables.secondaryIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 4), null, true, null, null,
+                    app.trimmer.TrimComposables.replayIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 2), null, true, null, null,
+                    app.trimmer.TrimComposables.primaryIconLambdaAlt, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 3), null, true, null, null,
+                    app.trimmer.TrimComposables.secondaryIconLambdaAlt, ic, 0, 0);
+            oc.endEmit();
+            // Reset: the whole song again (what ActionCallback 23, clearRange, does).
+            kotlin.jvm.functions.Function0 reset = () -> {
+                viewModel.setSelectedRange(viewModel.fullRange);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.cache.Comparisons.Button(reset, null, true, null, null, null, null, null, null,
+                    app.trimmer.TrimComposables.resetButtonLambda, ic, 0, 0);
+            app.cache.Comparisons.Button(new app.trimmer.ConfirmTrimAction(viewModel, back, 1), null, true, null, null, null, null, null,
+                    null, app.trimmer.TrimComposables.applyButtonLambda, ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /** A position in milliseconds as m:ss.t (tenths, since the range moves by 50 ms). */
+    static String time(float millis) {
+        long tenths = Math.round(millis / 100.0);
+        return (tenths / 600) + ":" + String.format(java.util.Locale.US, "%02d", (tenths / 10) % 60) + "." + (tenths % 10);
+    }
+
+    /**
+     * Route "purchases" (12): the top bar ("Purchases", back); a spinner while the view model loads; after a purchase the
+     * thanks message; the plan's title and one SubscriptionItem per offer (a click starts the Play purchase flow for that
+     * offer, SubscribeBlock), with the renewal note. When the flow cannot start, the view model's dialog shows the note
+     * with Close (ClearStateLambda 0). Licence checks stay where they are (SubscriptionManager); billing answers unpaid.
+     */
     public static void NoticeScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("NoticeScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-934215791);
+        app.ui.subscribe.SubscriptionViewModel viewModel = entryViewModel(app.ui.subscribe.SubscriptionViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            p0.o_2 oc = (p0.o_2) ic;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.purchases, ic), back, null);
+            if (viewModel.getState() == app.screen.ScreenState.Loading) {
+                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (viewModel.result.getValue() != null) {
+                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_thanks_for_purchase, ic), null,
+                        0, null, 0L, ic);
+            }
+            Object plans = viewModel.errorMessage.getValue();
+            if (plans instanceof app.models.TokenedItems) {
+                app.models.TokenedItems items = (app.models.TokenedItems) plans;
+                if (items.title != null) {
+                    app.ui.AppComposables.appText(items.title, null, 1, null, 0L, ic);
+                }
+                if (items.offers != null) {
+                    for (Object o : items.offers) {
+                        app.models.SubscriptionOffer offer = (app.models.SubscriptionOffer) o;
+                        kotlin.jvm.functions.Function0 subscribe = () -> {
+                            app.coroutines.CoroutineLauncher.launch(app.util.TimeUtils.getViewModelScope(viewModel), null, null,
+                                    new app.ui.subscribe.SubscribeBlock(viewModel, context, offer.offerToken), 3);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        oc.startReplaceableGroup(offer.offerToken == null ? 0 : offer.offerToken.hashCode());
+                        app.ui.subscribe.SubscriptionItemKt.SubscriptionItem(offer, subscribe, ic, 0);
+                        oc.end(false);
+                    }
+                }
+                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_plan_instruction, ic), null, 0,
+                        null, 0L, ic);
+            }
+            if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
+                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_plan_instruction, ic), null, 0,
+                        null, 0L, ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        new app.ui.subscribe.ClearStateLambda(viewModel, 0), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /**
+     * Route "reorder-playlists" (13): a page with the top bar ("Reorder playlists", back) and the playlists in their on-screen
+     * order as a reorderable lazy list (ComposeActionLambda 8: one ReorderItemsContent row per playlist, keyed by uid).
+     * The drag state is remembered per screen; the stand-in lists have no drag gestures.
+     */
     public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("SimpleScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-752482542);
+        app.reorder.ReorderViewModel viewModel = entryViewModel(app.reorder.ReorderViewModel.class, c);
+        Object dragState = c.rememberedValue();
+        if (!(dragState instanceof re.u_2)) {
+            dragState = new re.u_2();
+            c.updateRememberedValue(dragState);
+        }
+        Object drag = dragState;
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_playlists, ic), f0(onBack),
+                    null);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.media.ComposeActionLambda(viewModel, 8, drag), ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
+    /**
+     * Route "reorder-tracks" (14, playlistId): a page with the top bar ("Reorder tracks", back) and the playlist's tracks as
+     * a reorderable lazy list (ComposeActionLambda 15: one ReorderItemsContent row per song), then Save (UiActionLambda 13:
+     * the new order written back, then back); PlaylistEditor reads the
+     * playlist id from the entry's arguments.
+     * The drag state is remembered per screen; the stand-in lists have no drag gestures.
+     */
     public static void OptionsScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        screen("OptionsScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-570749293);
+        editor.PlaylistEditor viewModel = entryViewModel(editor.PlaylistEditor.class, c);
+        Object dragState = c.rememberedValue();
+        if (!(dragState instanceof re.u_2)) {
+            dragState = new re.u_2();
+            c.updateRememberedValue(dragState);
+        }
+        Object drag = dragState;
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_tracks, ic), f0(onBack),
+                    null);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.media.ComposeActionLambda(viewModel, 15, drag), ic, 0, 0);
+            // Save: writes the edited order back to the playlist, then back (UiActionLambda 13).
+            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.save, ic),
+                    new app.controller.UiActionLambda(viewModel, 13, (nc.a) f0(onBack)::invoke), ic);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     public static void ScreenDecoration(Object modifier, Object composer, int i0, int i1) {
@@ -94,11 +377,101 @@ public final class RouteScreens {
                     (androidx.compose.runtime.Composer) composer);
             return;
         }
-        screen("MenuScreen", composer);
+        // Route "music" (16): the music list of the source in the entry's arguments (LibraryViewModel reads them from its
+        // SavedStateHandle). The route's callbacks go to MusicScreen.mainScreen by position; each is called as whichever
+        // function kind it is (the first commit's merged reference classes number them differently from that signature).
+        musicScreen(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}, composer);
     }
 
+    /**
+     * MusicScreen.mainScreen with the LibraryViewModel of the composed entry (its source comes from the entry's arguments;
+     * none means all tracks) and the callbacks the screen needs, each taken from the route's callbacks by the MainActions
+     * function it names; where the route passes none under that name (the first commit's merged reference classes number
+     * some of them differently), the callback is made from the route's MainActions (the same reference classes, with the
+     * index that names that function).
+     */
+    static void musicScreen(Object[] given, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        MainActions actions = null;
+        for (Object o : given) {
+            Object receiver = o instanceof kotlin.jvm.internal.CallableReference ? ((kotlin.jvm.internal.CallableReference) o).getBoundReceiver()
+                    : o instanceof oc.a ? ((oc.a) o).A : null;
+            if (receiver instanceof MainActions) {
+                actions = (MainActions) receiver;
+                break;
+            }
+        }
+        Object back = null;
+        for (Object o : given) {
+            if (o instanceof MainActionsBackFunction) {
+                back = o;
+            }
+        }
+        if (back == null) {
+            back = new MainActionsBackFunction(12, actions);
+        }
+        app.library2.LibraryViewModel viewModel = entryViewModel(app.library2.LibraryViewModel.class, c);
+        app.library2.MusicScreen.mainScreen(viewModel,
+                f0(byName(given, "addMusic", new app.ui.back.NavigationFunctionReference(6, actions))),
+                f1(byName(given, "viewTrackInfo", new app.ui.player.FunctionReferenceAdapter(3, actions))),
+                f1(byName(given, "addToPlaylist", new app.ui.player.FunctionReferenceAdapter(2, actions))),
+                f0(byName(given, "showTimer", new app.ui.back.NavigationFunctionReference(7, actions))),
+                f0(byName(given, "openSettings", new app.ui.back.NavigationFunctionReference(8, actions))),
+                f0(back),
+                f0(byName(given, "search", new app.ui.back.NavigationFunctionReference(9, actions))),
+                f0(byName(given, "viewDownloads", new app.ui.back.NavigationFunctionReference(10, actions))),
+                f0(byName(given, "about", new app.ui.back.NavigationFunctionReference(11, actions))),
+                f0(byName(given, "signInToGoogle", new app.ui.back.NavigationFunctionReference(4, actions))),
+                f0(byName(given, "purchases", new app.ui.back.NavigationFunctionReference(2, actions))),
+                f1(byName(given, "reorderTracks", new app.ui.player.FunctionReferenceAdapter(11, actions))),
+                (androidx.compose.runtime.Composer) c, 0, 0, 0);
+    }
+
+    /** The route callback that names this function (a Kotlin callable reference's name), else the one made for it. */
+    static Object byName(Object[] given, String name, Object made) {
+        for (Object o : given) {
+            if (o instanceof kotlin.jvm.internal.CallableReference && name.equals(((kotlin.jvm.internal.CallableReference) o).getName())) {
+                return o;
+            }
+        }
+        return made;
+    }
+
+    /**
+     * Route "music/add" (18; SharingActivity starts here with the shared text): the top bar ("Add music"; back or finish),
+     * then the link screen's body (screens.SettingsContent kind 1 with the LinkViewModel: the link field, the videos found,
+     * Generate link, and the playlist row that opens music/select-playlist). A "playlist" result stored on this entry by
+     * the select or create screens becomes the view model's chosen playlist.
+     */
     public static void PlaylistDetailScreen(Object modifier, Object onBack, Object action, Object playlist, Object composer, int i0, int i1) {
-        screen("PlaylistDetailScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-859859059);
+        app.links.LinkViewModel viewModel = entryViewModel(app.links.LinkViewModel.class, c);
+        if (playlist != null && playlist != viewModel.playlistState.getValue()) {
+            viewModel.playlistState.setValue((app.models.Playlist) playlist);
+        }
+        MainActions actions = null;
+        Object receiver = action instanceof kotlin.jvm.internal.CallableReference
+                ? ((kotlin.jvm.internal.CallableReference) action).getBoundReceiver() : null;
+        if (receiver instanceof MainActions) {
+            actions = (MainActions) receiver;
+        }
+        // The playlist row reports the current playlist's name: selectPlaylist(newPlaylistName) opens the select screen.
+        kotlin.jvm.functions.Function1 select = f1(byName(new Object[] {action}, "selectPlaylist",
+                actions == null ? action : new app.ui.player.FunctionReferenceAdapter(17, actions)));
+        nc.c_2 onSelectPlaylist = select::invoke;
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        androidx.compose.ui.focus.FocusManager focus = force -> {
+        };
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_music, ic), back, null);
+            new screens.SettingsContent(viewModel, focus, context, onSelectPlaylist, 1).invoke(
+                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /** The settings route (routeId 19): app.settings2.SettingsScreen. */
@@ -106,6 +479,51 @@ public final class RouteScreens {
         app.settings2.SettingsScreen.settingsScreen((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function0) onBack,
                 (kotlin.jvm.functions.Function0) signIn, (kotlin.jvm.functions.Function0) signOut,
                 (androidx.compose.runtime.Composer) composer);
+    }
+
+    /**
+     * The view model of a route as hiltViewModel() gets it inside a NavHost: kept in the composed entry's store, made by
+     * the activity's (Hilt) factory with the entry's arguments as default arguments, so its SavedStateHandle holds them.
+     * Outside a NavHost it comes from the activity's store.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T entryViewModel(Class<T> cls, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
+        h4.k_2 entry = navigation.NavHostKt.currentEntry;
+        if (entry == null) {
+            return new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e()).get(cls);
+        }
+        a4.d_2 extras = new a4.d_2();
+        if (host.getApplication() != null) {
+            extras.set(a4.c_2.APPLICATION_KEY, host.getApplication());
+        }
+        extras.set(a4.c_2.OWNER_KEY, host);
+        if (entry.arguments != null) {
+            extras.set(a4.c_2.DEFAULT_ARGS_KEY, entry.arguments);
+        }
+        return new androidx.lifecycle.ViewModelProvider(entry.viewModelStore, host.d(), extras).get(cls);
+    }
+
+    /** A route callback as a no-argument function: a one-argument one is called with null. */
+    static kotlin.jvm.functions.Function0 f0(Object callback) {
+        if (callback instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) callback;
+        }
+        return () -> callback == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function1) callback).invoke(null);
+    }
+
+    /** A route callback as a one-argument function: a no-argument one drops the argument. */
+    static kotlin.jvm.functions.Function1 f1(Object callback) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1) callback;
+        }
+        return arg -> callback == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) callback).invoke();
+    }
+
+    /** An inner screen not rebuilt yet (called from the merged bags for NavScreenLambda's restart lambdas): an empty node named after it. */
+    public static void innerScreen(String name, Object composer) {
+        screen(name, composer);
     }
 
     static void screen(String name, Object composer) {

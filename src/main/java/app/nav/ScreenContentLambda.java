@@ -6,7 +6,6 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 
 import app.about.AboutLinkLambda;
-import app.animation.AnimationState;
 import app.cache.Comparisons;
 import app.controller.UiActionLambda;
 import app.downloads.DownloadSheetContent;
@@ -547,7 +546,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposableLambdas.composableLambda(composer, 2057934648, new SongLambda(song, 0)),
                         ComposableLambdas.composableLambda(composer, 1515077881, new SongLambda(song, 1)),
                         ComposableLambdas.composableLambda(composer, 972221114,
-                                new ReorderHandleContent((AnimationState) receiver, 1)),
+                                new ReorderHandleContent((re.u_2) receiver, 1)),
                         null, ComposableLambdas.composableLambda(composer, -113492420, new SongLambda(song, 2)), composer,
                         12807168, 71);
                 return;
@@ -585,7 +584,7 @@ public final class ScreenContentLambda implements Function2 {
                         null, null, ComposableLambdas.composableLambda(composer, -369073456, new ScreenFunction(playlist, 3)),
                         PreviewHolder.previewContent,
                         ComposableLambdas.composableLambda(composer, -1180357362,
-                                new ReorderHandleContent((AnimationState) receiver, 0)),
+                                new ReorderHandleContent((re.u_2) receiver, 0)),
                         null, 0.0F, 0.0F, composer, 224262, 454);
                 return;
             }

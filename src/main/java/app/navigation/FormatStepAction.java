@@ -6,6 +6,10 @@ import android.view.View;
 import android.view.ViewParent;
 
 import cc.b0_2;
+import h4.g0_2;
+import h4.k_2;
+import h4.x_2;
+import h4.z_2;
 import jd.j1_2;
 import jd.k1_2;
 import jd.x0_2;

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import cc.b0_2;
+import h4.q_2;
+import h4.x_2;
 import nc.c_2;
 
 /**

@@ -22,6 +22,11 @@ public class ScreenStateViewModel extends ViewModel {
         this.state.setValue(screenState);
     }
 
+    /** getState under the name the song screen's refresh callback (SwitchLambda 12) reads. */
+    public final ScreenState getLoadState() {
+        return getState();
+    }
+
     /** Alias of setState under the name PlaybackAction calls. */
     public final void setLoadState(ScreenState screenState) {
         setState(screenState);

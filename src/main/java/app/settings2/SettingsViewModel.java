@@ -150,4 +150,9 @@ public final class SettingsViewModel extends ViewModel {
     public final boolean isSignedIn() {
         return (Boolean) signedIn.getValue();
     }
+
+    /** Whether the top bar's volume action shows (app.nav.PlayerComposables case 4, which no caller builds): read from launcherItemVisible, a guess. */
+    public final boolean isActionVisible() {
+        return (Boolean) launcherItemVisible.getValue();
+    }
 }

@@ -20,7 +20,7 @@ import yc.x_2;
 
 import z0.t_2;
 
-public final class DownloadsViewModel extends EventViewModel {
+public final class DownloadsViewModel extends SyncState {
     public final AppSettings settings;
     public final x_2 scope;
     public final LibraryQuery repository;
@@ -52,7 +52,7 @@ public final class DownloadsViewModel extends EventViewModel {
         this.cache = queueCleaner;
         this.downloading = downloadActions;
         this.query = s7.a.m0("");
-        this.pages = new t_2();
+        this.pages = pendingItems;
         this.selectedItem = s7.a.m0(null);
         this.loadedPage = s7.a.m0(null);
         this.error = s7.a.m0(null);

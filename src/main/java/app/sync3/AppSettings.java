@@ -34,6 +34,9 @@ public final class AppSettings extends Settings {
     public final EnumPreference themeMode;
     public final StopAtKey stopAt;
     public final ValuePreference shuffle;
+    /** Aliases under the names the player UI's shuffle and repeat actions write: shuffleSetting = shuffle, repeatSetting = repeatMode. */
+    public final ValuePreference shuffleSetting;
+    public final EnumPreference repeatSetting;
     public final EnumPreference repeatMode;
     public final DelegatedPreference crossfade;
     public final PreferenceKey volume;
@@ -45,6 +48,8 @@ public final class AppSettings extends Settings {
     public final ValuePreference refreshToken;
     private final ValuePreference startPageToken;
     public final ValuePreference dismissedGoogleDriveHint;
+    /** Alias under the name the library screen's hint toggle writes (property 13). */
+    public final ValuePreference flagSetting;
     public final ValuePreference remotePlaylistFileId$delegate;
     public final ValuePreference remoteFavoriteChannelsFileId$delegate;
     public final EnumPreference appType;
@@ -115,6 +120,8 @@ public final class AppSettings extends Settings {
         this.shuffle =  new ValuePreference("shuffle");
 
         this.repeatMode = new EnumPreference("repeat", RepeatMode.None, RepeatMode.values());
+        this.shuffleSetting = this.shuffle;
+        this.repeatSetting = this.repeatMode;
 
         this.crossfade = PreferenceFactory.create("crossfade");
 
@@ -135,6 +142,7 @@ public final class AppSettings extends Settings {
         this.startPageToken =  new ValuePreference("startPageToken");
 
         this.dismissedGoogleDriveHint =  new ValuePreference("dismissedGoogleDriveHint");
+        this.flagSetting = this.dismissedGoogleDriveHint;
 
         this.remotePlaylistFileId$delegate =  new ValuePreference("remotePlaylistFileId");
 

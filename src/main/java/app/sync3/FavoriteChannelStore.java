@@ -64,6 +64,8 @@ public final class FavoriteChannelStore {
 
   public final Handler mainHandler;
   public final MutableSharedFlow events;
+  /** The same flow under the name the favourites routine collects (emits after a Drive load). */
+  public final MutableSharedFlow changes;
   public final ChangeListener changeListener;
 
   static {
@@ -83,6 +85,7 @@ public final class FavoriteChannelStore {
     // Replay 0 with a buffer of 1 and DROP_OLDEST, so emitting never suspends; a collector that
     // falls behind sees only the newest event.
     this.events = MathUtils.createSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    this.changes = this.events;
     this.changeListener = new ChangeListener(12, this);
   }
 

@@ -82,6 +82,9 @@ public final class PlaybackController {
     public final cd.t0_2 shuffle;
     public final cd.t0_2 repeatMode;
     public final cd.t0_2 stopAt;
+    /** Aliases under the names the player UI's shuffle and repeat actions read: shuffleFlow = shuffle, repeatFlow = repeatMode. */
+    public final cd.t0_2 shuffleFlow;
+    public final cd.t0_2 repeatFlow;
     /**
      * Order in which songs are played; equals the playlist unless shuffle reordered it. Empty
      * whenever nothing is playing.
@@ -123,6 +126,8 @@ public final class PlaybackController {
             queueFlow = playlist;
             shuffle = d1_2.t(Boolean.FALSE);
             repeatMode = d1_2.t(RepeatMode.None);
+            shuffleFlow = shuffle;
+            repeatFlow = repeatMode;
             kotlin.reflect.KProperty stopAtProperty = AppSettings.properties[1];
             app.settings3.StopAtKey stopAtPref = settings.stopAt;
             stopAtPref.getClass();
@@ -849,6 +854,11 @@ public final class PlaybackController {
     /** Alias of nextSong under the name PlaybackViewModel calls. */
     public final Song findNextSong(boolean wrap, long songId) {
         return nextSong(wrap, songId);
+    }
+
+    /** Alias of handleAction under the name ActionCallback calls (player.commands.send). */
+    public final void send(PlayerCommand action) {
+        handleAction(action);
     }
 
     /** Alias of handleAction under the name PlaybackViewModel calls. */

@@ -16,10 +16,14 @@ public final class PlaybackState {
     /** Alias of playState under the name the player UI reads. */
     public final PlayState status;
     public final Song current;
+    /** Alias of current under the name PlaybackStateProvider reads. */
+    public final Song song;
     public final Bitmap artwork;
     public final long position;
     public final Long duration;
     public final long positionUpdateTime;
+    /** Whether the song is still loading (state Preparing), under the name the player overlay reads. */
+    public final boolean loading;
 
     public PlaybackState(PlayState playState, Song current, Bitmap artwork, long position, Long duration, long positionUpdateTime) {
         // A null playState fails here, so equals and hashCode can call it without a check.
@@ -27,10 +31,12 @@ public final class PlaybackState {
         this.playState = playState;
         this.status = playState;
         this.current = current;
+        this.song = current;
         this.artwork = artwork;
         this.position = position;
         this.duration = duration;
         this.positionUpdateTime = positionUpdateTime;
+        this.loading = playState == PlayState.Preparing;
     }
 
     @Override

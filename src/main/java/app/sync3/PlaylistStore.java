@@ -153,6 +153,12 @@ public final class PlaylistStore {
         return findPlaylist(uid);
     }
 
+    /** fetchPlaylistFiles under the name the playlist items flow calls. */
+    @SuppressWarnings("unchecked")
+    public final List<Song> getPlaylistItems(String uid) {
+        return (List<Song>) fetchPlaylistFiles(uid);
+    }
+
     public final MutablePlaylist findPlaylist(String string) {
         Iterator iterator = this.loadPlaylists().iterator();
         Object t = null;

@@ -8,7 +8,7 @@ import graphics.Color;
 import kotlin.Unit;
 import layout.PaddingValues;
 import app.di.DeleteIcons;
-import runtime.Brush;
+import graphics.Brush;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import scope.ComposableLambdas;

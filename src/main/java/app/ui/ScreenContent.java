@@ -47,7 +47,7 @@ import app.models.PlayState;
 import app.links.LinkViewModel;
 import app.progress.ProgressState;
 import app.items.TextItem;
-import app.player.PlayerControls;
+import app.trimmer.TrimViewModel;
 import app.screen.Dimens;
 import androidx.compose.ui.Modifier;
 import k1.b_2;
@@ -283,7 +283,7 @@ public final class ScreenContent implements Function2 {
                         return;
                     }
                 }
-                PlayerControls controls = (PlayerControls) obj;
+                TrimViewModel controls = (TrimViewModel) obj;
                 // Ordinal 1 shows pause. Ordinals 0, 2 and 3 show the play icon. Any other ordinal
                 // throws x3.u_2.
                 int iconOrdinal = ((PlayState) controls.player.playbackState.getValue()).ordinal();

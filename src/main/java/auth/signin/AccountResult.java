@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import app.icons.CloudIcons;
+import parcel.ParcelCreator;
 import parcel.ParcelableBase;
 
 /**

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import app.common.Availability;
 import app.icons.CloudIcons;
 import connection.ConnectionOutcome;
+import parcel.ParcelCreator;
 import parcel.ParcelableBase;
 
 /**

@@ -2,7 +2,7 @@
 // ("row", "column", "box") is kept; the host shows rows and columns as LinearLayouts.
 package androidx.compose.foundation.layout;
 
-public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, layoutpolicy.ComposedValue {
+public final class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, layoutpolicy.ComposedValue, app.measure.LayoutPolicy {
     public static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy("row");
     public static final RowColumnMeasurePolicy COLUMN = new RowColumnMeasurePolicy("column");
     public static final RowColumnMeasurePolicy BOX = new RowColumnMeasurePolicy("box");

@@ -8,12 +8,12 @@ import java.util.List;
 
 import app.database.RecordParser;
 import changes.VolumeChange;
-import data.SongRepository;
+import app.database.SongRepository;
 import app.downloads.DownloadViewModel;
 import app.sync.DownloadsViewModel;
-import events.SongChangedEvent;
-import events.SongDataEvent;
-import events.SongListEvent;
+import app.music.SongRecord;
+import app.music.SongIds;
+import app.music.SongList;
 import app.library.ExternalAppViewModel;
 import app.ui.player.a1_2;
 import app.ui.player.k2_2;
@@ -28,12 +28,11 @@ import app.models.LibrarySource;
 import app.nav.MainActions;
 import app.expand.PlaybackViewModel;
 import player.PlaybackController;
-import player.SongPlayer;
-import playlists.PlaylistEvent;
-import service.PlayerController;
-import service.PlayerState;
+import player.PlayerWrapper;
+import app.sync3.ChangedPlaylist;
+import app.sync3.PlaybackState;
 import service.RouteArgAction;
-import service.SongStore;
+import app.sync3.UploadQueue;
 import playerui.SongViewModel;
 import sync.EventAction;
 import sync.IdAction;
@@ -69,7 +68,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
       // one target, such as 2, 8, 13 and 16, because each index is a separate call site.
       switch (i) {
          case 1:
-            return new Object[]{PlayerController.class, "onEvent", "onEvent(Ljava/lang/Object;)V"};
+            return new Object[]{app.sync3.PlaybackController.class, "onEvent", "onEvent(Ljava/lang/Object;)V"};
          case 2:
             return new Object[]{MainActions.class, "addToPlaylist", "addToPlaylist-impl(Landroidx/navigation/NavController;Ljava/util/List;)V"};
          case 3:
@@ -142,12 +141,12 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             long progress = pa.l_2.u0(value);
             viewModel.progress.g(progress);
             int progressInt = pa.l_2.t0(value);
-            viewModel.connection.service.playerProvider.get().mediaPlayer.seekTo(progressInt);
+            viewModel.player.playService.players.current().mediaPlayer.seekTo(progressInt);
             return;
          default:
             SongViewModel viewModel1 = (SongViewModel)this.B;
             viewModel1.volume.g(value);
-            SyncDependencies deps = viewModel1.dependencies;
+            SyncDependencies deps = viewModel1.syncDependencies;
             deps.getClass();
             Song song = viewModel1.song;
             cc.b0_2.u("song", song);
@@ -155,45 +154,45 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             // Full volume is stored as "no override".
             Double v = value == 1.0F ? null : (double)value;
 
-            SongStore.update(deps.songStore, song.path, null, 
+            UploadQueue.enqueueUpdate(deps.propertiesUploader, song.generatedUrl, null, 
                new VolumeChange(v), null, null, 26);
 
             
-            SongRepository.update(deps.songRepository, 
+            SongRepository.update(deps.libraryQuery.dataContext.songs, 
                song.id, null, null, null, 
                v, null, null, 494);
 
             // The live players are refreshed only when the controller's index knows this song id.
             // Otherwise only the persisted value changes.
-            PlayerController service = deps.playerHolder.controller;
+            app.sync3.PlaybackController service = deps.queueCleaner.playService;
             Song serviceSong = 
-               service.songIndex.byId.g(song.id);
+               service.dataContext.songs.findById(song.id);
             if (serviceSong != null) {
                PlaybackController player = service.players;
                long id = serviceSong.id;
                
                // Each player in the pair is checked separately, since either or both may hold this
                // song. The refreshed copy replaces the old one before refresh() runs.
-               SongPlayer player1 = player.first;
+               PlayerWrapper player1 = player.player1;
                Song current1 = 
-                  player1.song;
+                  player1.item;
                boolean isMatch1 = 
                   current1 != null && current1.id == id;
 
                if (isMatch1) {
-                  player1.song = serviceSong;
-                  player1.refresh();
+                  player1.item = serviceSong;
+                  player1.applyVolume();
                }
 
-               SongPlayer player2 = player.second;
+               PlayerWrapper player2 = player.player2;
                Song current2 = 
-                  player2.song;
+                  player2.item;
                boolean isMatch2 = 
                   current2 != null && current2.id == id;
 
                if (isMatch2) {
-                  player2.song = serviceSong;
-                  player2.refresh();
+                  player2.item = serviceSong;
+                  player2.applyVolume();
                }
             }
             return;
@@ -262,19 +261,19 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
          switch(this.caseIndex) {
             case 1:
                cc.b0_2.u("p0", obj);
-               PlayerController service = (PlayerController)this.B;
-               // Only SongChangedEvent for the song now playing is applied. Any other event type,
+               app.sync3.PlaybackController service = (app.sync3.PlaybackController)this.B;
+               // Only SongRecord for the song now playing is applied. Any other event type,
                // or no current song, is ignored.
-               if (obj instanceof SongChangedEvent) {
-                  PlayerState uiState = (PlayerState)service.state
+               if (obj instanceof SongRecord) {
+                  PlaybackState uiState = (PlaybackState)service.playbackState
                      .getValue();
 
-                  Song currentSong = uiState.currentSong;
+                  Song currentSong = uiState.current;
                   if (currentSong == null) {
                      break done;
                   }
 
-                  long id = ((SongChangedEvent)obj).songId;
+                  long id = ((SongRecord)obj).id;
                   boolean isMatch = 
                      id == currentSong.id;
 
@@ -283,9 +282,9 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   }
 
 
-                  SongChangedEvent event = (SongChangedEvent)obj;
+                  SongRecord event = (SongRecord)obj;
 
-                  Availability event_AvailStatus = event.availability;
+                  Availability event_AvailStatus = event.source;
 
                   // A null field in the event means "keep the current value". For example, loved =
                   // true with a null timestamp changes only the loved flag.
@@ -296,12 +295,12 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   Long event_GlobalLoveTimestamp = event.timestamp;
                   long finalGlobalLoveTimestamp = 
                      event_GlobalLoveTimestamp != null ? 
-                        event_GlobalLoveTimestamp : currentSong.timestamp;
+                        event_GlobalLoveTimestamp : currentSong.duration;
 
-                  Boolean event_IsLoved = event.loved;
+                  Boolean event_IsLoved = event.favorite;
                   boolean finalIsLoved = 
                      event_IsLoved != null ? 
-                        event_IsLoved : currentSong.loved;
+                        event_IsLoved : currentSong.hidden;
 
                   Song newSong = Song.copy(
                      currentSong, 
@@ -313,16 +312,16 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                      32671
                   );
 
-                  PlayerController.update(service, null, newSong, null, null, 13);
+                  app.sync3.PlaybackController.updateState(service, null, newSong, null, null, 13);
                }
                break done;
             case 18:
                cc.b0_2.u("p0", obj);
                DownloadViewModel viewModel = (DownloadViewModel)this.B;
                viewModel.getClass();
-               if (obj instanceof SongChangedEvent) {
-                  SongChangedEvent event = (SongChangedEvent)obj;
-                  Availability event_AvailStatus = event.availability;
+               if (obj instanceof SongRecord) {
+                  SongRecord event = (SongRecord)obj;
+                  Availability event_AvailStatus = event.source;
                   Availability findStatus = 
                      Availability.Available;
 
@@ -331,7 +330,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   if (event_AvailStatus == findStatus) {
                      EventAction action = new EventAction(2, obj);
                      cc.p_2.C0(
-                        viewModel.d, action);
+                        viewModel.events, action);
                   }
                }
                return;
@@ -341,14 +340,14 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                viewModel1.getClass();
                // Any of these three event types triggers a full reload from the repository. All
                // other events are ignored.
-               if (obj instanceof SongListEvent) {
-                  viewModel1.progress.g(viewModel1.repository.load());
+               if (obj instanceof SongList) {
+                  viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
-               } else if (obj instanceof SongDataEvent) {
-                  viewModel1.progress.g(viewModel1.repository.load());
+               } else if (obj instanceof SongIds) {
+                  viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
-               } else if (obj instanceof PlaylistEvent) {
-                  viewModel1.progress.g(viewModel1.repository.load());
+               } else if (obj instanceof ChangedPlaylist) {
+                  viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
                }
                return;
@@ -356,11 +355,11 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                cc.b0_2.u("p0", obj);
                DownloadsViewModel viewModel2 = (DownloadsViewModel)this.B;
                viewModel2.getClass();
-               if (obj instanceof SongChangedEvent) {
+               if (obj instanceof SongRecord) {
                   // Each song change sends two actions, 3 then 4, in that order.
                   EventAction firstAction = new EventAction(3, obj);
                   EventAction secondAction = new EventAction(4, obj);
-                  oc.h_2.V0(viewModel2.d, firstAction, secondAction);
+                  oc.h_2.V0(viewModel2.events, firstAction, secondAction);
                   return;
                }
                return;
@@ -463,7 +462,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             // failure.
             Exception ex = null;
             try {
-               viewModel.trackRepository.play(viewModel.playlistSource, value);
+               viewModel.trackRepository.shuffleAndPlay(viewModel.songs, value);
             } catch (Exception e) {
                ex = e;
             }
@@ -477,7 +476,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
             Exception ex2 = null;
             try {
-               viewModel2.downloading.play(viewModel2.d, value);
+               viewModel2.events2.shuffleAndPlay(viewModel2.events, value);
             } catch (Exception e2) {
                ex2 = e2;
             }
@@ -702,7 +701,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
             cc.b0_2.u("p0", meta);
 
-            ((PlaybackViewModel) this.B).moveTo(meta);
+            ((PlaybackViewModel) this.B).selectSong(meta);
             return unit;
          case 22:
             dispatchFloat(((Number) arg).floatValue());
@@ -721,7 +720,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
             cc.b0_2.u("p0", range);
 
-            ((TrimViewModel) this.B).updateRange(range);
+            ((TrimViewModel) this.B).setSelectedRange(range);
             return unit;
          case 27:
             Throwable cause = (Throwable) arg;
