@@ -1,0 +1,102 @@
+package erika.app.ymusic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import erika.app.ymusic.ui.MainActivity;
+import erika.app.ymusic.ui.SharingActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
+ * SharingActivity with a shared link), prints the screen, then reads commands from standard input and prints the
+ * screen after each: click TEXT, type N TEXT, back, share TEXT, screen, quit. The host's part, not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private ActivityController<? extends Activity> current;
+
+    @Test
+    public void run() throws Exception {
+        String shared = System.getProperty("share");
+        current = shared == null ? Robolectric.buildActivity(MainActivity.class).setup() : share(shared);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] cmd = line.trim().split(" ", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            switch (cmd[0]) {
+                case "quit": return;
+                case "click": click(arg); break;
+                case "type": {
+                    String[] t = arg.split(" ", 2);
+                    EditText field = (EditText) find(current.get().getWindow().getDecorView(), null, Integer.parseInt(t[0]), new int[1]);
+                    if (field != null) field.setText(t.length > 1 ? t[1] : "");
+                    break;
+                }
+                case "back": current.get().onBackPressed(); break;
+                case "share": current = share(arg); break;
+                case "screen": break;
+                default: System.out.println("commands: click TEXT | type N TEXT | back | share TEXT | screen | quit");
+            }
+            print();
+        }
+    }
+
+    private ActivityController<SharingActivity> share(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        return Robolectric.buildActivity(SharingActivity.class, intent).setup();
+    }
+
+    private void click(String text) {
+        View view = find(current.get().getWindow().getDecorView(), text, -1, new int[1]);
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) System.out.println("nothing to click: " + text);
+        else view.performClick();
+    }
+
+    /** The view showing text (or described by it), or else the n-th text field. */
+    private static View find(View view, String text, int field, int[] seen) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (text != null && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) return view;
+        if (text == null && view instanceof EditText && seen[0]++ == field) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, field, seen);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void print() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = current.get();
+        System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
+        print(activity.getWindow().getDecorView(), "", new int[1]);
+    }
+
+    private static void print(View view, String indent, int[] fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String mark = view.isClickable() ? "[" : "", end = view.isClickable() ? "]" : "";
+        if (view instanceof EditText) System.out.println(indent + "field " + fields[0]++ + ": " + ((EditText) view).getText());
+        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
+        else if (view.getContentDescription() != null) System.out.println(indent + mark + "(" + view.getContentDescription() + ")" + end);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ", fields);
+        }
+    }
+}
