@@ -4,6 +4,8 @@ import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Holds the audio focus for the play service: collects the focus flow of the play-state tracker (AudioFocusRequester), whose listener sends PauseRequest(temporary) on a loss and Resume on a gain after a transient loss; each command goes to handleAction.
@@ -17,7 +19,8 @@ class InitialStateCollector(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend operator fun invoke() {
-        owner.playStateTracker.commandChannel.collect { command ->
+        // The focus request makes its listener's Handler on the collecting thread's looper, so the flow runs on Main.
+        owner.playStateTracker.commandChannel.flowOn(Dispatchers.Main).collect { command ->
             if (command is PlayerCommand) owner.handleAction(command)
         }
     }

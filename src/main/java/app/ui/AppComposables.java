@@ -239,9 +239,11 @@ public final class AppComposables {
 
     /** Runs a slot lambda: a Function2 (composer, changed) or a Function3 (row scope, composer, changed). */
     static void slot(Object content, Composer c) {
-        if (content instanceof Function3) {
+        // A composable lambda (x0.c_2) implements every arity: its block's type says which one it is.
+        Object shape = content instanceof x0.c_2 ? ((x0.c_2) content).block : content;
+        if (shape instanceof Function3) {
             ((Function3) content).invoke(RowScopeInstance.INSTANCE, c, 0);
-        } else if (content instanceof Function2) {
+        } else if (shape instanceof Function2) {
             ((Function2) content).invoke(c, 0);
         }
     }
