@@ -86,17 +86,18 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = current.get();
         System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
-        print(activity.getWindow().getDecorView(), "", new int[1]);
+        print(activity.getWindow().getDecorView(), "", new int[1], false);
     }
 
-    private static void print(View view, String indent, int[] fields) {
+    private static void print(View view, String indent, int[] fields, boolean inClickable) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String mark = view.isClickable() ? "[" : "", end = view.isClickable() ? "]" : "";
+        inClickable |= view.isClickable();
+        String mark = inClickable ? "[" : "", end = inClickable ? "]" : "";
         if (view instanceof EditText) System.out.println(indent + "field " + fields[0]++ + ": " + ((EditText) view).getText());
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
         else if (view.getContentDescription() != null) System.out.println(indent + mark + "(" + view.getContentDescription() + ")" + end);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ", fields);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ", fields, inClickable);
         }
     }
 }
