@@ -85,11 +85,12 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "new-home" (8): the library as the start screen, i.e. the music screen of all tracks (the entry has no
-     * arguments) with the route's 13 callbacks matched by name (see musicScreen).
+     * Route "new-home" (8): the library screen with the route's callbacks that it takes (create playlist, open my music,
+     * add music, timer, settings, search, downloads, about, purchases, reorder playlists); the track callbacks
+     * (viewTrackInfo, signInToGoogle, addToPlaylist) have no screen part left in the first commit.
      */
     public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
-        musicScreen(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13}, composer);
+        app.library.LibraryScreen.route(null, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, composer);
     }
 
     /**
@@ -363,78 +364,15 @@ public final class RouteScreens {
     }
 
     /**
-     * Routes "home" (17) and "music" (16) both call this screen. The home route passes its ActionCallbacks
-     * (addMusic, reorderPlaylists, createPlaylist, showTimer, openSettings, openLibrary, search, viewDownloads, about,
-     * signInToGoogle, purchases, showTimer) and gets the home menu (HomeScreen); the music route is not rebuilt yet.
-     * The check goes by class name so this class (called from the merged bags) does not depend on ActionCallback.
+     * Routes "music" (16) and "home" (17): MusicScreen.mainScreen with the LibraryViewModel of the composed entry (its
+     * source comes from the entry's arguments; none, as on "home", means all tracks) and the route's callbacks in the
+     * screen's order. The sixth is back on "music" and openLibrary on "home".
      */
     public static void MenuScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int i0, int i1, int i2) {
-        if (a1 != null && a1.getClass().getName().equals("app.nav.ActionCallback")) {
-            HomeScreen.home(modifier, (kotlin.jvm.functions.Function0) a1, (kotlin.jvm.functions.Function0) a2,
-                    (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function0) a4, (kotlin.jvm.functions.Function0) a5,
-                    (kotlin.jvm.functions.Function0) a6, (kotlin.jvm.functions.Function0) a7, (kotlin.jvm.functions.Function0) a8,
-                    (kotlin.jvm.functions.Function0) a9, (kotlin.jvm.functions.Function0) a10, (kotlin.jvm.functions.Function0) a11,
-                    (androidx.compose.runtime.Composer) composer);
-            return;
-        }
-        // Route "music" (16): the music list of the source in the entry's arguments (LibraryViewModel reads them from its
-        // SavedStateHandle). The route's callbacks go to MusicScreen.mainScreen by position; each is called as whichever
-        // function kind it is (the first commit's merged reference classes number them differently from that signature).
-        musicScreen(new Object[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}, composer);
-    }
-
-    /**
-     * MusicScreen.mainScreen with the LibraryViewModel of the composed entry (its source comes from the entry's arguments;
-     * none means all tracks) and the callbacks the screen needs, each taken from the route's callbacks by the MainActions
-     * function it names; where the route passes none under that name (the first commit's merged reference classes number
-     * some of them differently), the callback is made from the route's MainActions (the same reference classes, with the
-     * index that names that function).
-     */
-    static void musicScreen(Object[] given, Object composer) {
         p0.o_2 c = (p0.o_2) composer;
-        MainActions actions = null;
-        for (Object o : given) {
-            Object receiver = o instanceof kotlin.jvm.internal.CallableReference ? ((kotlin.jvm.internal.CallableReference) o).getBoundReceiver()
-                    : o instanceof oc.a ? ((oc.a) o).A : null;
-            if (receiver instanceof MainActions) {
-                actions = (MainActions) receiver;
-                break;
-            }
-        }
-        Object back = null;
-        for (Object o : given) {
-            if (o instanceof MainActionsBackFunction) {
-                back = o;
-            }
-        }
-        if (back == null) {
-            back = new MainActionsBackFunction(12, actions);
-        }
         app.library2.LibraryViewModel viewModel = entryViewModel(app.library2.LibraryViewModel.class, c);
-        app.library2.MusicScreen.mainScreen(viewModel,
-                f0(byName(given, "addMusic", new app.ui.back.NavigationFunctionReference(6, actions))),
-                f1(byName(given, "viewTrackInfo", new app.ui.player.FunctionReferenceAdapter(3, actions))),
-                f1(byName(given, "addToPlaylist", new app.ui.player.FunctionReferenceAdapter(2, actions))),
-                f0(byName(given, "showTimer", new app.ui.back.NavigationFunctionReference(7, actions))),
-                f0(byName(given, "openSettings", new app.ui.back.NavigationFunctionReference(8, actions))),
-                f0(back),
-                f0(byName(given, "search", new app.ui.back.NavigationFunctionReference(9, actions))),
-                f0(byName(given, "viewDownloads", new app.ui.back.NavigationFunctionReference(10, actions))),
-                f0(byName(given, "about", new app.ui.back.NavigationFunctionReference(11, actions))),
-                f0(byName(given, "signInToGoogle", new app.ui.back.NavigationFunctionReference(4, actions))),
-                f0(byName(given, "purchases", new app.ui.back.NavigationFunctionReference(2, actions))),
-                f1(byName(given, "reorderTracks", new app.ui.player.FunctionReferenceAdapter(11, actions))),
-                (androidx.compose.runtime.Composer) c, 0, 0, 0);
-    }
-
-    /** The route callback that names this function (a Kotlin callable reference's name), else the one made for it. */
-    static Object byName(Object[] given, String name, Object made) {
-        for (Object o : given) {
-            if (o instanceof kotlin.jvm.internal.CallableReference && name.equals(((kotlin.jvm.internal.CallableReference) o).getName())) {
-                return o;
-            }
-        }
-        return made;
+        app.library2.MusicScreen.mainScreen(viewModel, f0(a1), f1(a2), f1(a3), f0(a4), f0(a5), f0(a6), f0(a7), f0(a8), f0(a9), f0(a10),
+                f0(a11), f1(a12), (androidx.compose.runtime.Composer) c, 0, 0, 0);
     }
 
     /**
@@ -450,15 +388,8 @@ public final class RouteScreens {
         if (playlist != null && playlist != viewModel.playlistState.getValue()) {
             viewModel.playlistState.setValue((app.models.Playlist) playlist);
         }
-        MainActions actions = null;
-        Object receiver = action instanceof kotlin.jvm.internal.CallableReference
-                ? ((kotlin.jvm.internal.CallableReference) action).getBoundReceiver() : null;
-        if (receiver instanceof MainActions) {
-            actions = (MainActions) receiver;
-        }
         // The playlist row reports the current playlist's name: selectPlaylist(newPlaylistName) opens the select screen.
-        kotlin.jvm.functions.Function1 select = f1(byName(new Object[] {action}, "selectPlaylist",
-                actions == null ? action : new app.ui.player.FunctionReferenceAdapter(17, actions)));
+        kotlin.jvm.functions.Function1 select = f1(action);
         nc.c_2 onSelectPlaylist = select::invoke;
         android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
         androidx.compose.ui.focus.FocusManager focus = force -> {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's top bars: a navigation button (the back arrow, calling onClick) followed by the
- * title. The scroll behaviour is accepted for the callers' sake; the bar does not collapse.
+ * title and the actions. The scroll behaviour is accepted for the callers' sake; the bar does not collapse.
  */
 public final class TitleBars {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
@@ -29,21 +29,21 @@ public final class TitleBars {
     /** Top bar with the title and a navigation button. */
     public static void titleBar(Object modifier, Object scrollBehavior, Composer composer, String title,
             Function0 onClick, Object actions) {
-        bar(-1870023317, modifier, composer, title, onClick);
+        bar(-1870023317, modifier, composer, title, onClick, actions);
     }
 
     /** Top bar whose navigation button goes back. */
     public static void backTitleBar(Object scrollBehavior, Composer composer, String title, Function0 onBack) {
-        bar(-1870023318, null, composer, title, onBack);
+        bar(-1870023318, null, composer, title, onBack, null);
     }
 
     /** Top bar with the title, a navigation button and room for actions. */
     public static void actionTitleBar(Object scrollBehavior, Composer composer, String title, Function0 onClick,
             Object actions) {
-        bar(-1870023319, null, composer, title, onClick);
+        bar(-1870023319, null, composer, title, onClick, actions);
     }
 
-    private static void bar(int key, Object modifier, Composer composer, String title, Function0 onClick) {
+    private static void bar(int key, Object modifier, Composer composer, String title, Function0 onClick, Object actions) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
         String back = StringResources.string(R.string.back, c);
@@ -52,6 +52,10 @@ public final class TitleBars {
             return Unit.INSTANCE;
         }, c, 0, 0);
         TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
+        // The actions slot (RowScope, composer, changed), after the title.
+        if (actions instanceof Function3) {
+            ((Function3) actions).invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
+        }
         c.end(false);
     }
 }

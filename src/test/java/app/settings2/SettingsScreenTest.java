@@ -18,11 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening settings from the home menu runs the app's AudioEffectsCheck suspend lambda in the screen's effect scope. */
+/** Opening settings from the home screen's menu runs the app's AudioEffectsCheck suspend lambda in the screen's effect scope. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
@@ -32,13 +33,18 @@ public class SettingsScreenTest {
         return null;
     }
 
+    private static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static boolean opensSettingsWithEqualizer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        View settings = find(root, "Settings");
-        while (!settings.isClickable()) settings = (View) settings.getParent();
-        settings.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "more");
+        click(root, "Settings");
         assertEquals("Settings", ((TextView) find(root, "Settings")).getText().toString());
         return find(root, "Equalizer") != null;
     }
