@@ -4,8 +4,6 @@ package layout;
 public interface RowScopeImpl extends RowScope {
     androidx.compose.foundation.layout.RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    /** Modifier.align(alignment) in a row: alignment is not laid out by the host, so the modifier as given. */
-    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return modifier;
-    }
+    /** Modifier.align(alignment) in a row (RowScopeInstance has it; no default here, so the field's class loads first). */
+    androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment);
 }

@@ -102,7 +102,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     static final List<Root> LIVE = new ArrayList<>();
-    static boolean pending;
+    /** The recomposition posted and not run yet (a looper that was reset no longer holds it). */
+    static Runnable pending;
     static o_2 current;
 
     /** The composer composing now (null outside composition). */
@@ -112,19 +113,20 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     /** Called by every state write: recomposes all shown roots on the main looper. */
     public static void scheduleRecompose() {
-        if (pending) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        if (pending != null && main.hasCallbacks(pending)) {
             return;
         }
-        pending = true;
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            pending = false;
+        pending = () -> {
+            pending = null;
             for (Root r : new ArrayList<>(LIVE)) {
                 r.compose();
             }
             for (Runnable o : WRITE_OBSERVERS) {
                 o.run();
             }
-        });
+        };
+        main.post(pending);
     }
 
     /** Run on the main looper after each round of recomposition that state writes caused (snapshotFlow reads here). */

@@ -192,9 +192,18 @@ public class ComposeHost extends FrameLayout {
         }
         node.view = v;
         Object onClick = node.prop("onClick");
+        Object onLongClick = node.prop("onLongClick");
         v.setOnClickListener(null);
+        v.setOnLongClickListener(null);
         v.setClickable(false);
+        v.setLongClickable(false);
         applyModifier(v, node.modifier);
+        if (onLongClick != null) {
+            v.setOnLongClickListener(x -> {
+                ((kotlin.jvm.functions.Function0) onLongClick).invoke();
+                return true;
+            });
+        }
         if (onClick != null) {
             boolean enabled = !Boolean.FALSE.equals(node.prop("enabled"));
             v.setEnabled(enabled);

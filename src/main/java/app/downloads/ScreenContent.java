@@ -22,7 +22,7 @@ import app.settings.SettingsState;
 import app.reorder.ReorderState;
 import app.screen.Buttons;
 import app.screen.Dimens;
-import app.screen.IconItem;
+import app.screen.ActionDialog;
 import app.selection.SaveAction;
 import app.selection.SelectionIcons;
 import app.library2.SelectionState;
@@ -498,7 +498,7 @@ public final class ScreenContent implements nc.e_2 {
                     long tint;
                     // The tint comes from one of two composition locals depending on selection;
                     // each branch opens its own group, closed right after.
-                    if (((IconItem) first).selected) {
+                    if (((ActionDialog) first).dismissible) {
                         composerImpl = (p0.o_2) composer;
                         composerImpl.T(-1501471735);
                         tint = ((p1_2) composerImpl.l(q1_2.a_2)).a_2;

@@ -31,6 +31,18 @@ public final class MusicScreen {
         // the menu's settings, downloads, about (and purchases); a playlist's menu reports to onReorderTracks.
         new ScreenBodyContent(viewModel, onAddMusic, onOpenPurchases, onSignInToGoogle, onOpenInfo, onAddToPlaylist, onBack, onOpenSearch,
                 onShowSettings, onViewDownloads, onOpenAbout, onReorderTracks).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        // A song the menu's Delete chose (held in searchState) is confirmed first; the answer goes to
+        // ComposeActionLambda 12, which deletes it in the view model's scope.
+        Object songToDelete = viewModel.searchState.getValue();
+        if (songToDelete != null) {
+            Function1 answer = new app.media.ComposeActionLambda(viewModel, 12, songToDelete);
+            Function0 cancel = () -> answer.invoke(Boolean.FALSE);
+            c.emit(-1540297315, "overlayDialog", null, "layout", "column", "onDismissRequest", cancel);
+            app.ui.AppComposables.appText(((app.models.Song) songToDelete).title, null, 0, null, 0L, c);
+            app.ui.AppComposables.textButton(StringResources.string(R.string.delete, c), () -> answer.invoke(Boolean.TRUE), c);
+            app.ui.AppComposables.textButton(StringResources.string(R.string.close, c), cancel, c);
+            c.endEmit();
+        }
         c.endEmit();
         c.end(false);
     }

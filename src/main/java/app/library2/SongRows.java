@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A song's row in the music and search lists (rebuilt around SongListItem2, the row content the
  * first commit kept): a selectable list item whose click runs onClick, or toggles the song's
- * selection while a selection is in progress (onSelectedChanged), holding the artwork, title,
+ * selection while a selection is in progress (onSelectedChanged), and whose long press opens the
+ * song's menu, holding the artwork, title,
  * artist or download progress, duration and the song's menu.
  */
 public final class SongRows {
@@ -26,7 +27,12 @@ public final class SongRows {
             c.updateRememberedValue(remembered);
         }
         p0.i3_2 menuExpanded = (p0.i3_2) remembered;
-        c.emit(-1029761381, "listItem", modifier, "layout", "row", "onClick", onClick, "selected", isSelected);
+        // A long press opens the song's menu.
+        Function0 openMenu = () -> {
+            menuExpanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emit(-1029761381, "listItem", modifier, "layout", "row", "onClick", onClick, "onLongClick", openMenu, "selected", isSelected);
         new SongListItem2(song, isPlaying, isCurrent, progress, onMenuItemSelected, menuExpanded, inPlaylist, selectionOrSignedIn)
                 .invoke(RowScopeInstance.INSTANCE, c, 0);
         c.endEmit();

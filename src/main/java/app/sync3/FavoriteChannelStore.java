@@ -137,6 +137,8 @@ public final class FavoriteChannelStore {
     LinkedHashSet<String> current = loadFavorites();
     boolean changed = favorite ? current.add(externalId) : current.remove(externalId);
     if (changed) {
+      // Listeners reload the channel list at once; the file is written later.
+      this.events.tryEmit(kotlin.Unit.INSTANCE);
       this.mainHandler.removeCallbacks(this.changeListener);
       this.mainHandler.postDelayed(this.changeListener, 5000L);
     }

@@ -71,4 +71,32 @@ public class SongRepositoryTest {
         assertNull(songs.findById(keep));
         assertEquals(1, songs.countByExternalId("UC_A"));
     }
+
+    private String channelRow(String externalId) {
+        try (android.database.Cursor row = db.getArtworkTable().getDatabase().rawQuery(
+                "SELECT name, size, thumbUrl FROM Channels WHERE externalId = ?", new String[] {externalId})) {
+            return row.moveToFirst() ? row.getString(0) + "/" + row.getInt(1) + "/" + row.getString(2) : null;
+        }
+    }
+
+    @Test
+    public void channelRowsFollowTheirSongs() {
+        ChannelRepository channels = db.getArtworkTable();
+        // A new channel starts with size 1, counting the song that caused the insert.
+        channels.addChannel("UC_A", "Old name", null);
+        assertEquals("Old name/1/null", channelRow("UC_A"));
+        add("v1", "Blue Song", "UC_A", 1000);
+        add("v2", "Red Song", "UC_A", 2000);
+        // Adding a stored channel again renames it and recounts its songs; a null thumbnail leaves the stored one.
+        channels.addChannel("UC_A", "Channel UC_A", "http://thumb/a");
+        channels.addChannel("UC_A", "Channel UC_A", null);
+        assertEquals("Channel UC_A/2/http://thumb/a", channelRow("UC_A"));
+        // Removing keeps a channel that still has songs, with their count as its size, and drops one without.
+        songs.deleteById("UC_A", songs.findIdByExternalId("v1"));
+        channels.removeChannel("UC_A");
+        assertEquals("Channel UC_A/1/http://thumb/a", channelRow("UC_A"));
+        songs.deleteById("UC_A", songs.findIdByExternalId("v2"));
+        channels.removeChannel("UC_A");
+        assertNull(channelRow("UC_A"));
+    }
 }

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, type N TEXT, back, share TEXT, screen, quit. The host's part, not a test.
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, screen, quit. The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,7 +39,8 @@ public class Start {
             String arg = cmd.length > 1 ? cmd[1] : "";
             switch (cmd[0]) {
                 case "quit": return;
-                case "click": click(arg); break;
+                case "click": click(arg, false); break;
+                case "hold": click(arg, true); break;
                 case "type": {
                     String[] t = arg.split(" ", 2);
                     EditText field = (EditText) find(current.get().getWindow().getDecorView(), null, Integer.parseInt(t[0]), new int[1]);
@@ -49,7 +50,7 @@ public class Start {
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
                 case "screen": break;
-                default: System.out.println("commands: click TEXT | type N TEXT | back | share TEXT | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | screen | quit");
             }
             print();
         }
@@ -60,10 +61,11 @@ public class Start {
         return Robolectric.buildActivity(SharingActivity.class, intent).setup();
     }
 
-    private void click(String text) {
+    private void click(String text, boolean hold) {
         View view = find(current.get().getWindow().getDecorView(), text, -1, new int[1]);
-        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
         if (view == null) System.out.println("nothing to click: " + text);
+        else if (hold) view.performLongClick();
         else view.performClick();
     }
 

@@ -1,0 +1,152 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import app.database.DatabaseHelper;
+import app.di.AppComponent;
+import app.models.Availability;
+import app.models.Song;
+import app.sync.DownloadsViewModel;
+import erika.app.ymusic.ui.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.datetime.Instant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The library's jobs as the app runs them: its screens and view models over the app's own database. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryJobsTest {
+    private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
+    private final DatabaseHelper db = (DatabaseHelper) graph.cacheProvider.get();
+    private View root;
+
+    private void add(String externalId, String title, String channelId, String channel, long addedAt) {
+        db.getPlaylistTable().insert(new Song(0, externalId, title, channel, channelId, 1000, Availability.Available,
+                Instant.Companion.fromEpochMilliseconds(addedAt), "http://gen/" + externalId, null, null, false, null, null, null, false));
+        db.getArtworkTable().addChannel(channelId, channel, null);
+    }
+
+    private MainActivity start() {
+        add("v1", "Blue Song", "UC_A", "Artist A", 1000);
+        add("v2", "Red Song", "UC_B", "Artist B", 2000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> into) {
+        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    private List<String> screen() {
+        List<String> shown = new ArrayList<>();
+        texts(root, shown);
+        return shown;
+    }
+
+    private void click(String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private void hold(String text) {
+        View view = find(root, text);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        view.performLongClick();
+        idle();
+    }
+
+    @Test
+    public void homeListsAllTracksAndTheLibraryPutsFavouriteChannelsFirst() throws Exception {
+        start();
+        List<String> home = screen();
+        assertTrue(home.indexOf("Red Song") >= 0 && home.indexOf("Red Song") < home.indexOf("Blue Song"));
+        click("Back");
+        List<String> library = screen();
+        assertTrue(library.indexOf("Artist A") >= 0 && library.indexOf("Artist A") < library.indexOf("Artist B"));
+        // The channel row's menu: Add to favorites moves it to the top and is written to the favourites file later.
+        View more = ((ViewGroup) find(root, "Artist B").getParent()).getChildAt(1);
+        while (!more.isClickable()) more = (View) more.getParent();
+        more.performClick();
+        idle();
+        click("Add to favorites");
+        library = screen();
+        assertTrue(library.indexOf("Artist B") >= 0 && library.indexOf("Artist B") < library.indexOf("Artist A"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        File favourites = new File(RuntimeEnvironment.getApplication().getFilesDir(), "favorite_channels.txt");
+        assertEquals(List.of("UC_B"), Files.readAllLines(favourites.toPath()));
+    }
+
+    @Test
+    public void songMenuKeepsASongOutOfShuffleAndDeletesItWithItsChannel() throws Exception {
+        start();
+        long id = db.getPlaylistTable().findIdByExternalId("v1");
+        hold("Blue Song");
+        click("Don't shuffle");
+        assertTrue(db.getPlaylistTable().getById(id).hidden);
+        hold("Blue Song");
+        assertTrue(screen().contains("Allow in shuffle"));
+        click("Delete");
+        // The confirmation shows the title; its Delete removes the song in the view model's scope.
+        click("Delete");
+        for (int i = 0; i < 50 && db.getPlaylistTable().findById(id) != null; i++) Thread.sleep(20);
+        idle();
+        assertNull(db.getPlaylistTable().findById(id));
+        assertFalse(screen().contains("Blue Song"));
+        assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db.getArtworkTable().getDatabase(), "Channels"));
+    }
+
+    @Test
+    public void searchFindsSongsAndChannelsByKeyword() {
+        MainActivity activity = start();
+        add("v3", "Green", "UC_C", "Blue Band", 3000);
+        DownloadsViewModel search = new ViewModelProvider(activity.getViewModelStore(), activity.d(), activity.e())
+                .get(DownloadsViewModel.class);
+        search.query.setValue("blue");
+        search.refreshResults();
+        // Songs match by title or channel name, newest first; channels by name.
+        assertEquals(2, search.events.size());
+        assertEquals("Green", ((Song) search.events.get(0)).title);
+        assertEquals("Blue Song", ((Song) search.events.get(1)).title);
+        assertEquals(1, search.pages.size());
+        assertEquals("Blue Band", ((app.models.Channel) search.pages.get(0)).name);
+    }
+}
