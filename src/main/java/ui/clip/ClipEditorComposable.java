@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lazy-list item contents merged into one class, chosen by kind. Kind 2 is the library screen's
  * "All tracks" row: a click opens the music screen for AllTracks through the first argument
- * (onOpenMyMusic). The other kinds (4: the select-playlist header, 8: the sync screen's pending
- * header) belong to other screens and draw nothing here until those screens fill them in.
+ * (onOpenMyMusic). Kind 8 is the search screen's channels (the first argument's pendingItems), each a
+ * row whose click opens that channel's music through the second (OpenMyMusicAction 1). The other
+ * kind (4: the select-playlist header) draws nothing here.
  */
 public final class ClipEditorComposable implements Function3 {
     public final Object first;
@@ -36,6 +37,14 @@ public final class ClipEditorComposable implements Function3 {
             c.emit(-1212454451, "listItem", null, "layout", "row", "onClick", open);
             AppComposables.appText(StringResources.string(R.string.all_tracks, c), null, 1, null, 0L, (Composer) c);
             c.endEmit();
+        } else if (kind == 8) {
+            p0.o_2 c = (p0.o_2) composer;
+            for (Object channel : ((app.sync.SyncState) first).pendingItems) {
+                c.emit(-1212454452, "listItem", null, "layout", "row", "onClick",
+                        new app.library.OpenMyMusicAction((Function1) second, (app.models.Channel) channel, 1));
+                AppComposables.appText(((app.models.Channel) channel).name, null, 1, null, 0L, (Composer) c);
+                c.endEmit();
+            }
         }
         return Unit.INSTANCE;
     }

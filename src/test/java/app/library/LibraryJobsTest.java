@@ -10,12 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.lifecycle.ViewModelProvider;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
 import app.models.Availability;
 import app.models.Song;
-import app.sync.DownloadsViewModel;
 import erika.app.ymusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -135,18 +133,20 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void searchFindsSongsAndChannelsByKeyword() {
-        MainActivity activity = start();
+    public void searchFindsSongsAndChannelsAndOpensAChannel() {
+        start();
         add("v3", "Green", "UC_C", "Blue Band", 3000);
-        DownloadsViewModel search = new ViewModelProvider(activity.getViewModelStore(), activity.d(), activity.e())
-                .get(DownloadsViewModel.class);
-        search.query.setValue("blue");
-        search.refreshResults();
-        // Songs match by title or channel name, newest first; channels by name.
-        assertEquals(2, search.events.size());
-        assertEquals("Green", ((Song) search.events.get(0)).title);
-        assertEquals("Blue Song", ((Song) search.events.get(1)).title);
-        assertEquals(1, search.pages.size());
-        assertEquals("Blue Band", ((app.models.Channel) search.pages.get(0)).name);
+        click("Search");
+        android.widget.EditText query = (android.widget.EditText) find(root, "");
+        query.setText("blue");
+        idle();
+        // Channels match by name; songs by title or channel name, newest first.
+        List<String> found = screen();
+        assertTrue(found.indexOf("Blue Band") >= 0 && found.indexOf("Blue Band") < found.indexOf("Green"));
+        assertTrue(found.indexOf("Green") < found.indexOf("Blue Song"));
+        assertFalse(found.contains("Red Song"));
+        click("Blue Band");
+        assertTrue(screen().contains("Green"));
+        assertFalse(screen().contains("Blue Song"));
     }
 }
