@@ -24,14 +24,28 @@ public final class JsonBody {
         if (value != null) json.put(name, value);
     }
 
-    public final void putParents(Iterable<?> parents) throws JSONException {
+    /** putParents and write are called from Kotlin-compiled code that declares no checked exceptions: they rethrow as is. */
+    public final void putParents(Iterable<?> parents) {
         JSONArray array = new JSONArray();
         for (Object p : parents) array.put(p);
-        json.put("parents", array);
+        try {
+            json.put("parents", array);
+        } catch (JSONException e) {
+            throw JsonBody.<RuntimeException>rethrow(e);
+        }
     }
 
-    public final void write(JsonWritable value) throws JSONException {
-        value.writeTo(this);
+    public final void write(JsonWritable value) {
+        try {
+            value.writeTo(this);
+        } catch (JSONException e) {
+            throw JsonBody.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
