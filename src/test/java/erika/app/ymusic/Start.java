@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, screen, quit. The host's part, not a test.
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, screen, quit;
+ * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -30,6 +31,7 @@ public class Start {
 
     @Test
     public void run() throws Exception {
+        hosts.LocalHosts outside = hosts.LocalHosts.start();
         String shared = System.getProperty("share");
         current = shared == null ? Robolectric.buildActivity(MainActivity.class).setup() : share(shared);
         print();
@@ -49,8 +51,13 @@ public class Start {
                 }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
+                case "video": {
+                    String[] v = arg.split(" ", 3);
+                    outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
+                    break;
+                }
                 case "screen": break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | screen | quit");
             }
             print();
         }
