@@ -34,6 +34,12 @@ public final class ThemeState {
     themeState.state.setValue(new ThemeData(theme, b, (h1.r_2) primaryColor, (h1.r_2) dominantColor));
   }
 
+  /** The name app.ui2.DispatchRunnable calls for update (the same defaults-mask form). */
+  public static void update$default(ThemeState themeState, ThemeMode theme, boolean useDynamicColor,
+           Color primaryColor, Color dominantColor, int defaultModifier) {
+    update(themeState, theme, useDynamicColor, primaryColor, dominantColor, defaultModifier);
+  }
+
   public ThemeData getTheme() {
     return (ThemeData) this.state.getValue();
   }

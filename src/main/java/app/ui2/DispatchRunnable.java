@@ -12,7 +12,7 @@ import popup.PopupView;
 import resources.Releasable;
 import results.BookmarkIcons;
 import state.DisposableResult;
-import tasks.Task;
+import widgets.Task;
 import widgets.Component;
 import widgets.ComponentImpl;
 
