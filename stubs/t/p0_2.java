@@ -2,7 +2,7 @@
 // calls: its TransitionData; c = plus. The stand-in shows content at once, so transitions are only carried.
 package t;
 
-public class p0_2 {
+public class p0_2 extends app.playlist.EnterAnim {
     public final b1_2 data;
 
     public p0_2(b1_2 data) {

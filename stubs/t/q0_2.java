@@ -2,7 +2,7 @@
 // calls: its TransitionData; c = plus. The stand-in removes content at once, so transitions are only carried.
 package t;
 
-public class q0_2 {
+public class q0_2 extends app.playlist.ExitAnim {
     public final b1_2 data;
 
     public q0_2(b1_2 data) {

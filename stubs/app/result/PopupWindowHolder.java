@@ -3,7 +3,7 @@ package app.result;
 
 import app.runtime.Intrinsics;
 
-public final class PopupWindowHolder {
+public final class PopupWindowHolder extends results.BookmarkIcons {
     public final ActivityResultRegistry registry;
     public final String key;
     public final Intrinsics contract;

@@ -12,7 +12,7 @@ import app.playlist.TransitionSpec;
 import app.result.ActivityResultRegistry;
 import app.ui.helpers.MathUtils;
 
-import common.Intrinsics;
+import app.runtime.Intrinsics;
 import common.SortOrder;
 
 import drawing.CanvasScope;
