@@ -2,7 +2,7 @@
 // g = firstVisibleItemIndex, h = firstVisibleItemScrollOffset. Lists show every item, so both stay as created.
 package a0;
 
-public class g0_2 {
+public class g0_2 implements lazy.ListScrollState {
     public final int index;
     public final int offset;
 

@@ -19,4 +19,14 @@ public final class ComposableLambdas {
         });
         return future;
     }
+
+    /** TextRange(start, end) packed (Compose ui-text): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Offset(x, y) packed (Compose ui-geometry). */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

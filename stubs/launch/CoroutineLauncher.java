@@ -30,4 +30,13 @@ public final class CoroutineLauncher {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** DelegatableNodeKt.requireOwner(node) (Compose ui): the node's owner view; throws for a node not attached to one. */
+    public static Object requireOwner(Object node) {
+        Object owner = node instanceof dragdrop.DropTarget ? ((dragdrop.DropTarget) node).owner : null;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

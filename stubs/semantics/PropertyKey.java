@@ -2,7 +2,7 @@
 // setValue(receiver, value) = the property delegate's setter.
 package semantics;
 
-public final class PropertyKey {
+public class PropertyKey {
     public final String name;
 
     public PropertyKey(String name) {

@@ -46,4 +46,18 @@ public final class MathUtils {
     public static String getString(int id, Object composer) {
         return r5.r0_2.N(id, composer);
     }
+
+    /** Rect(offset, size) (Compose ui-geometry): packed Offset and packed Size to a rect. */
+    public static geometry.Bounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new geometry.Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** DragAndDropNodeKt.contains(node, packed position) (Compose ui): whether the position lies in the node's bounds. */
+    public static boolean contains(dragdrop.DropTarget target, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= target.left && x <= target.right && y >= target.top && y <= target.bottom;
+    }
 }

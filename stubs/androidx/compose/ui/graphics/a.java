@@ -44,4 +44,9 @@ public final class a {
         return ((b1.n_2) modifier).a(new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", f1, f2, f3, f4, f5,
                 shape, clip, mask));
     }
+
+    /** Path() (androidx.compose.ui.graphics.AndroidPath_androidKt.Path): a path that records nothing (drawing is not rebuilt). */
+    public static graphics.PathShape g() {
+        return new graphics.PathShape();
+    }
 }
