@@ -2,7 +2,7 @@
 // only its corner size (percent) is kept; shapes are not drawn here.
 package app.shapes;
 
-public class CornerShape {
+public class CornerShape implements graphics.Shape {
     public final int percent;
 
     public CornerShape(int percent) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation) under a readable name; shapes are not drawn here.
 package app.shapes;
 
-public final class RoundedShape {
+public final class RoundedShape implements graphics.Shape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierCompanion;
 import node.ComposeUi;
 import node.ComposeUiSetters;
-import playlist.Playlists;
+import app.playlist.Playlists;
 import ripple.Indication;
 import ripple.RippleDefaults;
 import androidx.compose.runtime.Applier;
