@@ -11,6 +11,8 @@ public final class Arrangements {
     public static final z.k_2 end = z.k_2.END;
     /** Arrangement.Top. */
     public static final z.k_2 top = z.k_2.a;
+    /** Arrangement.Center, the arrangement of a Button's row, under the renamer's name a button body calls. */
+    public static final z.k_2 TOP = z.k_2.CENTER;
     /** Arrangement.Start, a Row's default. */
     public static final z.k_2 defaultArrangement = z.k_2.a;
 }

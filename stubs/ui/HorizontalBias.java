@@ -2,7 +2,7 @@
 // (its I/J/K = Alignment.Top/CenterVertically/Bottom are used as vertical alignments).
 package ui;
 
-public class HorizontalBias implements VerticalAlignment {
+public class HorizontalBias implements VerticalAlignment, modifier.HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -7,6 +7,8 @@ public final class k_2 implements layout.HorizontalArrangement, layout.VerticalA
     public static final k_2 b = new k_2("spaceBetween");
     /** Arrangement.End (readable layout.Arrangements.end). */
     public static final k_2 END = new k_2("end");
+    /** Arrangement.Center (readable layout.Arrangements.TOP, the renamer's name in a button body). */
+    public static final k_2 CENTER = new k_2("center");
 
     public final String kind;
 

@@ -44,4 +44,9 @@ public final class TextKt {
     public static void ProvideContentColor(long color, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         androidx.compose.material3.ContentColorKt.provide(color, content, composer);
     }
+
+    /** ProvideTextStyle(style, content) under the renamer's name a button body calls (it passes Typography.labelLarge). */
+    public static void ProvideContentColor(text.TextStyle style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style, content, composer, changed);
+    }
 }

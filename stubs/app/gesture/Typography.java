@@ -2,7 +2,7 @@
 // typography is made as (the code builds one with the 15 styles), so every alias cast holds. sectionTitle = titleSmall.
 package app.gesture;
 
-public class Typography extends material.Typography {
+public class Typography extends ThemeColors {
     public final text.TextStyle sectionTitle;
 
     public Typography(text.TextStyle a, text.TextStyle b, text.TextStyle c, text.TextStyle d, text.TextStyle e,

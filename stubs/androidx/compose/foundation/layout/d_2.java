@@ -18,6 +18,11 @@ public final class d_2 {
         return ((b1.n_2) modifier).a(e);
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static CombinedModifier a(Object modifier, float minWidth, float minHeight) {
+        return then(modifier, new ModifierNodeElement("defaultMinSize", minWidth, minHeight));
+    }
+
     public static CombinedModifier c(Object modifier) {
         return then(modifier, a);
     }
