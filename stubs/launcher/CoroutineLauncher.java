@@ -10,6 +10,23 @@ public final class CoroutineLauncher {
                 (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    /**
+     * The app's long-clickable button (its restart lambda is app.ui.ClickableContentLambda 0): a Surface with onClick and
+     * onLongClick (body app.ui.BorderedClickableLambda, in the primary colour) holding a Button's padded row of the content
+     * (app.ui.ContentSlotLambda 1). A null modifier or padding takes Modifier and ButtonDefaults.ContentPadding.
+     */
+    public static void launchClickable(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.ui.Modifier modifier, graphics.Shape shape, border.BorderStroke border, layout.PaddingValues padding,
+            interaction.TonalShape interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        long color = ((app.gesture.ColorSchemeValues) c.consume(app.gesture.ColorSchemeBuilder.LOCAL_SCHEME)).primary;
+        x0.c_2 row = scope.ComposableLambdas.composableLambda(composer, -1637947144,
+                new app.ui.ContentSlotLambda(padding != null ? padding : material.Defaults.defaultShape, content, 1));
+        new app.ui.BorderedClickableLambda(modifier != null ? modifier : androidx.compose.ui.ModifierCompanion.INSTANCE, shape,
+                color, 0f, border, 0f, interactionSource, true, onClick, onLongClick, row).invoke(composer, 0);
+    }
+
     // kotlin.io.CloseableKt.closeFinally
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
