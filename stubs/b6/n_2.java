@@ -6,6 +6,12 @@ public final class n_2 {
     }
 
     /** Updater.set(composer, value, setter): applies the value to the current node when new or changed. */
+    /** Modifier.composed(factory) (Compose ui ComposedModifierKt): kept as an element holding the factory (composed modifiers
+     *  here only size or draw, so the factory is not run). */
+    public static androidx.compose.ui.CombinedModifier x(Object modifier, Object factory) {
+        return ((b1.n_2) modifier).a(new androidx.compose.ui.node.ModifierNodeElement("composed", factory));
+    }
+
     public static void W(Object composer, Object value, Object setter) {
         p0.o_2 c = (p0.o_2) composer;
         if (c.O || !java.util.Objects.equals(c.J(), value)) {

@@ -4,6 +4,20 @@ package pa;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class l_2 {
+    /** filterWithValidation(visualTransformation, text) (Compose foundation): the transformation's filter of the text. */
+    public static j2.h0_2 M(j2.i0_2 visualTransformation, d2.e_2 text) {
+        return visualTransformation.filter(text);
+    }
+
+    /** SimpleLayout(modifier, content) (Compose foundation text): a box node holding the content. */
+    @SuppressWarnings("rawtypes")
+    public static void k(Object modifier, Object content, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1365575424, "box", modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endEmit();
+    }
+
     /** kotlin.collections.CollectionsKt.toList(Iterable). */
     public static java.util.List C0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

@@ -2,12 +2,14 @@
 // one-line or multi-line text field, its maximum (extent) and its orientation.
 package textfield;
 
-public final class ScrollerPosition {
+public final class ScrollerPosition extends app.ui.player.h2_2 {
+    /** The orientation state; the same state as h2_2.e (its R8 name). */
     public final p0.StateBox<scroll.Orientation> orientation;
     public final p0.p2_2 offset = new p0.p2_2(0f);
     public final p0.p2_2 extent = new p0.p2_2(0f);
 
     public ScrollerPosition(scroll.Orientation orientation) {
-        this.orientation = new p0.StateBox<>(orientation);
+        super(orientation);
+        this.orientation = e;
     }
 }
