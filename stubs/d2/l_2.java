@@ -12,6 +12,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** q = NavHostControllerKt.createNavController(context) (navigation-compose), as rememberNavController's saver restores it. */
+    public static h4.q_2 q(android.content.Context context) {
+        return new h4.q_2(context);
+    }
+
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -4,6 +4,14 @@ package pa;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class l_2 {
+    /** androidx.compose.ui.node.LayoutNodeKt.requireOwner (Compose ui). */
+    public static Object r0(androidx.compose.ui.node.LayoutNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
+
     /** kotlin.collections.CollectionsKt.toList(Iterable). */
     public static java.util.List C0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

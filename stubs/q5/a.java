@@ -9,6 +9,12 @@ public abstract class a {
     /** Lifecycle.removeObserver. */
     public abstract void y0(androidx.lifecycle.LifecycleObserver observer);
 
+    /** kotlin.comparisons.ComparisonsKt.compareValues(a, b) (kotlin-stdlib), as binarySearchBy's comparison calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int T(String a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** com.google.android.gms.common.internal.Preconditions.checkNotNull(reference) (Play services basement). */
     public static Object K(Object reference) {
         if (reference == null) {

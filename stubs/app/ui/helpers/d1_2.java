@@ -2,6 +2,11 @@
 package app.ui.helpers;
 
 public final class d1_2 {
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array) (kotlin-stdlib). */
+    public static java.util.Iterator<Object> e0(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable (the `.nullable` serializer). */
     public static pd.a a0(kotlinx.serialization.KSerializer<?> serializer) {
         return pd.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));

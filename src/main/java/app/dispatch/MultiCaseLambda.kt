@@ -8,7 +8,7 @@ import app.gesture.a9_2
 import app.ui.helpers.d1_2
 import u1.c1_2
 import v.y0_2
-import w1.b1_2
+import androidx.compose.ui.node.NodeCoordinator as b1_2
 import w1.o1_2
 import x1.s1_2
 import x1.w1_2

@@ -26,6 +26,14 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    /** The Owner (x1.x_2) the node is attached to; the host renders nodes without one, so it stays null. */
+    public Object owner;
+
+    /** C = isAttached. */
+    public boolean C() {
+        return owner != null;
+    }
+
     public Object prop(String name) {
         return props.get(name);
     }
