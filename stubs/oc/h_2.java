@@ -136,4 +136,10 @@ public final class h_2 {
             }
         }
     }
+
+    /** The track screen with its view model (ScreenContentWrapper 4's restart target; route "music/track" is
+     *  RouteScreens.SingleActionScreen): not rebuilt, app.nav.RouteScreens.innerScreen. */
+    public static void v(playerui.SongViewModel songViewModel, nc.c_2 onClipTrack, nc.a onBack, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("trackScreen", composer);
+    }
 }

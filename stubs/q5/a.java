@@ -88,4 +88,17 @@ public abstract class a {
         }
         return dragHandle;
     }
+
+    /** A text line with a modifier and a text style (ScreenContentWrapper 0's restart target; lost app composable): the app's
+     *  text (app.ui.AppComposables.appText); the style only draws. */
+    public static void i(Object modifier, String text, Object style, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.appText(text, (defaults & 1) != 0 ? null : modifier, 0, null, 0L, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A player part with the playback view model and content padding (ScreenContentWrapper 3's restart target): not rebuilt,
+     *  app.nav.RouteScreens.innerScreen. */
+    public static void e(Object modifier, app.expand.PlaybackViewModel playbackViewModel, Object contentPadding, Object composer,
+            int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("playerContent", composer);
+    }
 }

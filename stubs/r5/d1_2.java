@@ -28,4 +28,11 @@ public final class d1_2 {
     public static void j(String text, Object composer, int changed, int defaults) {
         app.ui.AppComposables.appText(text, null, 0, null, 0L, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** A player part with the playback view model and the timer callback (ScreenContentWrapper 2's restart target): not rebuilt,
+     *  app.nav.RouteScreens.innerScreen. */
+    public static void u(Object modifier, app.expand.PlaybackViewModel playbackViewModel, nc.a onShowTimer, Object composer, int changed,
+            int defaults) {
+        app.nav.RouteScreens.innerScreen("playerTimerContent", composer);
+    }
 }

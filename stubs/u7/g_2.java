@@ -173,4 +173,11 @@ public final class g_2 {
     public static void v(Object modifier, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("u7.g_2.v: no caller builds app.nav.PlayerComposables case 0");
     }
+
+    /** The select-playlist screen with its view model (ScreenContentWrapper 1's restart target; route "music/select-playlist" is
+     *  RouteScreens.NavGraphScreen): not rebuilt, app.nav.RouteScreens.innerScreen. */
+    public static void q(app.playlists.PlaylistsViewModel viewModel, nc.a onCreatePlaylist, nc.c_2 onBack, Object composer, int changed,
+            int defaults) {
+        app.nav.RouteScreens.innerScreen("selectPlaylistScreen", composer);
+    }
 }
