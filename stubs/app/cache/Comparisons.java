@@ -295,4 +295,40 @@ public final class Comparisons {
         }
         c.end(false);
     }
+
+    /** The add-to-playlist picker (ComposeLambda 1's restart target; route "add-to-playlist" is RouteScreens.PlaylistScreen):
+     *  not rebuilt, app.nav.RouteScreens.innerScreen. */
+    public static void showPlaylistPicker(app.playlist.PlaylistPicker picker, nc.a onBack, nc.a onNewPlaylist, app.models.Playlist playlist,
+            Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.innerScreen("showPlaylistPicker", composer);
+    }
+
+    /** The library top bar's popup menu button (PopupMenuButton over app.settings.ui.SongMeta): a "more" button opening the
+     *  settings popup's entries (app.settings.ui.PopupMenuComposables, drawn into an app.screen.ActionDialog); the chosen
+     *  entry closes the menu and goes to onSelect. */
+    public static void MenuAction(kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-556763092);
+        Object remembered = c.rememberedValue();
+        if (remembered == p0.o_2.EMPTY) {
+            remembered = mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        p0.i3_2 expanded = (p0.i3_2) remembered;
+        app.library.LibraryBars.iconButton("more", (kotlin.jvm.functions.Function0) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        kotlin.jvm.functions.Function0 dismiss = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.AppComposables.selectionDialog(null, Boolean.TRUE.equals(expanded.getValue()), true, dismiss,
+                (kotlin.jvm.functions.Function1) entry -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return onSelect.invoke(entry);
+                }, (kotlin.jvm.functions.Function3) app.settings.ui.PopupMenuComposables.popupMenuLambda,
+                (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
 }

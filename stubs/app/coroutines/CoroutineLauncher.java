@@ -38,4 +38,12 @@ public final class CoroutineLauncher {
     public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
         app.nav.RouteScreens.GoogleAccountScreen(modifier, onBack, signIn, signOut, composer, i0, i1);
     }
+
+    /** The settings screen's body with its view model (ComposeLambda 3's restart target): the settings screen the lead rebuilt
+     *  (app.settings2.SettingsScreen, which reads the same settings) with the same callbacks. */
+    public static void accountSection(app.settings2.SettingsViewModel viewModel, nc.a onBack, nc.a onSignInToGoogle, nc.a onSignOutOfGoogle,
+            Object composer, int changed, int defaults) {
+        app.settings2.SettingsScreen.settingsScreen(null, onBack, onSignInToGoogle, onSignOutOfGoogle,
+                (androidx.compose.runtime.Composer) composer);
+    }
 }

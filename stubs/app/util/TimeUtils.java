@@ -63,4 +63,22 @@ public final class TimeUtils {
         c.emit(name.hashCode(), "screen", null, "name", name);
         c.endEmit();
     }
+
+    /** The link screen's playlist sheet (ComposeLambda 0's restart target; the route "music/add" was rebuilt by hand in
+     *  app.nav.RouteScreens.PlaylistDetailScreen): not rebuilt, an empty node named after it. */
+    public static void playlistSheet(app.links.LinkViewModel viewModel, nc.a onBack, nc.c_2 onSelectPlaylist, app.models.Playlist playlist,
+            Object composer, int changed, int defaults) {
+        emptyScreen("playlistSheet", composer);
+    }
+
+    /** The player's expand section (ComposeLambda 2's restart target): not rebuilt, an empty node named after it. */
+    public static void expandSection(Object modifier, nc.a alpha, app.expand.PlaybackViewModel state, nc.a onOpen, Object composer,
+            int changed, int defaults) {
+        emptyScreen("expandSection", composer);
+    }
+
+    /** A duration in milliseconds as the app shows it (time.TimeUtils.formatDuration). */
+    public static String formatDuration(long durationMs) {
+        return time.TimeUtils.formatDuration(durationMs);
+    }
 }
