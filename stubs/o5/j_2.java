@@ -9,4 +9,7 @@ public final class j_2 {
     public static final androidx.compose.ui.layout.ContentScale M = androidx.compose.ui.layout.ContentScale.Crop;
     /** ContentScale.Crop (Compose ui), the player sheet's artwork scale. */
     public static final androidx.compose.ui.layout.ContentScale K = androidx.compose.ui.layout.ContentScale.Crop;
+
+    /** ContentScale.Crop (Compose ui), the song screen's cover image scale. */
+    public static final androidx.compose.ui.layout.ContentScale N = androidx.compose.ui.layout.ContentScale.Crop;
 }

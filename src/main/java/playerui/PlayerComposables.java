@@ -31,4 +31,11 @@ public abstract class PlayerComposables {
         PlaceholderContent placeholderContent = PlaceholderContent.INSTANCE;
         placeholderLambda = new ComposableLambda(1643354261, placeholderContent, false);
     }
+
+    /** The song screen's lambdas under the names its body (app.settings.ui.VolumeScreen) reads: the Clip button's label,
+     *  and the icons of Reset, Share and Save. */
+    public static final ComposableLambda actionContent = clipLambda;
+    public static final ComposableLambda resetIcon = restartLambda;
+    public static final ComposableLambda shareIcon = shareIconLambda;
+    public static final ComposableLambda saveIcon = placeholderLambda;
 }

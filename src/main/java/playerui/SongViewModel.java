@@ -32,6 +32,8 @@ public final class SongViewModel extends ScreenStateViewModel {
     public final Song song;
     /** The song whose audio file the save-as action copies (the same as song). */
     public final Song exportSource;
+    /** The song's cover art (its thumbnail URL), the image the song screen shows. */
+    public final String image;
     public final SyncDependencies syncDependencies;
     public final Unset unset;
     public final f1_2 volume;
@@ -53,6 +55,7 @@ public final class SongViewModel extends ScreenStateViewModel {
         Song song = libraryQuery.dataContext.playlistTable.getById(((Number) songId).longValue());
         this.song = song;
         this.exportSource = song;
+        this.image = song.getCoverArt();
         Double volume = song.volume;
         // A song with no stored volume starts at full volume, 1.0.
         this.volume = Icons.mutableFloatStateOf(volume != null ? (float) volume.doubleValue() : 1.0f);

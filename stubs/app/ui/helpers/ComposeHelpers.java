@@ -432,4 +432,15 @@ public final class ComposeHelpers {
         app.ui.AppComposables.selectionDialog(modifier, expanded, dismissible, onDismiss, onClick, (kotlin.jvm.functions.Function3) content,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The same loading bar (loadingBar) under the name the song screen calls. */
+    public static void LoadingBar(boolean loading, float height, Object composer, int changed, int defaults) {
+        loadingBar(loading, height, composer, changed, defaults);
+    }
+
+    /** The app's secondary text line (AppText's parameters and defaults bits) under the name the song screen calls. */
+    public static void SubtitleText(String text, Object modifier, int maxLines, Object align, long color, Object composer, int changed,
+            int defaults) {
+        AppText(text, modifier, maxLines, align, color, composer, changed, defaults);
+    }
 }

@@ -57,4 +57,10 @@ public abstract class ButtonComponents {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** Button under the name the song screen (app.settings.ui.VolumeScreen) calls for Reset, Share and Save. */
+    public static final void IconTextButton(Function0 onClick, String text, boolean enabled, ComposableLambda icon, Composer composer,
+            int changed, int defaults) {
+        Button(onClick, text, enabled, icon, composer, changed, defaults);
+    }
 }

@@ -30,9 +30,9 @@ import z.c1_2;
 import z.d1_2;
 import z.v0_2;
 
-import app.actions.CallbackAction;
+import app.controller.UiActionLambda;
 import app.cache.Comparisons;
-import app.callbacks.ValueCallback;
+import app.ui.player.FunctionReferenceAdapter;
 import app.ui.helpers.MathUtils;
 import app.models.Song;
 import playerui.ClearErrorAction;
@@ -116,7 +116,7 @@ public final class VolumeScreen implements Function3 {
                 // empty. Otherwise the remembered instance is reused and MenuAction sees a stable
                 // argument.
                 if (changed || remembered == o5.j_2.C) {
-                    remembered = new AppBarMenuContent((Function0) track, (Function0) onVolumeChange, (Function0) context, (Function0) launcher, 0);
+                    remembered = new PlaylistsListContent((Function0) track, (Function0) onVolumeChange, (Function0) context, (Function0) launcher, 0);
                     composerImpl2.g0(remembered);
                 }
                 Function1 menuContent = (Function1) remembered;
@@ -223,7 +223,7 @@ public final class VolumeScreen implements Function3 {
                 m8_2.b(song.title, androidx.compose.foundation.layout.a.p(horizontalPadding, androidx.compose.foundation.layout.a.c(0.0f, itemSpacing, 0.0f, 0.0f, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c9_2) composerImpl4.l(d9_2.a)).g, composerImpl4, 0, 0, 65532);
                 // The subtitle joins the artist and the formatted duration with a middle dot, for
                 // example "Artist · 3:25".
-                ComposeHelpers.SubtitleText(song.artist + " · " + TimeUtils.formatDuration(song.duration()), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, Spacing.smallSpacing, 0.0f, 0.0f, 13)), 0, null, 0L, composerImpl4, 0, 28);
+                ComposeHelpers.SubtitleText(song.channel + " · " + TimeUtils.formatDuration(song.duration), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, Spacing.smallSpacing, 0.0f, 0.0f, 13)), 0, null, 0L, composerImpl4, 0, 28);
                 m8_2.b(Strings.get(R.string.options, composerImpl4), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, Spacing.sectionSpacing, 0.0f, 0.0f, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c9_2) composerImpl4.l(d9_2.a)).i, composerImpl4, 0, 0, 65532);
                 b1.n_2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, itemSpacing, 0.0f, 0.0f, 13));
                 composerImpl4.T(693286680);
@@ -259,7 +259,7 @@ public final class VolumeScreen implements Function3 {
                 // far end.
                 androidx.compose.foundation.layout.a.d(Playlists.fillRemaining(rowScope, modifier), composerImpl4);
                 WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(firstBaseline);
-                p2_2 volume = songViewModel.volume;
+                p2_2 volume = (p2_2) songViewModel.volume;
                 // The volume is shown as a percentage of the stored factor. For example, 1.37 ×
                 // 100 = 137, rounded to 137%. Because the slider range reaches 2.0, the label can
                 // read up to 200%.
@@ -271,9 +271,9 @@ public final class VolumeScreen implements Function3 {
                 // The slider range runs from 0 to 2.0, which allows boosting up to twice the
                 // nominal level.
                 tc.a valueRange = new tc.a(0.0f, 2.0f);
-                k6_2.f(volumeValue, new ValueCallback(25, songViewModel), sliderModifier, false, valueRange, 0, null, null, null, composerImpl4, 0, 488);
+                k6_2.f(volumeValue, new FunctionReferenceAdapter(25, songViewModel), sliderModifier, false, valueRange, 0, null, null, null, composerImpl4, 0, 488);
                 ComposeHelpers.SubtitleText(Strings.get(R.string.message_individual_volume_instruction, composerImpl4), androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), 0, null, 0L, composerImpl4, 0, 28);
-                Comparisons.ActionButton(new CallbackAction(onAction, 17, songViewModel), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, itemSpacing, 0.0f, 0.0f, 13)), false, null, null, null, null, null, null, PlayerComposables.actionContent, composerImpl4, 805306368, 508);
+                Comparisons.ActionButton(new UiActionLambda(onAction, 17, songViewModel), androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifier, screenPadding, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, itemSpacing, 0.0f, 0.0f, 13)), false, null, null, null, null, null, null, PlayerComposables.actionContent, composerImpl4, 805306368, 508);
                 // This closes the scrolling inner column. The button row that follows sits outside
                 // the scroll area but still inside the outer column.
                 Playlists.endContent(composerImpl4, false, true, false, false);
