@@ -25,4 +25,13 @@ public final class ComposableLambdas {
         c.emit(-1180541113, "image", modifier, "image", url, "contentDescription", contentDescription);
         c.endEmit();
     }
+
+    /** coil.compose.AsyncImage(model = song, ...) (Coil) of a queued song's artwork (the app's image map resolves a SongMeta):
+     *  an image leaf carrying the song. */
+    public static void ArtworkImage(app.models.SongMeta song, Object modifier, Object placeholder, Object error, Object contentScale,
+            Object composer, int changed, int changed1, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-1180541114, "image", modifier, "image", song, "contentDescription", song.title);
+        c.endEmit();
+    }
 }

@@ -39,4 +39,9 @@ public final class ErrorReporter {
         c.endEmit();
         c.endEmit();
     }
+
+    /** painterResource(id) (Compose ui) of the theme's placeholder drawable (see oc.h_2.H0). */
+    public static k1.b_2 colorPainter(int id, Object composer) {
+        return oc.h_2.H0(id, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class CloudIcons {
     public static void writeBinder(android.os.Parcel parcel, int id, android.os.IBinder binder) {
         icons.CloudIcons.writeBinder(parcel, id, binder);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector pausedIcon;
+
+    /** Icons.Filled.Pause (material-icons), drawn as a placeholder named after it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pausedIcon() {
+        if (pausedIcon == null) {
+            pausedIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Pause");
+        }
+        return pausedIcon;
+    }
 }

@@ -41,7 +41,7 @@ import app.models.Channel;
 import app.models.PlayState;
 import app.models.Song;
 import app.models.SongMeta;
-import app.player.PlaylistContentLambda;
+import app.controller.UiActionLambda;
 import app.playlist.LayoutSteps;
 import app.sync3.PlaybackState;
 import app.theme.Defaults;
@@ -170,7 +170,7 @@ public final class PlaylistContent implements Function2 {
                 }
                 composer5.end(false);
                 Modifier a3 = boxScope.align(m, Alignments.BottomEnd);
-                PlaylistContentLambda function0_ = new PlaylistContentLambda(playbackViewModel, 14, song);
+                UiActionLambda function0_ = new UiActionLambda(playbackViewModel, 14, song);
                 // The button content is keyed by a fixed number and captures the song, extra state
                 // and playback state as kind 6.
                 ComposableLambda lambda = ComposableLambdas.composableLambda(composer5, 2016569140, new ScreenContent(song, this.extra, playbackState, 6));

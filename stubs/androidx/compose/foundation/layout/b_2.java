@@ -2,7 +2,7 @@
 // a = the instance; a(modifier, alignment) = align; b() = Modifier.matchParentSize().
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements z.u_2, z.x_2 {
+public final class b_2 implements z.u_2, z.x_2, BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation) under its real name: the type of
+// the one instance, b_2.a (its R8 name), which implements it; align = b_2's a(modifier, alignment).
+package androidx.compose.foundation.layout;
+
+public interface BoxScopeInstance extends z.u_2, z.x_2 {
+    BoxScopeInstance INSTANCE = b_2.a;
+
+    default androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+}
