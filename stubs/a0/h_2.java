@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 implements z_2, lazy.LazyListContent, app.availability.ListContent {
+public class h_2 implements z_2, lazy.LazyListContent, app.availability.ListContent, lazylist.LazyListScopeImpl {
     /** One item: its key (or null) and its content, a Function3 (scope, composer, changed). */
     public static final class Item {
         public final Object key;

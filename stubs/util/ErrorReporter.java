@@ -16,4 +16,9 @@ public final class ErrorReporter {
      *  non-zero branch; its body is unknown, so it draws nothing. */
     public static void report(p0.k_2 composer, int changed) {
     }
+
+    /** The app's in-place list patch (see oc.h_2.V0): every element the first function accepts becomes the second's result. */
+    public static void applyEvent(java.util.List list, kotlin.jvm.functions.Function1 predicate, kotlin.jvm.functions.Function1 transform) {
+        oc.h_2.V0(list, predicate, transform);
+    }
 }

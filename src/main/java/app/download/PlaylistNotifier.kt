@@ -37,7 +37,7 @@ class PlaylistNotifier(
      * Each refresh clears the list before refilling it, so an empty query leaves it empty.
      * PlaylistSource is rejected here with IllegalStateException.
      */
-    private fun refreshList(list: SnapshotStateList<Song>, event: LibrarySource, notifier: PlaylistNotifier) {
+    fun refreshList(list: SnapshotStateList<Song>, event: LibrarySource, notifier: PlaylistNotifier) {
         list.clear()
         list.addAll(
             when (event) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import changes.PlaylistChange;
+import app.sync3.ChangedPlaylist;
 
 import composable.ComposableLambda;
 import downloads.ContentLambda;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function1 {
                             list.remove(index);
                         }
                     }
-                } else if (argument instanceof PlaylistChange) {
+                } else if (argument instanceof ChangedPlaylist) {
                     // A playlist change reloads the whole list instead of patching it.
                     PlaylistRefreshJob.refreshList(list, librarySource, playlistNotifier);
                 }
