@@ -28,12 +28,12 @@ class PlaylistLoadAction(private val viewModel: LinkViewModel) {
         }
 
         viewModel.videoList.clear()
-        // Every resolved video with a non-blank id starts out excluded until the user includes it.
+        // Videos without an id start out excluded (nothing can be imported for them); the rest start checked.
         viewModel.excludedIds.clear()
         videos
             .asSequence()
             .map { it.video.id }
-            .filter { it.isNotBlank() }
+            .filter { it.isBlank() }
             .forEach(viewModel.excludedIds::add)
 
         viewModel.currentPlaylist = playlist

@@ -408,7 +408,7 @@ public final class RouteScreens {
      * Route "music/add" (18; SharingActivity starts here with the shared text): the top bar ("Add music"; back or finish),
      * then the link screen's body (screens.SettingsContent kind 1 with the LinkViewModel: the link field, the videos found,
      * Generate link, and the playlist row that opens music/select-playlist). A "playlist" result stored on this entry by
-     * the select or create screens becomes the view model's chosen playlist.
+     * the select or create screens becomes the view model's chosen playlist. A submitted import goes back.
      */
     public static void PlaylistDetailScreen(Object modifier, Object onBack, Object action, Object playlist, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
@@ -424,6 +424,12 @@ public final class RouteScreens {
         androidx.compose.ui.focus.FocusManager focus = force -> {
         };
         kotlin.jvm.functions.Function0 back = f0(onBack);
+        // Once an import is submitted the screen goes back (a shared link's activity finishes): PlaylistRefreshCollector.
+        c.launchedEffect(new Object[] {viewModel}, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.links.PlaylistRefreshCollector(
+                viewModel, () -> {
+                    back.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }).invoke((kotlin.coroutines.Continuation) cont));
         app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_music, ic), back, null);

@@ -17,12 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
- * SharingActivity with a shared link), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, screen, quit;
+ * SharingActivity with a shared link, and the services the app starts), prints the screen, then reads commands from standard input and prints the
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,18 @@ public class Start {
                     break;
                 }
                 case "screen": break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | screen | quit");
+                case "wait": for (int i = 0; i < 10 * Integer.parseInt(arg); i++) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    runStartedServices();
+                }
+                break;
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+            }
+            // A finished activity hands the screen back to MainActivity (started now if it was not).
+            if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
+                print();
+                current = Robolectric.buildActivity(MainActivity.class).setup();
             }
             print();
         }
@@ -69,18 +81,27 @@ public class Start {
     }
 
     private void click(String text, boolean hold) {
-        View view = find(current.get().getWindow().getDecorView(), text, -1, new int[1]);
-        while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        if (view == null) System.out.println("nothing to click: " + text);
-        else if (hold) view.performLongClick();
-        else view.performClick();
+        // The first view showing the text that sits in something clickable (a title of the same text is passed over).
+        for (int n = 0; ; n++) {
+            View view = find(current.get().getWindow().getDecorView(), text, -1, new int[] {-n});
+            if (view == null) {
+                System.out.println("nothing to click: " + text);
+                return;
+            }
+            while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view != null) {
+                if (hold) view.performLongClick();
+                else view.performClick();
+                return;
+            }
+        }
     }
 
     /** The view showing text (or described by it), or else the n-th text field. */
     private static View find(View view, String text, int field, int[] seen) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (text != null && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription())))) return view;
+                || text.equals(String.valueOf(view.getContentDescription()))) && seen[0]++ == 0) return view;
         if (text == null && view instanceof EditText && seen[0]++ == field) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -91,7 +112,25 @@ public class Start {
         return null;
     }
 
-    private void print() {
+    private final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+
+    /** As Android does: the services the app asked to start are created once and given each start command. */
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() throws Exception {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            android.app.Service service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
+                services.put(name, service);
+            }
+            service.onStartCommand(intent, 0, services.size());
+        }
+    }
+
+    private void print() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = current.get();
         System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
