@@ -1,7 +1,7 @@
 package app.expand
 
 import android.os.SystemClock
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v0_2 as ViewModel
 import app.controller.PlayerCommand
 import app.controller.ResumeCommand
 import app.media.LibraryQuery

@@ -51,6 +51,17 @@ public final class RootNavHost {
         }
         h4.q_2 navController = NavHostKt.rememberNavController(c);
         NavHostKt.NavHost(navController, startDestination, modifier, new MainNavGraph(navController, 0), c);
+        // Under every screen, while a song is current, the player bar (AboutScreenContent kind 2: the compact player with
+        // the play service's commands), as the main scaffold's bottom bar held it.
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
+        app.expand.PlaybackViewModel playback = new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e())
+                .get(app.expand.PlaybackViewModel.class);
+        p0.i3_2 state = app.library.LibraryScreen.collect(playback.currentState(), c);
+        if (((app.sync3.PlaybackState) state.getValue()).current != null) {
+            kotlin.jvm.functions.Function0 expand = () -> kotlin.Unit.INSTANCE;
+            new app.about.AboutScreenContent(playback, expand, playback.player.playService, 2).invoke(state, c, 0);
+        }
         c.endReplaceableGroup();
     }
 

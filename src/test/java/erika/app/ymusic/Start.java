@@ -33,6 +33,16 @@ public class Start {
     @Test
     public void run() throws Exception {
         hosts.LocalHosts outside = hosts.LocalHosts.start();
+        // The device's decoder (Robolectric's MediaPlayer): a file plays as long as the hosts' audio gives (2 bytes a ms).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                java.lang.reflect.Field path = source.getClass().getDeclaredField("dataSource");
+                path.setAccessible(true);
+                return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (new java.io.File((String) path.get(source)).length() / 2), 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         String shared = System.getProperty("share");
         current = shared == null ? Robolectric.buildActivity(MainActivity.class).setup() : share(shared);
         print();
