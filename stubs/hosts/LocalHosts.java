@@ -1,6 +1,6 @@
 // Stand-in for the app's outside hosts, which this machine cannot reach: the YouTube Data API v3 (videos, playlists,
 // playlistItems, channels) with its thumbnails (i.ytimg.com), the audio stream host that yt-dlp's stand-in points at
-// (http://127.0.0.1:8765/audio/<id>: HEAD and byte ranges) and the trial-time server (auth.service.example/test).
+// (http://<ymusic.hosts.ip>:8765/audio/<id>: HEAD and byte ranges) and the trial-time server (auth.service.example/test).
 // They answer from what calls built up: the catalogue of addVideo/addPlaylist, and for the trial server the first time
 // each uid reported. The build's hosts file and certificate (pom: target/hosts) point the app's URLs here.
 package hosts;
@@ -71,7 +71,10 @@ public final class LocalHosts {
     private LocalHosts() {
     }
 
-    /** Starts the hosts once per JVM (HTTPS on 127.0.0.1:443 with the build's certificate, audio on AUDIO_PORT). */
+    /**
+     * Starts the hosts once per JVM: HTTPS on port 443 with the build's certificate and audio on AUDIO_PORT, at the
+     * loopback address in ymusic.hosts.ip (127.0.0.1 unless the run names another; the build's hosts file agrees).
+     */
     public static synchronized LocalHosts start() {
         if (running != null) {
             return running;
@@ -86,11 +89,12 @@ public final class LocalHosts {
             factory.init(keys, "changeit".toCharArray());
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(factory.getKeyManagers(), null, null);
-            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+            String ip = System.getProperty("ymusic.hosts.ip", "127.0.0.1");
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(ip, 443), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
             https.createContext("/", hosts::serve);
             https.start();
-            HttpServer audio = HttpServer.create(new InetSocketAddress("127.0.0.1", AUDIO_PORT), 0);
+            HttpServer audio = HttpServer.create(new InetSocketAddress(ip, AUDIO_PORT), 0);
             audio.createContext("/audio/", hosts::serveAudio);
             audio.start();
             running = hosts;

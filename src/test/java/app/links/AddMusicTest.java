@@ -79,7 +79,7 @@ public class AddMusicTest {
         Song song = db.getPlaylistTable().getById(id);
         assertEquals("The Artist", song.channel);
         assertEquals(3000, song.duration);
-        assertEquals("http://127.0.0.1:" + LocalHosts.AUDIO_PORT + "/audio/vid1", song.generatedUrl);
+        assertEquals(String.format(System.getProperty("ymusic.audioUrl"), "vid1"), song.generatedUrl);
         assertArrayEquals(hosts.video("vid1").audio(), Files.readAllBytes(song.getCacheFile(activity).toPath()));
     }
 }
