@@ -7,10 +7,10 @@ public final class ErrorReporter {
         return new composition.ReadFlow.Of<>(initial);
     }
 
-    /** The library toolbar's search button (the app's own composable, app.screen.ButtonComponents.ToolbarIconButton). */
+    /** The library toolbar's create-playlist button (its callers pass onCreatePlaylist; app.screen.ButtonComponents.ToolbarIconButton). */
     public static void RenderToolbar(kotlin.jvm.functions.Function0 onClick, Object composer) {
         app.screen.ButtonComponents.ToolbarIconButton(onClick,
-                helpers.StringResources.string(erika.app.ymusic.R.string.search, composer), true, app.settings.ui.ToolbarIcons.search,
+                helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, composer), true, app.settings.ui.ToolbarIcons.createPlaylist,
                 (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 

@@ -7,8 +7,8 @@ public final class ToolbarIcons {
 
     public static final androidx.compose.ui.graphics.vector.ImageVector sort =
             new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.Sort");
-    public static final androidx.compose.ui.graphics.vector.ImageVector search =
-            new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
+    public static final androidx.compose.ui.graphics.vector.ImageVector createPlaylist =
+            new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.PlaylistAdd");
     public static final androidx.compose.ui.graphics.vector.ImageVector addMusic =
             new androidx.compose.ui.graphics.vector.ImageVector("Filled.Add");
 }
