@@ -1,8 +1,10 @@
 // Stand-in for the app's outside hosts, which this machine cannot reach: the YouTube Data API v3 (videos, playlists,
 // playlistItems, channels) with its thumbnails (i.ytimg.com), the audio stream host that yt-dlp's stand-in points at
-// (http://<ymusic.hosts.ip>:8765/audio/<id>: HEAD and byte ranges) and the trial-time server (auth.service.example/test).
-// They answer from what calls built up: the catalogue of addVideo/addPlaylist, and for the trial server the first time
-// each uid reported. The build's hosts file and certificate (pom: target/hosts) point the app's URLs here.
+// (http://<ymusic.hosts.ip>:8765/audio/<id>: HEAD and byte ranges), the trial-time server (auth.service.example/test),
+// the OAuth token endpoint (oauth2.googleapis.com/token: a server auth code for a refresh token, a refresh token for an
+// access token) and Google Drive v3 (files: list, get, media, multipart/resumable/media uploads, PATCH, DELETE; changes
+// with page tokens). They answer from what calls built up: the catalogue of addVideo/addPlaylist, the first time each
+// uid reported, the tokens issued, and the files stored with their change log. The build's hosts file and certificate (pom: target/hosts) point the app's URLs here.
 package hosts;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -67,6 +69,14 @@ public final class LocalHosts {
     private final Map<String, String> playlistTitles = new HashMap<>();
     private final Map<String, List<String>> playlistItems = new HashMap<>();
     private final Map<String, Long> firstTimes = new HashMap<>();
+    /** Issued refresh tokens and access tokens (each access token names its refresh token). */
+    private final Map<String, String> refreshTokens = new HashMap<>();
+    private final Map<String, String> accessTokens = new HashMap<>();
+    /** Drive: the files by id, the change log (file ids, in order) and open resumable upload sessions. */
+    private final Map<String, JSONObject> files = new LinkedHashMap<>();
+    private final Map<String, byte[]> contents = new HashMap<>();
+    private final List<String> changes = new ArrayList<>();
+    private final Map<String, JSONObject> uploads = new HashMap<>();
 
     private LocalHosts() {
     }
@@ -121,11 +131,15 @@ public final class LocalHosts {
         try {
             String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
             String path = exchange.getRequestURI().getPath();
-            Map<String, String> params = params(exchange);
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            Map<String, String> params = params(exchange, body);
             if (host.equals("i.ytimg.com")) {
                 send(exchange, 200, "image/png", thumbnail(path));
             } else if (host.equals("auth.service.example") && path.equals("/test")) {
                 send(exchange, 200, "text/plain", String.valueOf(firstTime(params)).getBytes(StandardCharsets.UTF_8));
+            } else if (host.equals("oauth2.googleapis.com") && path.equals("/token")) {
+                JSONObject answer = token(params);
+                sendJson(exchange, answer.has("error") ? 400 : 200, answer);
             } else if (host.equals("www.googleapis.com") && path.startsWith("/youtube/v3/")) {
                 JSONObject answer = youtube(path.substring("/youtube/v3/".length()), params);
                 if (answer == null) {
@@ -133,12 +147,195 @@ public final class LocalHosts {
                 } else {
                     send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
                 }
+            } else if (host.equals("www.googleapis.com") && (path.startsWith("/drive/v3/") || path.startsWith("/upload/drive/v3/"))) {
+                drive(exchange, path, params, body);
             } else {
                 send(exchange, 404, "text/plain", ("no such host here: " + host + path).getBytes(StandardCharsets.UTF_8));
             }
         } catch (JSONException e) {
             send(exchange, 500, "text/plain", e.toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The OAuth token endpoint: a code is exchanged once for a refresh token; a known refresh token gets an access token. */
+    private synchronized JSONObject token(Map<String, String> params) throws JSONException {
+        String refresh;
+        if ("authorization_code".equals(params.get("grant_type")) && params.get("code") != null
+                && !refreshTokens.containsValue(params.get("code"))) {
+            refresh = "refresh-" + (refreshTokens.size() + 1);
+            refreshTokens.put(refresh, params.get("code"));
+        } else if ("refresh_token".equals(params.get("grant_type")) && refreshTokens.containsKey(params.get("refresh_token"))) {
+            refresh = params.get("refresh_token");
+        } else {
+            return new JSONObject().put("error", "invalid_grant");
+        }
+        String access = "access-" + (accessTokens.size() + 1);
+        accessTokens.put(access, refresh);
+        JSONObject answer = new JSONObject().put("access_token", access).put("token_type", "Bearer").put("expires_in", 3600)
+                .put("scope", "https://www.googleapis.com/auth/drive.appdata");
+        return "authorization_code".equals(params.get("grant_type")) ? answer.put("refresh_token", refresh) : answer;
+    }
+
+    /** A refresh token the token endpoint issued for a code, as the sign-in's exchange gets it (for tests and the start). */
+    public synchronized String refreshTokenFor(String code) throws JSONException {
+        return token(Map.of("grant_type", "authorization_code", "code", code)).optString("refresh_token", null);
+    }
+
+    /** A stored Drive file's metadata (id, name, mimeType, createdTime, description, properties), or null. */
+    public synchronized JSONObject driveFile(String name) {
+        for (JSONObject file : files.values()) {
+            if (file.optString("name").equals(name) && !file.optBoolean("trashed")) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    public synchronized byte[] driveContent(String id) {
+        return contents.get(id);
+    }
+
+    /** Stores a file as another device's upload would (metadata as the app writes it, then the bytes). */
+    public synchronized JSONObject putDriveFile(JSONObject metadata, byte[] content) throws JSONException {
+        return store(null, metadata, content);
+    }
+
+    private JSONObject store(String id, JSONObject metadata, byte[] content) throws JSONException {
+        JSONObject file = id == null ? new JSONObject().put("id", "file-" + (files.size() + 1))
+                .put("createdTime", java.time.Instant.now().toString()).put("trashed", false) : files.get(id);
+        for (java.util.Iterator<String> keys = metadata.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (key.equals("properties") && file.has("properties")) {
+                JSONObject properties = file.getJSONObject("properties");
+                JSONObject given = metadata.getJSONObject("properties");
+                for (java.util.Iterator<String> names = given.keys(); names.hasNext(); ) {
+                    String name = names.next();
+                    if (given.isNull(name)) properties.remove(name); else properties.put(name, given.get(name));
+                }
+            } else if (!key.equals("parents") && !key.equals("id")) {
+                file.put(key, metadata.get(key));
+            }
+        }
+        files.put(file.getString("id"), file);
+        if (content != null) {
+            contents.put(file.getString("id"), content);
+        }
+        changes.add(file.getString("id"));
+        return file;
+    }
+
+    /** Google Drive v3 for the signed-in account (a Bearer access token the token endpoint issued). */
+    private void drive(HttpExchange exchange, String path, Map<String, String> params, byte[] body) throws IOException, JSONException {
+        String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String method = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+        method = method != null ? method : exchange.getRequestMethod();
+        synchronized (this) {
+            if (!auth.startsWith("Bearer ") || !accessTokens.containsKey(auth.substring(7))) {
+                sendJson(exchange, 401, new JSONObject().put("error", new JSONObject().put("code", 401)));
+                return;
+            }
+        }
+        boolean upload = path.startsWith("/upload/");
+        String rest = path.substring(upload ? "/upload/drive/v3/".length() : "/drive/v3/".length());
+        String id = rest.startsWith("files/") ? rest.substring("files/".length()) : null;
+        JSONObject answer;
+        byte[] media = null;
+        synchronized (this) {
+            if (rest.equals("changes/startPageToken")) {
+                answer = new JSONObject().put("startPageToken", String.valueOf(changes.size()));
+            } else if (rest.equals("changes")) {
+                int from = Integer.parseInt(params.getOrDefault("pageToken", "0"));
+                int to = Math.min(changes.size(), from + 100);
+                JSONArray list = new JSONArray();
+                for (String changed : changes.subList(from, to)) {
+                    JSONObject file = files.get(changed);
+                    list.put(file == null ? new JSONObject().put("fileId", changed).put("removed", true)
+                            : new JSONObject().put("fileId", changed).put("removed", false).put("file", file));
+                }
+                answer = new JSONObject().put("changes", list);
+                if (to < changes.size()) answer.put("nextPageToken", String.valueOf(to)); else answer.put("newStartPageToken", String.valueOf(to));
+            } else if (upload && params.containsKey("upload_id")) {
+                JSONObject session = uploads.remove(params.get("upload_id"));
+                answer = session == null ? null : store(session.optString("fileId", null), session.getJSONObject("metadata"), body);
+            } else if (upload && "resumable".equals(params.get("uploadType"))) {
+                String session = "upload-" + (uploads.size() + changes.size() + 1);
+                uploads.put(session, new JSONObject().put("metadata", body.length == 0 ? new JSONObject()
+                        : new JSONObject(new String(body, StandardCharsets.UTF_8))).putOpt("fileId", id));
+                exchange.getResponseHeaders().set("Location", "https://www.googleapis.com/upload/drive/v3/files?uploadType=resumable&upload_id=" + session);
+                answer = new JSONObject();
+            } else if (upload && "multipart".equals(params.get("uploadType"))) {
+                List<byte[]> parts = multipart(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")), body);
+                answer = store(null, new JSONObject(new String(parts.get(0), StandardCharsets.UTF_8)), parts.get(1));
+            } else if (upload && id != null && files.containsKey(id)) {
+                answer = store(id, new JSONObject(), body);
+            } else if (id == null && rest.equals("files")) {
+                JSONArray list = new JSONArray();
+                String q = params.getOrDefault("q", "");
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name = '([^']*)'").matcher(q);
+                String wanted = name.find() ? name.group(1) : null;
+                for (JSONObject file : files.values()) {
+                    if (!file.optBoolean("trashed") && (wanted == null || wanted.equals(file.optString("name")))) list.put(file);
+                }
+                answer = new JSONObject().put("files", list);
+            } else if (id == null || !files.containsKey(id)) {
+                answer = null;
+            } else if (method.equals("DELETE")) {
+                files.remove(id);
+                contents.remove(id);
+                changes.add(id);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+                return;
+            } else if (method.equals("PATCH")) {
+                answer = store(id, new JSONObject(new String(body, StandardCharsets.UTF_8)), null);
+            } else if ("media".equals(params.get("alt"))) {
+                answer = null;
+                media = contents.getOrDefault(id, new byte[0]);
+            } else {
+                answer = files.get(id);
+            }
+        }
+        if (media != null) {
+            send(exchange, 200, "application/octet-stream", media);
+        } else if (answer == null) {
+            sendJson(exchange, 404, new JSONObject().put("error", new JSONObject().put("code", 404)));
+        } else {
+            sendJson(exchange, 200, answer);
+        }
+    }
+
+    /** The parts of a multipart/related body (each part's headers dropped). */
+    private static List<byte[]> multipart(String contentType, byte[] body) {
+        String boundary = contentType.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        List<byte[]> parts = new ArrayList<>();
+        int at = indexOf(body, delimiter, 0);
+        while (at >= 0) {
+            int start = at + delimiter.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            int next = indexOf(body, delimiter, start);
+            if (next < 0) break;
+            int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            int end = next >= 2 && body[next - 2] == '\r' && body[next - 1] == '\n' ? next - 2 : next;
+            parts.add(java.util.Arrays.copyOfRange(body, headersEnd + 4, end));
+            at = next;
+        }
+        return parts;
+    }
+
+    private static int indexOf(byte[] data, byte[] pattern, int from) {
+        outer:
+        for (int i = from; i <= data.length - pattern.length; i++) {
+            for (int j = 0; j < pattern.length; j++) {
+                if (data[i + j] != pattern[j]) continue outer;
+            }
+            return i;
+        }
+        return -1;
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, JSONObject answer) throws IOException {
+        send(exchange, status, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The trial-time server: the first time a uid reported (the earliest of the times it sent). */
@@ -250,13 +447,17 @@ public final class LocalHosts {
         }
     }
 
-    private static Map<String, String> params(HttpExchange exchange) throws IOException {
+    /** The query's parameters and, for a form body, the body's. */
+    private static Map<String, String> params(HttpExchange exchange, byte[] body) {
         Map<String, String> params = new HashMap<>();
         List<String> parts = new ArrayList<>();
         if (exchange.getRequestURI().getRawQuery() != null) {
             parts.add(exchange.getRequestURI().getRawQuery());
         }
-        parts.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || type.startsWith("application/x-www-form-urlencoded")) {
+            parts.add(new String(body, StandardCharsets.UTF_8));
+        }
         for (String part : parts) {
             for (String pair : part.split("&")) {
                 int eq = pair.indexOf('=');

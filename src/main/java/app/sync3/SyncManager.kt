@@ -4,6 +4,8 @@ import app.media.DownloadActions
 import app.media.SongActions
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.di.ListenerHub
 import app.sync3.toSong
 import app.database.DatabaseHelper
@@ -42,10 +44,12 @@ class SyncManager(
         } catch (e: Exception) {
             // Only 4xx responses show the connect error toast; other failures return without a
             // message.
-            if (e is HttpResponseException && e.statusCode in 400..499)
+            // Toasts need the main thread: sync runs on the app's I/O scope.
+            if (e is HttpResponseException && e.statusCode in 400..499) withContext(Dispatchers.Main) {
                 Toast.makeText(
                     context, R.string.message_connect_to_google_error, Toast.LENGTH_LONG
                 ).show()
+            }
             return
         }
         // Refresh runs only after the changes were fetched successfully.
@@ -75,7 +79,7 @@ class SyncManager(
             }
         }
         val count = pair.addedCount
-        if (count != 0) {
+        if (count != 0) withContext(Dispatchers.Main) {
             Toast.makeText(
                 context,
                 context.resources.getQuantityString(R.plurals.message_tracks_added, count, count),

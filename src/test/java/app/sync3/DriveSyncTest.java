@@ -1,0 +1,65 @@
+package app.sync3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import app.database.DatabaseHelper;
+import app.di.AppComponent;
+import app.models.Availability;
+import app.models.Song;
+import erika.app.ymusic.ui.MainActivity;
+import hosts.LocalHosts;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** With a Google account connected, a launch syncs the music another device put in Drive into the library. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveSyncTest {
+    private final LocalHosts hosts = LocalHosts.start();
+    private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100 && value.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return value.get();
+    }
+
+    @Test
+    public void launchSyncsSongsAddedInDriveElsewhere() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        DatabaseHelper db = (DatabaseHelper) graph.cacheProvider.get();
+        // The sign-in's exchange of its server auth code, as the token endpoint answers it.
+        settings.setRefreshToken(hosts.refreshTokenFor("auth-code-1"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first sync only takes the change token from which later syncs read.
+        assertNotNull(await(settings::getStartPageToken));
+
+        hosts.putDriveFile(new JSONObject().put("name", "vid9").put("mimeType", "audio/webm").put("description", "Remote Song")
+                .put("properties", new JSONObject().put("channelId", "UC_R").put("channelName", "Remote Artist")
+                        .put("durationInMillis", "4000")), "remote audio".getBytes(StandardCharsets.UTF_8));
+        assertNull(db.getPlaylistTable().findIdByExternalId("vid9"));
+        main.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        Long id = await(() -> db.getPlaylistTable().findIdByExternalId("vid9"));
+        assertNotNull(id);
+        Song song = db.getPlaylistTable().getById(id);
+        assertEquals("Remote Song", song.title);
+        assertEquals("Remote Artist", song.channel);
+        assertEquals(Availability.Online, song.availability);
+        // The main thread says how many tracks came in.
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("1 track added", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
