@@ -137,9 +137,9 @@ public final class h_2 {
         }
     }
 
-    /** The track screen with its view model (ScreenContentWrapper 4's restart target; route "music/track" is
-     *  RouteScreens.SingleActionScreen): not rebuilt, app.nav.RouteScreens.innerScreen. */
+    /** The song screen with its view model (ScreenContentWrapper 4's restart target; route "music/track" is
+     *  RouteScreens.SingleActionScreen): app.nav.RouteScreens.songScreen. */
     public static void v(playerui.SongViewModel songViewModel, nc.c_2 onClipTrack, nc.a onBack, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("trackScreen", composer);
+        app.nav.RouteScreens.songScreen(songViewModel, onClipTrack, onBack, composer);
     }
 }

@@ -175,9 +175,9 @@ public final class g_2 {
     }
 
     /** The select-playlist screen with its view model (ScreenContentWrapper 1's restart target; route "music/select-playlist" is
-     *  RouteScreens.NavGraphScreen): not rebuilt, app.nav.RouteScreens.innerScreen. */
+     *  RouteScreens.NavGraphScreen): app.nav.RouteScreens.selectPlaylistScreen. */
     public static void q(app.playlists.PlaylistsViewModel viewModel, nc.a onCreatePlaylist, nc.c_2 onBack, Object composer, int changed,
             int defaults) {
-        app.nav.RouteScreens.innerScreen("selectPlaylistScreen", composer);
+        app.nav.RouteScreens.selectPlaylistScreen(viewModel, onCreatePlaylist, onBack, composer);
     }
 }

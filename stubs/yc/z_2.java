@@ -47,6 +47,12 @@ public final class z_2 {
     public static void b(Object request, Object modifier, Object contentDescription, Object contentScale, Object composer,
             int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
+        if (!(request instanceof j5.j_2)) {
+            // AsyncImage(model = data): the model itself is the data (a URL, or null for none).
+            j5.h_2 builder = new j5.h_2((android.content.Context) c.l(x1.u0_2.b));
+            builder.c = request;
+            request = builder.a();
+        }
         j5.j_2 req = (j5.j_2) request;
         c.T(-2032250712);
         Object v = c.J();

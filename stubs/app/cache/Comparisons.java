@@ -297,10 +297,11 @@ public final class Comparisons {
     }
 
     /** The add-to-playlist picker (ComposeLambda 1's restart target; route "add-to-playlist" is RouteScreens.PlaylistScreen):
-     *  not rebuilt, app.nav.RouteScreens.innerScreen. */
-    public static void showPlaylistPicker(app.playlist.PlaylistPicker picker, nc.a onBack, nc.a onNewPlaylist, app.models.Playlist playlist,
+     *  app.nav.RouteScreens.addToPlaylistScreen. Its view model is app.playlists.PlaylistsViewModel (ComposeLambda's
+     *  app.playlist.PlaylistPicker is no class of its own), hence Object here. */
+    public static void showPlaylistPicker(Object picker, nc.a onBack, nc.a onNewPlaylist, app.models.Playlist playlist,
             Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("showPlaylistPicker", composer);
+        app.nav.RouteScreens.addToPlaylistScreen((app.playlists.PlaylistsViewModel) picker, onBack, onNewPlaylist, playlist, composer);
     }
 
     /** The library top bar's popup menu button (PopupMenuButton over app.settings.ui.SongMeta): a "more" button opening the

@@ -37,8 +37,8 @@ public final class SongViewModel extends ScreenStateViewModel {
     public final SyncDependencies syncDependencies;
     public final Unset unset;
     public final f1_2 volume;
-    /** Whether the pull-to-refresh indicator shows (the refresh callback clears it first). */
-    public final i1_2 refreshing = Comparisons.mutableStateOf(Boolean.FALSE);
+    /** isSheetVisible under the name the sheet's answer (SwitchLambda 12) clears it by. */
+    public final i1_2 refreshing;
     /** The view model's scope (viewModelScope), where a reload is launched. */
     public final CoroutineScope scope = app.util.TimeUtils.getViewModelScope(this);
 
@@ -60,6 +60,7 @@ public final class SongViewModel extends ScreenStateViewModel {
         // A song with no stored volume starts at full volume, 1.0.
         this.volume = Icons.mutableFloatStateOf(volume != null ? (float) volume.doubleValue() : 1.0f);
         this.isSheetVisible = Comparisons.mutableStateOf(Boolean.FALSE);
+        this.refreshing = this.isSheetVisible;
         // Null means no error is being shown.
         this.errorState = Comparisons.mutableStateOf(null);
     }

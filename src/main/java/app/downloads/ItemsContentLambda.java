@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the playlist list of the add-to-playlist screen (kind 3): the playlist at the index as a row
- * with its name and track count; tapping it runs onBack (the screen closes with that choice made).
+ * with its name; tapping it adds the screen's songs to that playlist (the view model, PlaylistsViewModel.addTo), then
+ * runs onBack.
  */
 public final class ItemsContentLambda implements Function4 {
     public final int kind;
@@ -37,7 +38,11 @@ public final class ItemsContentLambda implements Function4 {
                     0, 0x1FFFE);
             return Unit.INSTANCE;
         };
-        AppComposables.slotScaffold(androidx.compose.foundation.a.g(ModifierCompanion.INSTANCE, false, onBack, 7), null, null, null,
+        Function0 choose = () -> {
+            ((app.playlists.PlaylistsViewModel) viewModel).addTo(playlist);
+            return onBack.invoke();
+        };
+        AppComposables.slotScaffold(androidx.compose.foundation.a.g(ModifierCompanion.INSTANCE, false, choose, 7), null, null, null,
                 null, null, headline, composer);
         return Unit.INSTANCE;
     }

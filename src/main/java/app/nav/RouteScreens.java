@@ -10,16 +10,181 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
+    /**
+     * Route "music/track" (0, songId; a song menu's Info): the song screen (oc.h_2.v, songScreen) with the route's
+     * view model (playerui.SongViewModel reads the song id from the entry's arguments), clipTrack and back.
+     */
     public static void SingleActionScreen(Object modifier, Object action, Object onBack, Object composer, int i0, int i1) {
-        screen("SingleActionScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-496392561);
+        playerui.SongViewModel viewModel = entryViewModel(playerui.SongViewModel.class, c);
+        kotlin.jvm.functions.Function1 clip = f1(action);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        oc.h_2.v(viewModel, clip::invoke, back::invoke, c, 0, 0);
+        c.end(false);
     }
 
+    /**
+     * The song screen: the top bar ("Info", back; its action opens the song on YouTube, ShareOrOpenAction 0 with
+     * PlayerComposables' YouTube icon), then the body (app.settings.ui.VolumeScreen kind 1: cover, title, volume slider
+     * stored per song, Clip, then Reset, Share and Save). Reset shows the view model's sheet: Reset (SwitchLambda 12 with
+     * true: the song's audio is fetched again, SongLoadTask) or Close (false). An error shows with Close (ClearErrorAction 0).
+     */
+    public static void songScreen(playerui.SongViewModel viewModel, nc.c_2 onClipTrack, nc.a onBack, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-496392562);
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        Object scroll = androidx.compose.foundation.a.k(c);
+        Object saved = c.rememberedValue();
+        if (!(saved instanceof SaveLauncher)) {
+            saved = new SaveLauncher(context);
+            c.updateRememberedValue(saved);
+        }
+        Object launcher = saved;
+        kotlin.jvm.functions.Function3 actions = (scope, inner, changed) -> {
+            app.cache.Comparisons.ActionIconButton(new playerui.ShareOrOpenAction(context, viewModel), null, true, null, null,
+                    playerui.PlayerComposables.shareLambda, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.info, ic), onBack, actions);
+            new app.settings.ui.VolumeScreen(scroll, viewModel, viewModel.song, onClipTrack, context, launcher, 1).invoke(
+                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            if (Boolean.TRUE.equals(viewModel.isSheetVisible.getValue())) {
+                app.auth.SwitchLambda answer = new app.auth.SwitchLambda(12, viewModel);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.reset, ic),
+                        () -> answer.invoke(Boolean.TRUE), ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        () -> answer.invoke(Boolean.FALSE), ic);
+            }
+            Object error = viewModel.errorState.getValue();
+            if (error instanceof Exception) {
+                app.ui.AppComposables.appText(app.screen.ExceptionMessages.toMessage((Exception) error, context), null, 0, null, 0L, ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        new playerui.ClearErrorAction(viewModel, 0), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
+
+    /**
+     * The song screen's Save launcher (CreateDocument with the suggested file name): it opens the system's document
+     * creator. The stand-in host delivers no activity results, so the copy into the chosen file (ComposeActionLambda 18)
+     * does not run here.
+     */
+    static final class SaveLauncher extends d.l_2 {
+        final android.content.Context context;
+
+        SaveLauncher(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void launch(Object input) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                    .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("audio/*")
+                    .putExtra(android.content.Intent.EXTRA_TITLE, String.valueOf(input));
+            android.app.Activity activity = app.ui.helpers.ComposeHelpers.findActivity(context);
+            try {
+                activity.startActivityForResult(intent, 0);
+            } catch (android.content.ActivityNotFoundException e) {
+                // no app creates documents
+            }
+        }
+    }
+
+    /**
+     * Route "add-to-playlist" (1, externalIds): the picker (Comparisons.showPlaylistPicker, addToPlaylistScreen) with the
+     * route's view model (PlaylistsViewModel: the songs' ids from the entry's arguments), back, createPlaylist, and the
+     * "playlist" result the create-playlist screen stores on this entry.
+     */
     public static void PlaylistScreen(Object modifier, Object onBack, Object onSelect, Object playlist, Object composer, int i0, int i1) {
-        screen("PlaylistScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-314659312);
+        app.playlists.PlaylistsViewModel viewModel = entryViewModel(app.playlists.PlaylistsViewModel.class, c);
+        kotlin.jvm.functions.Function0 back = f0(onBack);
+        kotlin.jvm.functions.Function0 create = f0(onSelect);
+        app.cache.Comparisons.showPlaylistPicker(viewModel, back::invoke, create::invoke, (app.models.Playlist) playlist, c, 0, 0);
+        c.end(false);
     }
 
+    /**
+     * The add-to-playlist screen: the top bar ("Add to playlist", back), then the list (screens.SettingsContent kind 2:
+     * the new-playlist row, which opens create-playlist, then one row per playlist; a row adds the songs to its playlist
+     * and goes back). A playlist reported by create-playlist gets the songs too, then the screen goes back.
+     */
+    public static void addToPlaylistScreen(app.playlists.PlaylistsViewModel viewModel, nc.a onBack, nc.a onNewPlaylist,
+            app.models.Playlist playlist, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-314659313);
+        p0.i3_2 playlists = playlists(viewModel, c);
+        if (playlist != null) {
+            c.launchedEffect(new Object[] {playlist}, (scope, continuation) -> {
+                viewModel.addTo(playlist);
+                return onBack.invoke();
+            });
+        }
+        runtime.StateHolder list = playlists::getValue;
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_to_playlist, ic), onBack,
+                    null);
+            new screens.SettingsContent(onBack, list, viewModel, onNewPlaylist).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
+
+    /**
+     * Route "music/select-playlist" (2, newPlaylistName?; "Add to playlist" on the add-music screen): the select screen
+     * (u7.g_2.q, selectPlaylistScreen) with the route's view model, createPlaylist, and setPlaylistResult (MainNavGraph 1:
+     * stores the chosen playlist as the add-music entry's "playlist" result, then back).
+     */
     public static void NavGraphScreen(Object modifier, Object onAction, Object onResult, Object composer, int i0, int i1) {
-        screen("NavGraphScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-132926063);
+        app.playlists.PlaylistsViewModel viewModel = entryViewModel(app.playlists.PlaylistsViewModel.class, c);
+        kotlin.jvm.functions.Function0 create = f0(onAction);
+        kotlin.jvm.functions.Function1 result = f1(onResult);
+        u7.g_2.q(viewModel, create::invoke, result::invoke, c, 0, 0);
+        c.end(false);
+    }
+
+    /**
+     * The select-playlist screen: the top bar ("Select a playlist", LabelContent 5; back reports no choice), the list
+     * (app.download.ScreenContentLambda 3: "No playlist" when there are none, the playlist the add-music screen would
+     * create (the view model's newPlaylistName), then one PlaylistItem row per playlist; a row reports its playlist), then
+     * Create playlist.
+     */
+    public static void selectPlaylistScreen(app.playlists.PlaylistsViewModel viewModel, nc.a onCreatePlaylist, nc.c_2 onBack,
+            Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-132926064);
+        p0.i3_2 list = playlists(viewModel, c);
+        playlists.PlaylistsState state = new playlists.PlaylistsState(viewModel.newPlaylistName);
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            new app.about.LabelContent(() -> onBack.invoke(null), null, 5).invoke(ic, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.download.ScreenContentLambda(state, list, onBack, 3), ic, 0, 0);
+            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic), onCreatePlaylist,
+                    ic);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
+
+    /** The playlists (PlaylistRepository.playlistChanges) as a state, collected while the screen is shown. */
+    static p0.i3_2 playlists(app.playlists.PlaylistsViewModel viewModel, p0.o_2 c) {
+        p0.i3_2 holder = c.remember(null, () -> new p0.StateBox<>(viewModel.playlistRepository.playlistDataSource.getPlaylistSummaries()));
+        c.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> viewModel.playlistRepository.playlistChanges.collect(
+                (value, cont) -> {
+                    holder.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return holder;
     }
 
     /**

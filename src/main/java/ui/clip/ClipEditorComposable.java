@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function3;
  * Lazy-list item contents merged into one class, chosen by kind. Kind 2 is the library screen's
  * "All tracks" row: a click opens the music screen for AllTracks through the first argument
  * (onOpenMyMusic). Kind 8 is the search screen's channels (the first argument's pendingItems), each a
- * row whose click opens that channel's music through the second (OpenMyMusicAction 1). The other
- * kind (4: the select-playlist header) draws nothing here.
+ * row whose click opens that channel's music through the second (OpenMyMusicAction 1). Kind 4 is the
+ * select-playlist header: the name of the playlist the add-music screen would create (the second, a PlaylistsState),
+ * whose click reports it as a new playlist (no uid yet) through the first (onBack).
  */
 public final class ClipEditorComposable implements Function3 {
     public final Object first;
@@ -36,6 +37,13 @@ public final class ClipEditorComposable implements Function3 {
             Function0 open = () -> onOpenMyMusic.invoke(AllTracks.INSTANCE);
             c.emit(-1212454451, "listItem", null, "layout", "row", "onClick", open);
             AppComposables.appText(StringResources.string(R.string.all_tracks, c), null, 1, null, 0L, (Composer) c);
+            c.endEmit();
+        } else if (kind == 4) {
+            p0.o_2 c = (p0.o_2) composer;
+            String name = String.valueOf(((playlists.PlaylistsState) second).header);
+            Function0 choose = () -> ((Function1) first).invoke(new app.models.Playlist(0, "", name));
+            c.emit(-1212454453, "listItem", null, "layout", "row", "onClick", choose);
+            AppComposables.appText(name, null, 1, null, 0L, (Composer) c);
             c.endEmit();
         } else if (kind == 8) {
             p0.o_2 c = (p0.o_2) composer;
