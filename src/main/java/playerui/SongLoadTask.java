@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The song screen's pull-to-refresh reload, launched in the view model's scope after the caller set
+ * The song screen's Reset (the sheet's answer, SwitchLambda 12), launched in the view model's scope after the caller set
  * the state to Loading: the download coordinator resolves the song's audio URL again, drops the
  * cached file and marks the song for a new download. A failure is shown through errorState; the
  * state goes back to None either way.

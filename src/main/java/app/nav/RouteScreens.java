@@ -148,6 +148,13 @@ public final class RouteScreens {
         app.playlists.PlaylistsViewModel viewModel = entryViewModel(app.playlists.PlaylistsViewModel.class, c);
         kotlin.jvm.functions.Function0 create = f0(onAction);
         kotlin.jvm.functions.Function1 result = f1(onResult);
+        // A playlist made on create-playlist (opened by this screen's Create playlist) is stored as this entry's "playlist"
+        // result; it is the choice, reported on to the add-music screen.
+        h4.k_2 entry = navigation.NavHostKt.currentEntry;
+        Object created = entry == null ? null : ((androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue()).get("playlist");
+        if (created != null) {
+            c.launchedEffect(new Object[] {created}, (scope, continuation) -> result.invoke(created));
+        }
         u7.g_2.q(viewModel, create::invoke, result::invoke, c, 0, 0);
         c.end(false);
     }
