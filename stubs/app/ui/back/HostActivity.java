@@ -181,4 +181,23 @@ public class HostActivity extends Activity
         @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
         @Override public void onActivityDestroyed(Activity a) {}
     }
+
+    /** The activity-result registry's part: each request's callback by its request code. */
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
+
+    /** Starts intent for a result that onResult receives (an activity.ActivityResult), as a launcher's launch does. */
+    public final void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
+        int requestCode = 0x10000 + ++REQUEST_ID;
+        resultCallbacks.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function1 onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(new activity.ActivityResult(data, resultCode));
+        }
+    }
 }

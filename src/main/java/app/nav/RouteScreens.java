@@ -281,8 +281,46 @@ public final class RouteScreens {
         app.about.AboutScreen.aboutScreen(f0(onBack), (androidx.compose.runtime.Composer) composer, i0);
     }
 
+    /**
+     * Route "googleSignIn" (7): the top bar ("Sync music with Google Drive", back), the hint and the Sign in button
+     * (UiActionLambda 3: Google sign-in through the activity-result launcher, whose result SwitchLambda 5 takes: the
+     * account's server auth code is exchanged for a refresh token). Once the view model holds the token, the route's
+     * action (replaceSignInComplete) goes on to "googleSignInComplete" with it.
+     */
     public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int i0) {
-        screen("ViewModelBackedScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1661148787);
+        clip.SignInViewModel viewModel = entryViewModel(clip.SignInViewModel.class, c);
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
+        d.l_2 launcher = c.remember(null, () -> new d.l_2() {
+            @Override
+            public void launch(Object intent) {
+                host.startForResult((android.content.Intent) intent, new app.auth.SwitchLambda(5, viewModel));
+            }
+        });
+        String token = (String) viewModel.refreshToken.getValue();
+        if (token != null && c.remember(null, () -> new boolean[1]) instanceof boolean[] done && !done[0]) {
+            done[0] = true;
+            f1(action).invoke(token);
+        }
+        Exception error = (Exception) viewModel.error.getValue();
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sync_music_with_google_drive, ic),
+                    f0(onBack), null);
+            app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_google_sign_in_hint, ic), null, 0,
+                    null, 0L, ic);
+            if (error != null) {
+                app.ui.AppComposables.appText(String.valueOf(error.getMessage()), null, 0, null, 0L, ic);
+            }
+            if (!viewModel.isExchanging()) {
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
+                        new app.controller.UiActionLambda(context, 3, launcher), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /**

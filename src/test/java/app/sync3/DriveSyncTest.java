@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** With a Google account connected, a launch syncs the music another device put in Drive into the library. */
+/** Google sign-in connects the account; with it connected, a launch syncs the music another device put in Drive. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveSyncTest {
     private final LocalHosts hosts = LocalHosts.start();
@@ -35,6 +35,45 @@ public class DriveSyncTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return value.get();
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(android.view.View root, String text) {
+        android.view.View view = find(root, text);
+        while (!view.isClickable()) view = (android.view.View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void signingInConnectsTheGoogleAccount() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        android.view.View root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "more");
+        click(root, "Settings");
+        click(root, "Sign in to Google");
+        click(root, "Sign in to Google");
+        // The host runs Google sign-in (Play services' stand-in) for the intent and hands its account back.
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        android.app.Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
+                new Intent(started.intent)).setup().get();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        assertNotNull(await(() -> find(root, "Connected to Google Drive")));
+        // The refresh token the token endpoint issued for the account's server auth code is kept.
+        assertNotNull(await(settings::getRefreshToken));
     }
 
     @Test

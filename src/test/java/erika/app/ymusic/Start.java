@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
- * SharingActivity with a shared link, and the services the app starts), prints the screen, then reads commands from standard input and prints the
+ * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
@@ -138,8 +138,19 @@ public class Start {
         }
     }
 
+    /** As Android does for a result: Google sign-in's activity (Play services' stand-in) answers its intent. */
+    private void answerStartedActivities() {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(current.get()).getNextStartedActivityForResult();
+        if (started != null && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(started.intent.getAction())) {
+            Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
+                    new Intent(started.intent)).setup().get();
+            shadowOf(current.get()).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        }
+    }
+
     private void print() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        answerStartedActivities();
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = current.get();
