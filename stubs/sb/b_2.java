@@ -1,10 +1,9 @@
-// Stand-in for the lost app value of the placeholder track drawable that sb.c_2.a provides (a drawable resource id).
+// Stand-in for the app's app.theme.Drawables (the theme's placeholder track drawable) under the R8 name the player sheet
+// builds it by.
 package sb;
 
-public final class b_2 {
-    public final int drawable;
-
+public final class b_2 extends app.theme.Drawables {
     public b_2(int drawable) {
-        this.drawable = drawable;
+        super(drawable);
     }
 }

@@ -61,9 +61,10 @@ public final class g_2 {
         return title == null ? "" : title;
     }
 
-    /** The player's log text for a delay in milliseconds (its value is only logged): the delay as "m:ss.mmm". */
+    /** The app's duration text (time.TimeUtils.formatDuration): the full player's position and length labels; the player
+     *  (PlayerWrapper) drops the value. */
     public static String j0(long millis) {
-        return (millis / 60000) + ":" + String.format(java.util.Locale.ROOT, "%02d.%03d", (millis / 1000) % 60, millis % 1000);
+        return time.TimeUtils.formatDuration(millis);
     }
 
     /** kotlin.io.ByteStreamsKt.copyTo(InputStream, OutputStream, 8192): copies all bytes, returns their count. */

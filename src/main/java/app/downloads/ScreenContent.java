@@ -426,16 +426,16 @@ public final class ScreenContent implements nc.e_2 {
                             return;
                         }
                     }
-                    Song current = (Song) ((i3_2) second).getValue();
+                    app.models.SongMeta current = (app.models.SongMeta) ((i3_2) second).getValue();
                     p0.o_2 composerImpl;
                     // The shuffle state is shown only for the song currently playing; if no song
                     // is playing or the ids differ, the do-not-shuffle icon is shown.
-                    if ((current == null || ((Song) first).id != current.id ? 0 : one) != 0) {
-                        Playlist playlist = ((PlaylistUiState) ((i3_2) third).getValue()).playlist;
+                    if ((current == null || ((app.models.SongMeta) first).songId != current.songId ? 0 : one) != 0) {
+                        Song playlist = ((app.sync3.PlaybackState) ((i3_2) third).getValue()).current;
                         // The playlist is required non-null here; the check fails if the state has
                         // none.
                         b0_2.s(playlist);
-                        if (playlist.allowShuffle) {
+                        if (playlist.hidden) {
                             composerImpl = (p0.o_2) composer;
                             composerImpl.T(522403625);
                             z2_2.b(k0.s(), StringResources.stringResource(R.string.allow_to_shuffle, composerImpl), null, 0L, composerImpl, 0, 12);

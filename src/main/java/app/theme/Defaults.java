@@ -12,6 +12,6 @@ public abstract class Defaults {
         new LocalDefaultProvider(4)
     );
 
-    /** The drawables local (DrawablesKt.LocalDrawables), which provider 4 stands for, under the name the artwork code reads. */
-    public static final j3_2 local = DrawablesKt.LocalDrawables;
+    /** The drawables local (DrawablesKt.LocalDrawables is this one), which provider 4 stands for, under the name the artwork code reads. */
+    public static final j3_2 local = defaults;
 }

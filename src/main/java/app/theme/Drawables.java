@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The drawables that follow the theme: the artwork shown for a track without its own (dark or light variant). */
-public final class Drawables extends ValueHolder {
+public class Drawables extends ValueHolder {
     public final int placeholder;
 
     public Drawables(int placeholder) {

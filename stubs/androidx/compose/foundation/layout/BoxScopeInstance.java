@@ -5,7 +5,6 @@ package androidx.compose.foundation.layout;
 public interface BoxScopeInstance extends z.u_2, z.x_2 {
     BoxScopeInstance INSTANCE = b_2.a;
 
-    default androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
-        return a(modifier, alignment);
-    }
+    // Abstract (b_2 has it), so that initialising b_2 does not initialise this interface while b_2.a is still unset.
+    androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment);
 }

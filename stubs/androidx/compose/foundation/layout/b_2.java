@@ -8,6 +8,11 @@ public final class b_2 implements z.u_2, z.x_2, BoxScopeInstance {
     private b_2() {
     }
 
+    @Override
+    public androidx.compose.ui.CombinedModifier align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     public androidx.compose.ui.CombinedModifier b() {
         return new androidx.compose.ui.node.ModifierNodeElement("matchParentSize");
     }
