@@ -432,8 +432,8 @@ public final class ScreenContent implements nc.e_2 {
                     // is playing or the ids differ, the do-not-shuffle icon is shown.
                     if ((current == null || ((app.models.SongMeta) first).songId != current.songId ? 0 : one) != 0) {
                         Song playlist = ((app.sync3.PlaybackState) ((i3_2) third).getValue()).current;
-                        // The playlist is required non-null here; the check fails if the state has
-                        // none.
+                        // The playing song (the player pager's card: "playlist" is the playing song,
+                        // "allowShuffle" its hidden flag) is required non-null here.
                         b0_2.s(playlist);
                         if (playlist.hidden) {
                             composerImpl = (p0.o_2) composer;
