@@ -119,24 +119,10 @@ public final class AppComposables {
             c.emit(-1581094008, "overlayMenu", modifier, "layout", "column", "onDismissRequest", onDismiss);
             nc.c_2 click = v -> onClick.invoke(v);
             nc.a dismiss = () -> onDismiss.invoke();
-            content.invoke(actionDialog(click, dismiss, dismissible), c, 0);
+            content.invoke(new app.screen.ActionDialog(click, dismiss, dismissible), c, 0);
             c.endEmit();
         }
         c.end(false);
-    }
-
-    /**
-     * new app.screen.ActionDialog(onClick, onDismissRequest, dismissible), the receiver of the menu's content. Built
-     * reflectively so that this class (reached from the merged ComposeHelpers class) does not pull ActionDialog and
-     * all it refers to into every user of that class.
-     */
-    static Object actionDialog(nc.c_2 onClick, nc.a onDismiss, boolean dismissible) {
-        try {
-            return Class.forName("app.screen.ActionDialog").getConstructor(nc.c_2.class, nc.a.class, boolean.class)
-                    .newInstance(onClick, onDismiss, dismissible);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** A bottom sheet over the screen holding content; dismissing it calls onDismiss. */
