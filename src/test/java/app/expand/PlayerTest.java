@@ -73,6 +73,13 @@ public class PlayerTest {
         PlaybackState state = (PlaybackState) controller.playbackState.getValue();
         assertEquals(PlayState.Playing, state.playState);
         assertEquals(id, state.current.id);
+        // A change to the playing song (kept out of shuffle from its menu) reaches the play state through the notifier.
+        View row = find(root, "Blue Song");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Don't shuffle");
+        assertEquals(true, ((PlaybackState) controller.playbackState.getValue()).current.hidden);
         click("Pause");
         assertEquals(PlayState.Paused, ((PlaybackState) controller.playbackState.getValue()).playState);
         assertNotNull(find(root, "Play"));
