@@ -185,7 +185,7 @@ public class HostActivity extends Activity
     /** The activity-result registry's part: each request's callback by its request code. */
     private final java.util.Map<Integer, kotlin.jvm.functions.Function1> resultCallbacks = new java.util.HashMap<>();
 
-    /** Starts intent for a result that onResult receives (an activity.ActivityResult), as a launcher's launch does. */
+    /** Starts intent for a result that onResult receives (an app.result.ActivityResult), as a launcher's launch does. */
     public final void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1 onResult) {
         int requestCode = 0x10000 + ++REQUEST_ID;
         resultCallbacks.put(requestCode, onResult);
@@ -197,7 +197,7 @@ public class HostActivity extends Activity
         super.onActivityResult(requestCode, resultCode, data);
         kotlin.jvm.functions.Function1 onResult = resultCallbacks.remove(requestCode);
         if (onResult != null) {
-            onResult.invoke(new activity.ActivityResult(data, resultCode));
+            onResult.invoke(new app.result.ActivityResult(data, resultCode));
         }
     }
 }

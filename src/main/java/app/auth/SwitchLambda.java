@@ -1,6 +1,6 @@
 package app.auth;
 
-import activity.ActivityResult;
+import app.result.ActivityResult;
 
 import android.content.Intent;
 

@@ -46,7 +46,7 @@ import parcelio.ErrorReporter;
 
 import restore.RestoredState;
 
-import results.IntentResult;
+import app.result.ActivityResult;
 import results.SenderRequest;
 
 import saved.SavedEntry;
@@ -148,7 +148,7 @@ public final class a implements Parcelable.Creator {
                 if (parcel.readInt() != 0) {
                     intent = Intent.CREATOR.createFromParcel(parcel);
                 }
-                return new IntentResult(intent, resultCode);
+                return new ActivityResult(intent, resultCode);
             }
             case 6: {
                 NullChecks.checkParameter("inParcel", parcel);
@@ -467,7 +467,7 @@ public final class a implements Parcelable.Creator {
             case 4:
                 return new ParcelEntry[i];
             case 5:
-                return new IntentResult[i];
+                return new ActivityResult[i];
             case 6:
                 return new SenderRequest[i];
             case 7:
