@@ -85,21 +85,19 @@ class SyncStateHandler(
         }
 
         // Clearing the account and page token makes the next sync start from scratch.
+        settings.setRefreshToken(null)
         settings.startPageToken = null
-        if (mode == SyncMode.RemoveRemote) {
-            settings.remotePlaylistFileId = null
-            settings.remoteFavoriteChannelsFileId = null
-        }
+        settings.remotePlaylistFileId = null
+        settings.remoteFavoriteChannelsFileId = null
 
         val songDao = dataContext.songs
 
         // Every song that had a sync state is reset to Available, so none stays marked as
         // uploading.
-        // Downloaded songs are queued for upload to the signed-in account.
         val reset = SongRepository.searchSongs(songDao, null, null, null, Int.MAX_VALUE, 7)
-            .map { it as Song }.filter { it.availability == Availability.Available }
+            .map { it as Song }.filter { it.availability == Availability.Uploading }
         reset.forEach {
-            SongRepository.updateSongWithDefaults(songDao, it.id, Availability.Uploading, null, null, null, null, null, null, 508)
+            SongRepository.updateSongWithDefaults(songDao, it.id, Availability.Available, null, null, null, null, null, null, 508)
         }
 
         notifier.notifyListeners(
