@@ -12,6 +12,8 @@ import android.os.Parcelable;
 public class r_2 implements p_2 {
     public final MediaSession session;
     private final MediaSessionCompat$Token token;
+    /** The last metadata set (the real MediaSessionImplApi21's mMetadata); the framework session keeps none to read back. */
+    public android.support.v4.media.MediaMetadataCompat metadata;
 
     public r_2(Context context) {
         session = new MediaSession(context, "PlayService");
@@ -45,6 +47,7 @@ public class r_2 implements p_2 {
 
     @Override
     public void l(android.support.v4.media.MediaMetadataCompat metadata) {
+        this.metadata = metadata;
         if (metadata == null) {
             session.setMetadata(null);
             return;
