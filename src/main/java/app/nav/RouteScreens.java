@@ -459,12 +459,8 @@ public final class RouteScreens {
             app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 3), null, true, null, null,
                     app.trimmer.TrimComposables.secondaryIconLambdaAlt, ic, 0, 0);
             oc.endEmit();
-            // Reset: the whole song again (what ActionCallback 23, clearRange, does).
-            kotlin.jvm.functions.Function0 reset = () -> {
-                viewModel.setSelectedRange(viewModel.fullRange);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.cache.Comparisons.Button(reset, null, true, null, null, null, null, null, null,
+            // Reset: the whole song again (ActionCallback 23, the view model's clearRange).
+            app.cache.Comparisons.Button(new ActionCallback(23, viewModel), null, true, null, null, null, null, null, null,
                     app.trimmer.TrimComposables.resetButtonLambda, ic, 0, 0);
             app.cache.Comparisons.Button(new app.trimmer.ConfirmTrimAction(viewModel, back, 1), null, true, null, null, null, null, null,
                     null, app.trimmer.TrimComposables.applyButtonLambda, ic, 0, 0);

@@ -82,6 +82,12 @@ public class ClipTrackTest {
         // The nudge row: start -50, start +50, replay, end -50, end +50.
         ViewGroup nudges = (ViewGroup) find(root, "Replay").getParent();
         while (nudges.getChildCount() < 5) nudges = (ViewGroup) nudges.getParent();
+        click(nudges.getChildAt(1));
+        click(nudges.getChildAt(3));
+        assertNotNull(find(root, "0:00.1 - 0:03.0"));
+        // Reset clears the range back to the whole song.
+        click("Reset");
+        assertNotNull(find(root, "0:00.0 - 0:03.0"));
         for (int i = 0; i < 4; i++) click(nudges.getChildAt(1));
         for (int i = 0; i < 2; i++) click(nudges.getChildAt(3));
         assertNotNull(find(root, "0:00.2 - 0:02.9"));
