@@ -2,9 +2,7 @@ package app.callbacks;
 
 import app.library2.SelectionState;
 
-import java.util.ArrayList;
-
-/** "Add to" of the selection bar (ScreenContent screen 3): hands the selected songs to the callback. */
+/** "Add to" of the selection bar (ScreenContent screen 3): UiActionLambda 7, the selected songs' external ids go to the callback. */
 public final class SelectionCallback implements nc.a {
     public final nc.c_2 callback;
     public final int kind;
@@ -18,7 +16,6 @@ public final class SelectionCallback implements nc.a {
 
     @Override
     public Object a() {
-        callback.m(new ArrayList(selection.selected));
-        return kotlin.Unit.INSTANCE;
+        return new app.controller.UiActionLambda(callback, 7, selection).a();
     }
 }

@@ -78,6 +78,22 @@ public final class LibraryScreen {
         app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
         ExternalAppViewModel state = new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e())
                 .get(ExternalAppViewModel.class);
+        // A playlist made on create-playlist (opened by this screen's Create playlist) comes back as this entry's
+        // "playlist" result (MainActions.setPlaylistResult) with no uid yet: the library creates it in its playlist
+        // repository (PlaylistRepository.createPlaylist), and the playlists section shows it. The result is taken once.
+        h4.k_2 entry = navigation.NavHostKt.currentEntry;
+        androidx.lifecycle.SavedStateHandle results = entry == null ? null : (androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue();
+        Object created = results == null ? null : results.get("playlist");
+        if (created instanceof app.models.Playlist) {
+            c.launchedEffect(new Object[] {created}, (scope, continuation) -> {
+                results.remove("playlist");
+                app.models.Playlist playlist = (app.models.Playlist) created;
+                if (playlist.uid.isEmpty()) {
+                    state.playlistSource.createPlaylist(playlist.name);
+                }
+                return Unit.INSTANCE;
+            });
+        }
         content(state, (Function0) onCreatePlaylist, (Function1) onOpenMyMusic, (Function0) onAddMusic, (Function0) onShowTimer,
                 (Function0) onShowSettings, (Function0) onOpenSearch, (Function0) onViewDownloads, (Function0) onOpenAbout,
                 (Function0) onOpenPurchases, (Function0) onReorderPlaylist, c, 0, 0, 0);

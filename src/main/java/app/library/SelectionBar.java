@@ -1,29 +1,19 @@
 package app.library;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.library2.SelectionState;
-import app.models.ExternalRef;
-
-import erika.app.ymusic.R;
-
-import helpers.StringResources;
-
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The bar shown while songs are selected (called as ComposeHelpers.LoadingOverlay): the number
- * selected and an "Add to playlist" button that hands the selected external ids to
- * onAddToPlaylist. onCopyToFolder takes (song ids, tree uri) from a folder picker, which this
- * bar does not open.
+ * The bar shown while songs are selected (called as ComposeHelpers.LoadingOverlay, whose restart lambda is
+ * ScreenContentLambda kind 1): the first commit's bar body, app.downloads.ScreenContent screen 3 — the select-all
+ * checkbox, the number selected, Save (SaveAction: the folder picker, OpenDocumentTree, whose chosen folder goes to
+ * ComposeActionLambda 10, which hands the selected song ids and the folder to onCopyToFolder) and "Add to"
+ * (SelectionCallback, as UiActionLambda 7: the selected external ids go to onAddToPlaylist).
  */
 public final class SelectionBar {
     private SelectionBar() {
@@ -32,24 +22,25 @@ public final class SelectionBar {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void selectionBar(SelectionState state, Function1 onAddToPlaylist, Function2 onCopyToFolder,
             Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1402876120);
-        int count = state.selected.size();
-        TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c,
-                0, 0, 0);
-        String label = StringResources.string(R.string.add_to_playlist, c);
-        ButtonKt.Button(() -> {
-            ArrayList externalIds = new ArrayList();
-            for (Object ref : state.selected) {
-                externalIds.add(((ExternalRef) ref).externalId);
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
+        Function1 onFolder = new app.media.ComposeActionLambda(onCopyToFolder, 10, state);
+        d.l_2 launcher = new d.l_2() {
+            @Override
+            public void launch(Object input) {
+                host.startForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), result -> {
+                    android.content.Intent data = ((activity.ActivityResult) result).data;
+                    return onFolder.invoke(data == null ? null : data.getData());
+                });
             }
-            onAddToPlaylist.invoke(externalIds);
+        };
+        nc.c_2 onAddTo = ids -> {
+            onAddToPlaylist.invoke(ids);
             return Unit.INSTANCE;
-        }, null, count > 0, null, null, null, null, null, null, (Function3) (scope, inner, changed) -> {
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                    (Composer) inner, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
+        };
+        new app.downloads.ScreenContent(state, launcher, onAddTo, 3).invoke(c, 0);
         c.end(false);
     }
 }

@@ -31,6 +31,14 @@ public final class MusicScreen {
         // the menu's settings, downloads, about (and purchases); a playlist's menu reports to onReorderTracks.
         new ScreenBodyContent(viewModel, onAddMusic, onOpenPurchases, onSignInToGoogle, onOpenInfo, onAddToPlaylist, onBack, onOpenSearch,
                 onShowSettings, onViewDownloads, onOpenAbout, onReorderTracks).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        // While songs are selected (the song menu's Select, SongActionHandler 2), the selection bar shows
+        // (ComposeHelpers.LoadingOverlay): its Add to clears the selection and hands the ids to onAddToPlaylist
+        // (ComposeActionLambda 11); its Save copies the selected songs to a chosen folder (UpdateLambda 6).
+        app.library2.SelectionState selection = viewModel.getPendingItem();
+        if (selection != null) {
+            app.ui.helpers.ComposeHelpers.LoadingOverlay(selection, new app.media.ComposeActionLambda(viewModel, 11, onAddToPlaylist),
+                    new app.sync3.UpdateLambda(6, viewModel), c, 8);
+        }
         // A song the menu's Delete chose (held in searchState) is confirmed first; the answer goes to
         // ComposeActionLambda 12, which deletes it in the view model's scope.
         Object songToDelete = viewModel.searchState.getValue();

@@ -114,6 +114,7 @@ public final class RouteScreens {
      * The add-to-playlist screen: the top bar ("Add to playlist", back), then the list (screens.SettingsContent kind 2:
      * the new-playlist row, which opens create-playlist, then one row per playlist; a row adds the songs to its playlist
      * and goes back). A playlist reported by create-playlist gets the songs too, then the screen goes back.
+     * SettingsContent kind 2 takes (onNewPlaylist, playlists, view model, onBack): PlaylistsListContent's names.
      */
     public static void addToPlaylistScreen(app.playlists.PlaylistsViewModel viewModel, nc.a onBack, nc.a onNewPlaylist,
             app.models.Playlist playlist, Object composer) {
@@ -131,7 +132,7 @@ public final class RouteScreens {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_to_playlist, ic), onBack,
                     null);
-            new screens.SettingsContent(onBack, list, viewModel, onNewPlaylist).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            new screens.SettingsContent(onNewPlaylist, list, viewModel, onBack).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);

@@ -130,7 +130,7 @@ public class PlaylistScreensTest {
         idle();
         hold("Blue Song");
         click("Select");
-        click("Add to playlist");
+        click("Add to");
         assertTrue(screen().toString(), screen().contains("Add to playlist") && screen().contains("Road Mix"));
         click("Road Mix");
         assertEquals(List.of("v1"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Passes a fixed playlist to the navigator; kinds 0 and 2 wrap it in a
  * {@link PlaylistSource} first.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, nc.a {
     public final int variant;
     public final Function1 navigator;
     public final Playlist destination;
@@ -27,6 +27,12 @@ public final class NavigateAction implements Function0 {
     public Object invoke() {
         navigate();
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name nc.a (Function0 as the library rows call it) gives it. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     /**
