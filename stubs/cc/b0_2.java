@@ -121,8 +121,8 @@ public final class b0_2 {
         return listIcon;
     }
 
-    /** The reorderable library's Modifier.detectReorder(state): the drag handle's gesture; drags are not rebuilt, so the empty modifier. */
+    /** The reorderable library's Modifier.detectReorder(state): the drag handle's gesture (the stand-in host drags by whole rows). */
     public static androidx.compose.ui.Modifier y(re.u_2 state) {
-        return b1.k_2.b;
+        return ((b1.n_2) b1.k_2.b).a(new androidx.compose.ui.node.ModifierNodeElement("reorderHandle", state));
     }
 }

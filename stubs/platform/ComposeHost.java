@@ -195,6 +195,7 @@ public class ComposeHost extends FrameLayout {
         Object onLongClick = node.prop("onLongClick");
         v.setOnClickListener(null);
         v.setOnLongClickListener(null);
+        v.setOnTouchListener(null);
         v.setClickable(false);
         v.setLongClickable(false);
         applyModifier(v, node.modifier);
@@ -235,6 +236,31 @@ public class ComposeHost extends FrameLayout {
         return e;
     }
 
+    /**
+     * A reorder handle: pressed, moved and released, it drags its list item (the handle's ancestor that is a row of a
+     * lazy list, a scrolling column) by as many rows as the move covers, measured in that row's height.
+     */
+    private static void reorderHandle(View v, re.u_2 state) {
+        float[] down = new float[1];
+        v.setOnTouchListener((x, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                down[0] = event.getRawY();
+            } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                View row = x;
+                while (row.getParent() instanceof View && !(((View) row.getParent()).getParent() instanceof android.widget.ScrollView)) {
+                    row = (View) row.getParent();
+                }
+                if (row.getParent() instanceof ViewGroup && row.getHeight() > 0) {
+                    ViewGroup list = (ViewGroup) row.getParent();
+                    int from = list.indexOfChild(row);
+                    int to = Math.max(0, Math.min(list.getChildCount() - 1, from + Math.round((event.getRawY() - down[0]) / row.getHeight())));
+                    state.drag(from, to);
+                }
+            }
+            return true;
+        });
+    }
+
     private void applyModifier(View v, Object modifier) {
         int l = 0, t = 0, r = 0, b = 0;
         for (ModifierNodeElement e : CombinedModifier.of(modifier)) {
@@ -260,6 +286,9 @@ public class ComposeHost extends FrameLayout {
                     break;
                 case "alpha":
                     v.setAlpha(((Number) e.arg(0)).floatValue());
+                    break;
+                case "reorderHandle":
+                    reorderHandle(v, (re.u_2) e.arg(0));
                     break;
                 default:
             }

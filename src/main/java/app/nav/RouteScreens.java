@@ -540,7 +540,7 @@ public final class RouteScreens {
     /**
      * Route "reorder-playlists" (13): a page with the top bar ("Reorder playlists", back) and the playlists in their on-screen
      * order as a reorderable lazy list (ComposeActionLambda 8: one ReorderItemsContent row per playlist, keyed by uid).
-     * The drag state is remembered per screen; the stand-in lists have no drag gestures.
+     * The drag state is remembered per screen; a finished drag stores the new order (ReorderLambda 1).
      */
     public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
@@ -548,7 +548,9 @@ public final class RouteScreens {
         app.reorder.ReorderViewModel viewModel = entryViewModel(app.reorder.ReorderViewModel.class, c);
         Object dragState = c.rememberedValue();
         if (!(dragState instanceof re.u_2)) {
-            dragState = new re.u_2();
+            // rememberReorderableLazyListState(onMove = ReorderLambda 0: the row moves in the on-screen order,
+            // onDragEnd = ReorderLambda 1: the order is stored).
+            dragState = new re.u_2(new app.reorder.ReorderLambda(viewModel, 0), new app.reorder.ReorderLambda(viewModel, 1));
             c.updateRememberedValue(dragState);
         }
         Object drag = dragState;
@@ -568,7 +570,7 @@ public final class RouteScreens {
      * a reorderable lazy list (ComposeActionLambda 15: one ReorderItemsContent row per song), then Save (UiActionLambda 13:
      * the new order written back, then back); PlaylistEditor reads the
      * playlist id from the entry's arguments.
-     * The drag state is remembered per screen; the stand-in lists have no drag gestures.
+     * The drag state is remembered per screen; drags move the songs in the editor's list.
      */
     public static void OptionsScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
@@ -576,7 +578,8 @@ public final class RouteScreens {
         editor.PlaylistEditor viewModel = entryViewModel(editor.PlaylistEditor.class, c);
         Object dragState = c.rememberedValue();
         if (!(dragState instanceof re.u_2)) {
-            dragState = new re.u_2();
+            // rememberReorderableLazyListState(onMove = UpdateLambda 7: the song moves in the editor's list); Save stores it.
+            dragState = new re.u_2(new app.sync3.UpdateLambda(7, viewModel), null);
             c.updateRememberedValue(dragState);
         }
         Object drag = dragState;

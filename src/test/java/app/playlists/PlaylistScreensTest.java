@@ -134,6 +134,6 @@ public class PlaylistScreensTest {
         assertTrue(screen().toString(), screen().contains("Add to playlist") && screen().contains("Road Mix"));
         click("Road Mix");
         assertEquals(List.of("v1"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
-        assertTrue(screen().toString(), !screen().contains("Add to playlist"));
+        assertTrue(screen().toString(), !screen().contains("Add to playlist") && !screen().contains("Create playlist"));
     }
 }
