@@ -31,7 +31,7 @@ public final class SelectionBar {
             @Override
             public void launch(Object input) {
                 host.startForResult(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE), result -> {
-                    android.content.Intent data = ((activity.ActivityResult) result).data;
+                    android.content.Intent data = ((app.result.ActivityResult) result).data;
                     return onFolder.invoke(data == null ? null : data.getData());
                 });
             }
