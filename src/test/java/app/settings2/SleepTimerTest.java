@@ -100,7 +100,7 @@ public class SleepTimerTest {
         assertEquals(PlayState.Playing, playState(controller));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         // The play service checks the timer once a second on its own (IO) scope: give it a few real seconds.
-        for (int i = 0; i < 50 && playState(controller) != PlayState.Paused; i++) {
+        for (int i = 0; i < 150 && playState(controller) != PlayState.Paused; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

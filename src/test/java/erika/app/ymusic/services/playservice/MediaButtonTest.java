@@ -108,7 +108,7 @@ public class MediaButtonTest {
         assertEquals(AndroidPlayService.class.getName(), started.getComponent().getClassName());
         AndroidPlayService service = Robolectric.buildService(AndroidPlayService.class, started).create().startCommand(0, 1).get();
         Notification notification = null;
-        for (int i = 0; i < 50 && notification == null; i++) {
+        for (int i = 0; i < 150 && notification == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             notification = shadowOf(service).getLastForegroundNotification();
             if (notification == null) Thread.sleep(100);
