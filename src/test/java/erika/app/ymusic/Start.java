@@ -91,20 +91,18 @@ public class Start {
     }
 
     private void click(String text, boolean hold) {
-        // The first view showing the text that sits in something clickable (a title of the same text is passed over).
+        // The last view showing the text that sits in something clickable: a dialog or menu, composed after the screen,
+        // wins over the screen under it, and a title of the same text is passed over.
+        View target = null;
         for (int n = 0; ; n++) {
             View view = find(current.get().getWindow().getDecorView(), text, -1, new int[] {-n});
-            if (view == null) {
-                System.out.println("nothing to click: " + text);
-                return;
-            }
+            if (view == null) break;
             while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null) {
-                if (hold) view.performLongClick();
-                else view.performClick();
-                return;
-            }
+            if (view != null) target = view;
         }
+        if (target == null) System.out.println("nothing to click: " + text);
+        else if (hold) target.performLongClick();
+        else target.performClick();
     }
 
     /** The view showing text (or described by it), or else the n-th text field. */
