@@ -338,6 +338,11 @@ public final class LocalHosts {
         send(exchange, status, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The trial-time server's answer to a report of uid's install time, as from another install of that account. */
+    public synchronized long reportInstall(String uid, long time) {
+        return firstTime(Map.of("uid", uid, "time", String.valueOf(time)));
+    }
+
     /** The trial-time server: the first time a uid reported (the earliest of the times it sent). */
     private synchronized long firstTime(Map<String, String> params) {
         long time = Long.parseLong(params.getOrDefault("time", String.valueOf(System.currentTimeMillis())));

@@ -8,7 +8,8 @@ import ui.clip.ConflictViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * Exchanges the server auth code of a Google sign-in for a refresh token at the OAuth token endpoint
+ * Exchanges the server auth code of a Google sign-in for a refresh token at the OAuth token endpoint, reports the
+ * install time under the account to the trial-time server
  * (Java: new SignInTask(state, authCode, userId, null), launched in the view model's scope).
  */
 class SignInTask(
@@ -21,6 +22,11 @@ class SignInTask(
         state.exchanging.value = true
         try {
             val token = withContext(Dispatchers.IO) { requestToken(null, authCode) }
+            // The account's id keys the trial: the install time is reported once under it, and an earlier first
+            // install of this account (the server's answer) moves the trial's start back.
+            if (!state.settings.getSentAddTimeToServer()) {
+                withContext(Dispatchers.IO) { state.subscriptions.checkExpiryAndRefresh(userId) }
+            }
             // The screen sees the token and replaces itself with "googleSignInComplete".
             state.refreshToken.value = token.refreshToken
         } catch (e: Exception) {

@@ -3,6 +3,7 @@ package clip;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import app.common.Chapters;
+import app.media.SubscriptionManager;
 import app.sync3.AppSettings;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignInViewModel extends ViewModel {
     public final AppSettings settings;
+    /** Reports the install time under the signed-in account to the trial-time server (SignInTask's user id). */
+    public final SubscriptionManager subscriptions;
     /** The sign-in or token exchange failure shown by the screen, or null. */
     public final MutableState error;
     /** True while the auth code is being exchanged. */
@@ -19,9 +22,10 @@ public final class SignInViewModel extends ViewModel {
     /** The refresh token once the exchange succeeded (the screen navigates on), or null. */
     public final MutableState refreshToken;
 
-    public SignInViewModel(AppSettings appSettings) {
+    public SignInViewModel(AppSettings appSettings, SubscriptionManager subscriptions) {
         Intrinsics.checkNotNullParameter(appSettings, "settings");
         this.settings = appSettings;
+        this.subscriptions = subscriptions;
         this.error = Chapters.mutableStateOf(null);
         this.exchanging = Chapters.mutableStateOf(Boolean.FALSE);
         this.refreshToken = Chapters.mutableStateOf(null);

@@ -306,7 +306,7 @@ public final class FeatureProvider implements Provider {
             case 19:
                 {
                     AppSettings appSettings = (AppSettings) parent.dispatcherProvider.get();
-                    return new SignInViewModel(appSettings);
+                    return new SignInViewModel(appSettings, (SubscriptionManager) parent.libraryProvider.get());
                 }
             case 20:
                 {

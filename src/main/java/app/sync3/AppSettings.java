@@ -247,6 +247,11 @@ public final class AppSettings extends Settings {
         return System.currentTimeMillis() - installed.getTime() < TRIAL_MILLIS ? SubscriptionState.FreeTrial : SubscriptionState.Expired;
     }
 
+    /** Whether the install time was reported to the trial-time server (false until it answered once). */
+    public final boolean getSentAddTimeToServer() {
+        return Boolean.TRUE.equals(this.sentAddTimeToServer.getValue(this, properties[18]));
+    }
+
     public final void setSentAddTimeToServer(boolean sent) {
         this.sentAddTimeToServer.setValue(this, properties[18], sent);
     }
