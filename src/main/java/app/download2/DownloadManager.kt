@@ -127,16 +127,24 @@ class DownloadManager(
     }
 
     /**
-     * Fetches the song's audio into its cache file: from the stream URL stored at import, and when
-     * that fails (stream URLs expire) from a freshly resolved one.
+     * Fetches the song's audio into its cache file: from Drive for a song held there, else from the stream
+     * URL stored at import, and when that fails (stream URLs expire) from a freshly resolved one.
      */
     suspend fun download(song: Song): DownloadResult {
         val file = song.getCacheFile(context)
         file.parentFile?.mkdirs()
         val progress = ReporterAdapter(song, 0, this)
         try {
+            val token = settings.getRefreshToken2()
             try {
-                fetchInto(song.generatedUrl, file, progress)
+                // A song held in Drive (Online, or KeepOffline of one) keeps its Drive file id as generated URL.
+                if (token != null && !song.generatedUrl.startsWith("http")) {
+                    val bytes = java.io.ByteArrayOutputStream()
+                    DriveService(token).download(song.generatedUrl, bytes)
+                    withContext(Dispatchers.IO) { file.writeBytes(bytes.toByteArray()) }
+                } else {
+                    fetchInto(song.generatedUrl, file, progress)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -97,6 +97,23 @@ public class DriveSyncTest {
         assertEquals("Remote Song", song.title);
         assertEquals("Remote Artist", song.channel);
         assertEquals(Availability.Online, song.availability);
+        // Keep offline (the song's menu) downloads it from Drive, through the download service the app starts.
+        android.view.View root = main.get().getWindow().getDecorView();
+        android.view.View row = await(() -> find(root, "Remote Song"));
+        while (!row.isLongClickable()) row = (android.view.View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(root, "Keep offline");
+        java.io.File file = song.getCacheFile(RuntimeEnvironment.getApplication());
+        assertNotNull(await(() -> {
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                if (intent.getComponent().getClassName().endsWith("AndroidService")) {
+                    Robolectric.buildService(erika.app.ymusic.services.download.AndroidService.class, intent).create().startCommand(0, 1);
+                }
+            }
+            return file.exists() && file.length() == 12 ? file : null;
+        }));
+        assertEquals("remote audio", new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         // The main thread says how many tracks came in.
         await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("1 track added", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
