@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
 import app.models.Availability;
@@ -16,6 +14,7 @@ import app.models.PlayState;
 import app.models.Song;
 import app.sync3.PlaybackController;
 import app.sync3.PlaybackState;
+import erika.app.ymusic.Views;
 import erika.app.ymusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -33,25 +32,6 @@ import org.robolectric.shadows.util.DataSource;
 public class PlayerTest {
     private View root;
 
-    private View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private void click(String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void songPlaysFromItsFileAndPausesFromThePlayerBar() throws Exception {
         AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -67,21 +47,21 @@ public class PlayerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(root, "Pause"));
-        click("Blue Song");
+        assertNull(Views.find(root, "Pause"));
+        Views.click(root, "Blue Song");
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
         PlaybackState state = (PlaybackState) controller.playbackState.getValue();
         assertEquals(PlayState.Playing, state.playState);
         assertEquals(id, state.current.id);
         // A change to the playing song (kept out of shuffle from its menu) reaches the play state through the notifier.
-        View row = find(root, "Blue Song");
+        View row = Views.find(root, "Blue Song");
         while (!row.isLongClickable()) row = (View) row.getParent();
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        click("Don't shuffle");
+        Views.click(root, "Don't shuffle");
         assertEquals(true, ((PlaybackState) controller.playbackState.getValue()).current.hidden);
-        click("Pause");
+        Views.click(root, "Pause");
         assertEquals(PlayState.Paused, ((PlaybackState) controller.playbackState.getValue()).playState);
-        assertNotNull(find(root, "Play"));
+        assertNotNull(Views.find(root, "Play"));
     }
 }

@@ -9,16 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
 import app.models.Availability;
 import app.models.Song;
+import erika.app.ymusic.Views;
 import erika.app.ymusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.Instant;
 import org.junit.Test;
@@ -45,51 +44,20 @@ public class LibraryJobsTest {
         add("v2", "Red Song", "UC_B", "Artist B", 2000);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        idle();
+        Views.idle();
         return activity;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void texts(View view, List<String> into) {
-        if (view instanceof TextView) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
     private List<String> screen() {
-        List<String> shown = new ArrayList<>();
-        texts(root, shown);
-        return shown;
+        return Views.texts(root);
     }
 
     private void click(String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        idle();
+        Views.click(root, text);
     }
 
     private void hold(String text) {
-        View view = find(root, text);
-        while (!view.isLongClickable()) view = (View) view.getParent();
-        view.performLongClick();
-        idle();
+        Views.hold(root, text);
     }
 
     @Test
@@ -101,10 +69,10 @@ public class LibraryJobsTest {
         List<String> library = screen();
         assertTrue(library.indexOf("Artist A") >= 0 && library.indexOf("Artist A") < library.indexOf("Artist B"));
         // The channel row's menu: Add to favorites moves it to the top and is written to the favourites file later.
-        View more = ((ViewGroup) find(root, "Artist B").getParent()).getChildAt(1);
+        View more = ((ViewGroup) Views.find(root, "Artist B").getParent()).getChildAt(1);
         while (!more.isClickable()) more = (View) more.getParent();
         more.performClick();
-        idle();
+        Views.idle();
         click("Add to favorites");
         library = screen();
         assertTrue(library.indexOf("Artist B") >= 0 && library.indexOf("Artist B") < library.indexOf("Artist A"));
@@ -126,7 +94,7 @@ public class LibraryJobsTest {
         // The confirmation shows the title; its Delete removes the song in the view model's scope.
         click("Delete");
         for (int i = 0; i < 50 && db.getPlaylistTable().findById(id) != null; i++) Thread.sleep(20);
-        idle();
+        Views.idle();
         assertNull(db.getPlaylistTable().findById(id));
         assertFalse(screen().contains("Blue Song"));
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db.getArtworkTable().getDatabase(), "Channels"));
@@ -137,9 +105,9 @@ public class LibraryJobsTest {
         start();
         add("v3", "Green", "UC_C", "Blue Band", 3000);
         click("Search");
-        android.widget.EditText query = (android.widget.EditText) find(root, "");
+        android.widget.EditText query = (android.widget.EditText) Views.find(root, "");
         query.setText("blue");
-        idle();
+        Views.idle();
         // Channels match by name; songs by title or channel name, newest first.
         List<String> found = screen();
         assertTrue(found.indexOf("Blue Band") >= 0 && found.indexOf("Blue Band") < found.indexOf("Green"));

@@ -8,11 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.di.AppComponent;
 import app.models.SubscriptionState;
 import app.sync3.AppSettings;
+import erika.app.ymusic.Views;
 import erika.app.ymusic.ui.MainActivity;
 import hosts.LocalHosts;
 import java.util.Date;
@@ -37,25 +36,6 @@ public class TrialTest {
         p5.a.setPaidForTest(false);
     }
 
-    private View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private void click(String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private SubscriptionState await(SubscriptionManager subscriptions, SubscriptionState wanted) throws InterruptedException {
         for (int i = 0; i < 300 && subscriptions.getState().getValue() != wanted; i++) {
             Thread.sleep(50);
@@ -73,12 +53,12 @@ public class TrialTest {
         shadowOf(Looper.getMainLooper()).idle();
         SubscriptionManager subscriptions = (SubscriptionManager) graph.libraryProvider.get();
         assertEquals(SubscriptionState.FreeTrial, await(subscriptions, SubscriptionState.FreeTrial));
-        assertNull(find(root, ENDED));
+        assertNull(Views.find(root, ENDED));
 
-        click("more");
-        click("Settings");
-        click("Sign in to Google");
-        click("Sign in to Google");
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        Views.click(root, "Sign in to Google");
+        Views.click(root, "Sign in to Google");
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         android.app.Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
                 new Intent(started.intent)).setup().get();
@@ -87,7 +67,7 @@ public class TrialTest {
         activity.onBackPressed();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(find(root, ENDED));
+        assertNotNull(Views.find(root, ENDED));
     }
 
     @Test
@@ -99,6 +79,6 @@ public class TrialTest {
         root = activity.getWindow().getDecorView();
         SubscriptionManager subscriptions = (SubscriptionManager) graph.libraryProvider.get();
         assertEquals(SubscriptionState.Subscribed, await(subscriptions, SubscriptionState.Subscribed));
-        assertNull(find(root, ENDED));
+        assertNull(Views.find(root, ENDED));
     }
 }

@@ -9,8 +9,8 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
+import erika.app.ymusic.Views;
 import erika.app.ymusic.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,32 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Opening settings from the home screen's menu runs the app's AudioEffectsCheck suspend lambda in the screen's effect scope. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static boolean opensSettingsWithEqualizer() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        click(root, "more");
-        click(root, "Settings");
-        assertEquals("Settings", ((TextView) find(root, "Settings")).getText().toString());
-        return find(root, "Equalizer") != null;
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        assertEquals("Settings", ((TextView) Views.find(root, "Settings")).getText().toString());
+        return Views.find(root, "Equalizer") != null;
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.database.DatabaseHelper;
 import app.di.AppComponent;
 import app.models.Availability;
 import app.models.Song;
+import erika.app.ymusic.Views;
 import erika.app.ymusic.ui.MainActivity;
 import hosts.LocalHosts;
 import java.nio.charset.StandardCharsets;
@@ -37,41 +38,22 @@ public class DriveSyncTest {
         return value.get();
     }
 
-    private static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static void click(android.view.View root, String text) {
-        android.view.View view = find(root, text);
-        while (!view.isClickable()) view = (android.view.View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void signingInConnectsTheGoogleAccount() throws Exception {
         AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         android.view.View root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        click(root, "more");
-        click(root, "Settings");
-        click(root, "Sign in to Google");
-        click(root, "Sign in to Google");
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        Views.click(root, "Sign in to Google");
+        Views.click(root, "Sign in to Google");
         // The host runs Google sign-in (Play services' stand-in) for the intent and hands its account back.
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         android.app.Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
                 new Intent(started.intent)).setup().get();
         shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
-        assertNotNull(await(() -> find(root, "Connected to Google Drive")));
+        assertNotNull(await(() -> Views.find(root, "Connected to Google Drive")));
         // The refresh token the token endpoint issued for the account's server auth code is kept.
         assertNotNull(await(settings::getRefreshToken));
     }
@@ -99,11 +81,11 @@ public class DriveSyncTest {
         assertEquals(Availability.Online, song.availability);
         // Keep offline (the song's menu) downloads it from Drive, through the download service the app starts.
         android.view.View root = main.get().getWindow().getDecorView();
-        android.view.View row = await(() -> find(root, "Remote Song"));
+        android.view.View row = await(() -> Views.find(root, "Remote Song"));
         while (!row.isLongClickable()) row = (android.view.View) row.getParent();
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        click(root, "Keep offline");
+        Views.click(root, "Keep offline");
         java.io.File file = song.getCacheFile(RuntimeEnvironment.getApplication());
         assertNotNull(await(() -> {
             for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
