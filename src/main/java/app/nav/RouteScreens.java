@@ -3,8 +3,8 @@ package app.nav;
 /**
  * The route-level screens of the main graph, as ScreenComposer calls them (modifier or null, the screen's callbacks,
  * composer, changed flags, defaults). The first commit lost their bodies (each took its view model and laid out a
- * scaffold around the content lambdas that remain under app/*); until they are rebuilt each one shows an empty screen
- * node named after it.
+ * scaffold around the content lambdas that remain under app/*); they are rebuilt here from those pieces. Only
+ * ScreenDecoration, whose content nothing names, stays an empty node named after it.
  */
 public final class RouteScreens {
     private RouteScreens() {
