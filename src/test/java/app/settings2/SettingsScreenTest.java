@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening settings from the home screen's menu runs the app's AudioEffectsCheck suspend lambda in the screen's effect scope. */
+/** Settings from the home screen's menu: the AudioEffectsCheck suspend lambda runs in the screen's effect scope; choices are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static boolean opensSettingsWithEqualizer() {
@@ -39,5 +39,22 @@ public class SettingsScreenTest {
         filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(panel, filter);
         assertTrue(opensSettingsWithEqualizer());
+    }
+
+    @Test
+    public void choicesAreStoredInTheSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        Views.click(root, "Theme");
+        Views.click(root, "Dark");
+        Views.click(root, "When the app restarts");
+        Views.click(root, "Play the last playlist");
+        // A new AppSettings reads what the screen stored.
+        app.sync3.AppSettings settings = new app.sync3.AppSettings(RuntimeEnvironment.getApplication());
+        assertEquals(app.models.ThemeMode.Dark, settings.themeMode.getValue(settings));
+        assertEquals(app.models.RestartSessionBehavior.PlayLastPlaylist, settings.restartSessionBehavior.getValue(settings));
+        assertEquals("Dark", ((TextView) Views.find(root, "Dark")).getText().toString());
     }
 }
