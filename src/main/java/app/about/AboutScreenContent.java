@@ -390,11 +390,11 @@ public final class AboutScreenContent implements Function3 {
                 float horizontalPadding = YMusicButtonKt.HORIZONTAL_PADDING;
                 Modifier contactHeaderModifier = androidx.compose.foundation.layout.a.r(contactTopModifier, horizontalPadding, 0.0F, 2);
                 Texts.text(StringResources.string(R.string.contact_us, composerImpl2).toUpperCase(Locale.ROOT), contactHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle, composerImpl2, 0, 0, 65532);
-                Modifier contactModifier = androidx.compose.foundation.a.g(modifier, false, new AboutClickAction(context, 1), 7);
-                // Contact and website rows map to click actions 1 and 2. The header above uses
-                // action 0.
+                Modifier contactModifier = androidx.compose.foundation.a.g(modifier, false, new AboutClickAction(context, 2), 7);
+                // Contact and website rows map to click actions 2 (the mail address) and 1 (the app
+                // page). The header above uses action 0.
                 ListItems.listItem(AboutComposables.CONTACT_HEADLINE, contactModifier, null, null, AboutComposables.CONTACT_ICON, null, null, 0.0F, 0.0F, composerImpl2, 24582, 492);
-                Modifier websiteModifier = androidx.compose.foundation.a.g(modifier, false, new AboutClickAction(context, 2), 7);
+                Modifier websiteModifier = androidx.compose.foundation.a.g(modifier, false, new AboutClickAction(context, 1), 7);
                 ListItems.listItem(AboutComposables.WEBSITE_HEADLINE, websiteModifier, null, null, AboutComposables.WEBSITE_ICON, null, null, 0.0F, 0.0F, composerImpl2, 24582, 492);
                 // Closes the inner scrollable column, so the version label that follows belongs to
                 // the outer column.

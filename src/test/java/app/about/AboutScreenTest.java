@@ -89,13 +89,13 @@ public class AboutScreenTest {
 
     @Test
     public void clicksRunTheAppsHandlers() {
-        // Rows map to AboutClickAction kinds as the app's code wires them: contact = 1, website = 2.
-        click(activity.getString(R.string.website));
-        Intent website = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, website.getAction());
-        assertEquals("mailto:contact@developer-site.example", website.getDataString());
-
+        // Contact us mails the developer; Website opens the app's page.
         click(activity.getString(R.string.contact_us));
+        Intent contact = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("mailto:contact@developer-site.example", contact.getDataString());
+
+        click(activity.getString(R.string.website));
         assertEquals("https://developer-site.example/app-page", shadowOf(activity).getNextStartedActivity().getDataString());
 
         click("a crash");
