@@ -2,7 +2,7 @@
 // playlistItems, channels) with its thumbnails (i.ytimg.com), the audio stream host that yt-dlp's stand-in points at
 // (http://<ymusic.hosts.ip>:8765/audio/<id>: HEAD and byte ranges), the trial-time server (auth.service.example/test),
 // the OAuth token endpoint (oauth2.googleapis.com/token: a server auth code for a refresh token, a refresh token for an
-// access token) and Google Drive v3 (files: list, get, media, multipart/resumable/media uploads, PATCH, DELETE; changes
+// access token), OpenID userinfo (the profile of the account sign-in gave the code) and Google Drive v3 (files: list, get, media, multipart/resumable/media uploads, PATCH, DELETE; changes
 // with page tokens). They answer from what calls built up: the catalogue of addVideo/addPlaylist, the first time each
 // uid reported, the tokens issued, and the files stored with their change log. The build's hosts file and certificate (pom: target/hosts) point the app's URLs here.
 package hosts;
@@ -140,6 +140,8 @@ public final class LocalHosts {
             } else if (host.equals("oauth2.googleapis.com") && path.equals("/token")) {
                 JSONObject answer = token(params);
                 sendJson(exchange, answer.has("error") ? 400 : 200, answer);
+            } else if (host.equals("www.googleapis.com") && path.equals("/oauth2/v3/userinfo")) {
+                userinfo(exchange);
             } else if (host.equals("www.googleapis.com") && path.startsWith("/youtube/v3/")) {
                 JSONObject answer = youtube(path.substring("/youtube/v3/".length()), params);
                 if (answer == null) {
@@ -179,6 +181,35 @@ public final class LocalHosts {
     /** A refresh token the token endpoint issued for a code, as the sign-in's exchange gets it (for tests and the start). */
     public synchronized String refreshTokenFor(String code) throws JSONException {
         return token(Map.of("grant_type", "authorization_code", "code", code)).optString("refresh_token", null);
+    }
+
+    /** The accounts Google sign-in signed in, by the server auth code it gave each (Play services' sign-in stand-in). */
+    private static final Map<String, JSONObject> ACCOUNTS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Sign-in gave this account the code: its profile is what userinfo answers for the tokens the code is exchanged for. */
+    public static void signedIn(com.google.android.gms.auth.api.signin.GoogleSignInAccount account) {
+        try {
+            ACCOUNTS.put(account.serverAuthCode, new JSONObject().put("sub", account.id).put("email", account.email)
+                    .put("name", account.displayName).put("given_name", account.givenName).put("family_name", account.familyName)
+                    .putOpt("picture", account.photoUrl == null ? null : account.photoUrl.toString()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** OpenID userinfo: the profile of the account whose code the Bearer access token was issued for. */
+    private void userinfo(HttpExchange exchange) throws IOException, JSONException {
+        String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        JSONObject account;
+        synchronized (this) {
+            String refresh = auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
+            account = refresh == null ? null : ACCOUNTS.get(refreshTokens.get(refresh));
+        }
+        if (account == null) {
+            sendJson(exchange, 401, new JSONObject().put("error", new JSONObject().put("code", 401)));
+        } else {
+            sendJson(exchange, 200, account);
+        }
     }
 
     /** A stored Drive file's metadata (id, name, mimeType, createdTime, description, properties), or null. */

@@ -57,4 +57,23 @@ public class SettingsScreenTest {
         assertEquals(app.models.RestartSessionBehavior.PlayLastPlaylist, settings.restartSessionBehavior.getValue(settings));
         assertEquals("Dark", ((TextView) Views.find(root, "Dark")).getText().toString());
     }
+
+    @Test
+    public void signedInSettingsShowTheAccountsProfile() throws Exception {
+        // Sign-in gave this account a server auth code; the app holds the refresh token the code was exchanged for.
+        hosts.LocalHosts outside = hosts.LocalHosts.start();
+        hosts.LocalHosts.signedIn(new com.google.android.gms.auth.api.signin.GoogleSignInAccount(3, "42", null, "ann@example.test",
+                "Ann Example", null, "code-ann", 0L, null, new java.util.ArrayList(), "Ann", "Example"));
+        app.sync3.AppSettings settings = new app.sync3.AppSettings(RuntimeEnvironment.getApplication());
+        settings.setRefreshToken(outside.refreshTokenFor("code-ann"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        for (int i = 0; i < 200 && Views.find(root, "Ann Example") == null; i++) {
+            Thread.sleep(50);
+            Views.idle();
+        }
+        assertTrue(Views.texts(root).toString(), Views.find(root, "Ann Example") != null);
+    }
 }

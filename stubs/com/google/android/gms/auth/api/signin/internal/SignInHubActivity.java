@@ -18,6 +18,7 @@ public final class SignInHubActivity extends Activity {
         super.onCreate(savedInstanceState);
         GoogleSignInAccount account = new GoogleSignInAccount(3, "100000000000000000001", null, "user@example.test", "User",
                 null, "server-auth-code-" + ++codes, 0L, null, new java.util.ArrayList(), "User", null);
+        hosts.LocalHosts.signedIn(account);
         setResult(RESULT_OK, new Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
         finish();
     }
