@@ -26,22 +26,12 @@ public final class TimeUtils {
         app.library2.MusicScreen.searchButton(onOpenSearch, composer);
     }
 
-    /** The playlists list (its restart lambda is app.settings.ui.PlaylistsScreenContent kind 0): a lazy column with the
-     *  sticky create/reorder header and one row per playlist (app.settings.ui.LibraryListBuilder kind 0). */
+    /** The playlists list (its restart lambda is app.settings.ui.PlaylistsScreenContent kind 0): app.util.TimeUtils.PlaylistsPage. */
     public static void showPlaylists(Object modifier, java.util.List playlists, kotlin.jvm.functions.Function0 onCreatePlaylist,
             kotlin.jvm.functions.Function1 onOpenMyMusic, kotlin.jvm.functions.Function0 onReorderPlaylist,
             kotlin.jvm.functions.Function1 onRequestRemovingPlaylist, Object composer, int changed, int defaults) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1012451010);
-        Object state = c.J();
-        if (!(state instanceof app.availability.ListState)) {
-            state = new app.availability.ListState(0, 0);
-            c.g0(state);
-        }
-        c.end(false);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1) != 0 ? null : modifier, state, null, false, null, null,
-                null, true, new app.settings.ui.LibraryListBuilder(playlists, (app.availability.ListState) state, onCreatePlaylist,
-                        onReorderPlaylist, onOpenMyMusic, onRequestRemovingPlaylist), c, 0, 0);
+        app.util.TimeUtils.PlaylistsPage(modifier, playlists, onCreatePlaylist, onOpenMyMusic, onReorderPlaylist, onRequestRemovingPlaylist,
+                composer, changed, defaults);
     }
 
     /** The player's timer row (its restart lambda is app.settings.ui.ScreenLambda kind 1); not rebuilt: a named placeholder. */

@@ -108,11 +108,13 @@ public final class Comparisons {
         app.nav.RouteScreens.innerScreen("menuPage", composer);
     }
 
-    /** The library pager's tracks page (app.settings.ui.TabPagerContent); not rebuilt: a named placeholder. */
+    /** The library pager's tracks page (app.settings.ui.TabPagerContent): the music screen's list body of all tracks
+     *  (app.library2.MusicScreen.screenBody; its callbacks: add music, purchases, sign in, track info, add to playlist). */
     public static void TracksPage(Object modifier, jb.r_2 viewModel, boolean a, boolean b, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onChannelSelect,
             kotlin.jvm.functions.Function1 onPlaylistSelect, Object extra, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("TracksPage", composer);
+        screenBody(modifier, (app.library2.LibraryViewModel) viewModel, a, b, onRefresh, onPlay, onSelect, onChannelSelect, onPlaylistSelect,
+                extra, composer, changed, defaults);
     }
 
     /** The library list's purchases row (shown once the trial has expired): a clickable row with the expiry message. */

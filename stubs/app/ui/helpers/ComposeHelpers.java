@@ -129,10 +129,10 @@ public final class ComposeHelpers {
         app.nav.RouteScreens.ViewModelBoundView(modifier, onResult, composer, i0, i1);
     }
 
-    /** The library pager's channels page (app.settings.ui.TabPagerContent; its restart lambda is ScreenLambda kind 0); not rebuilt: a named placeholder. */
+    /** The library pager's channels page (app.settings.ui.TabPagerContent; its restart lambda is ScreenLambda kind 0): app.library.LibraryBars.channelsPage. */
     public static void LibraryScreen(Object modifier, kotlinx.coroutines.flow.StateFlow channels, kotlin.jvm.functions.Function0 onAddMusic,
             kotlin.jvm.functions.Function1 onOpenMyMusic, Object onChannelMenuItemSelected, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("LibraryScreen", composer);
+        app.library.LibraryBars.channelsPage(modifier, channels, onAddMusic, onOpenMyMusic, (kotlin.jvm.functions.Function2) onChannelMenuItemSelected, composer);
     }
 
     /** The about screen (app.about.AboutScreen), as its restart hook (app.about.ActionHandler kind 0) calls it. */

@@ -138,6 +138,27 @@ public final class LibraryBars {
         c.end(false);
     }
 
+    /**
+     * The library pager's channels page (ComposeHelpers.LibraryScreen; its restart lambda is ScreenLambda kind 0): a row per
+     * favourite channel (opens its music; its menu adds or removes it from the favourites), or Add music while there is none.
+     */
+    public static void channelsPage(Object modifier, kotlinx.coroutines.flow.StateFlow channels, Function0 onAddMusic, Function1 onOpenMyMusic,
+            kotlin.jvm.functions.Function2 onChannelMenuItemSelected, Object composer) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1366447925);
+        java.util.List list = (java.util.List) LibraryScreen.collect(channels, c).getValue();
+        c.emit(-1366447924, "column", modifier);
+        if (list.isEmpty()) {
+            AppComposables.textButton(StringResources.string(R.string.add_music, c), onAddMusic, c);
+        }
+        for (Object item : list) {
+            app.models.Channel channel = (app.models.Channel) item;
+            channelRow(null, channel, ItemStyle.List, menuItem -> onChannelMenuItemSelected.invoke(channel, menuItem), onOpenMyMusic, c);
+        }
+        c.endEmit();
+        c.end(false);
+    }
+
     /** A playlist's row with a remove button: a click runs onClick, the button onRemove. */
     public static void playlistItem(app.models.Playlist playlist, Function0 onClick, Function0 onRemove, Object composer) {
         p0.o_2 c = (p0.o_2) composer;

@@ -16,13 +16,13 @@ public final class RootNavHost {
 
     /**
      * The activity's root: the app theme around the system-bar appearance and the navigation host (TextComposable kind 0,
-     * as ScreenContentLambda kind 0 composes it). defaults bit 2 leaves the start route at "home".
+     * as ScreenContentLambda kind 0 composes it). defaults bit 2 leaves the start route to the start screen setting.
      */
     public static void root(Object modifier, String startDestination, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1263211746);
         if ((defaults & 2) != 0 || startDestination == null) {
-            startDestination = DEFAULT_START;
+            startDestination = startRoute(c);
         }
         // The theme the settings hold, provided once for the whole tree (the settings screen updates it in place).
         Object theme = c.rememberedValue();
@@ -33,6 +33,7 @@ public final class RootNavHost {
                     settings.useDynamicColor.d(settings), null, null));
             c.updateRememberedValue(theme);
         }
+        notificationPermission(c);
         final String start = startDestination;
         pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
             app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(composer2, -465772931,
@@ -40,6 +41,45 @@ public final class RootNavHost {
             return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.endReplaceableGroup();
+    }
+
+    /**
+     * The start screen setting (AppSettings.startDestination), read once a start: all tracks open "home"; playlists and
+     * channels open the library pager ("new-home") on that tab (its stored tab, defaultTab, is the setting's ordinal).
+     */
+    static String startRoute(p0.o_2 c) {
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        return c.remember(null, () -> {
+            app.sync3.AppSettings settings = (app.sync3.AppSettings) ((app.di.AppComponent) ((la.b_2) context.getApplicationContext()).c()).dispatcherProvider.get();
+            app.models.StartDestination start = (app.models.StartDestination) settings.startDestination.getValue(settings);
+            if (start == app.models.StartDestination.AllTrack) {
+                return DEFAULT_START;
+            }
+            settings.defaultTab.setValue(settings, app.sync3.AppSettings.properties[21], start.ordinal());
+            return "new-home";
+        });
+    }
+
+    /**
+     * On Android 13 and later, once a start while the permission is not granted: the request for POST_NOTIFICATIONS (the
+     * play notification), through UiActionLambda kind 16 with the request launcher and the rationale state.
+     */
+    static void notificationPermission(p0.o_2 c) {
+        android.app.Activity host = app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        p0.b1_2 rationale = (p0.b1_2) c.remember(null, () -> s7.a.m0(Boolean.FALSE));
+        d.l_2 launcher = c.remember(null, () -> new d.l_2() {
+            @Override
+            public void launch(Object input) {
+                host.requestPermissions(new String[] {(String) input}, 0x10000);
+            }
+        });
+        c.launchedEffect(new Object[] {permission}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (android.os.Build.VERSION.SDK_INT >= 33 && host.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                new app.controller.UiActionLambda(launcher, 16, rationale).a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** defaults bit 1 leaves the modifier unset, bit 2 the start route. */

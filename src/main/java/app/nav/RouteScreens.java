@@ -325,12 +325,43 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "new-home" (8): the library screen with the route's callbacks that it takes (create playlist, open my music,
-     * add music, timer, settings, search, downloads, about, purchases, reorder playlists); the track callbacks
-     * (viewTrackInfo, signInToGoogle, addToPlaylist) have no screen part left in the first commit.
+     * Route "new-home" (8; the app starts here when the start screen is Playlists or Channels): the library's top bar
+     * (search and the menu: settings, downloads, about, purchases), the pager's tabs (downloads.ScreenContent kind 1:
+     * Tracks, Playlists, Channels, in StartDestination's order) and the current page (TabPagerContent) with
+     * app.settings.ui.SettingsViewModel. The pager opens on the stored tab (selectedTab, the defaultTab setting) and stores
+     * each page it moves to. The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
+     * openSettings, search, viewDownloads, about, purchases, reorderPlaylists, signInToGoogle, addToPlaylist.
      */
     public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
-        app.library.LibraryScreen.route(null, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(91300245);
+        app.settings.ui.SettingsViewModel viewModel = entryViewModel(app.settings.ui.SettingsViewModel.class, c);
+        app.library2.LibraryViewModel tracks = entryViewModel(app.library2.LibraryViewModel.class, c);
+        int[] titles = {erika.app.ymusic.R.string.tracks, erika.app.ymusic.R.string.playlists, erika.app.ymusic.R.string.channels};
+        kotlin.reflect.KProperty tab = app.settings.ui.SettingsViewModel.properties[0];
+        d0.f0_2 pager = c.remember(null, () -> new d0.f0_2(((Number) viewModel.selectedTab.getValue(tab)).intValue(), 0f, () -> titles.length));
+        if (pager.j() != ((Number) viewModel.selectedTab.getValue(tab)).intValue()) {
+            viewModel.selectedTab.setValue(tab, pager.j());
+        }
+        yc.x_2 scope = yc.x_2.of(c.rememberCoroutineScope());
+        p0.i3_2 playlists = app.library.LibraryScreen.collect(viewModel.tabState, c);
+        // A playlist made on create-playlist comes back as this entry's "playlist" result with no uid yet: it is created
+        // in the playlist repository once.
+        h4.k_2 entry = navigation.NavHostKt.currentEntry;
+        androidx.lifecycle.SavedStateHandle results = entry == null ? null : (androidx.lifecycle.SavedStateHandle) entry.savedStateHandle.getValue();
+        if (results != null && results.get("playlist") instanceof app.models.Playlist created && created.uid.isEmpty()) {
+            results.remove("playlist");
+            viewModel.library.createPlaylist(created.name);
+        }
+        c.emit(91300246, "screen", null, "name", "new-home");
+        r5.d1_2.o(196608, 25, androidx.compose.foundation.layout.a.e(0), null, c, helpers.StringResources.string(erika.app.ymusic.R.string.library, c),
+                null, yc.z_2.B(c, 2141224701, new app.library.LibraryHeaderSlot((nc.a) f0(a7)::invoke, (nc.a) f0(a6)::invoke,
+                        (nc.a) f0(a8)::invoke, (nc.a) f0(a9)::invoke, (nc.a) f0(a10)::invoke, 0)));
+        new app.downloads.ScreenContent(titles, pager, scope, 1).l(c, 0);
+        new app.settings.ui.TabPagerContent(titles, tracks, f0(a4), f0(a10), f0(a12), f1(a1), f1(a13), f0(a2), f1(a3), f0(a11), viewModel,
+                playlists).invoke(new d0.w_2() { }, pager.j(), c, 0);
+        c.endEmit();
+        c.end(false);
     }
 
     /**

@@ -51,11 +51,25 @@ public final class TimeUtils {
         app.ui.AppComposables.messageDialog(title, whatsNew.text, null, onDismissRequest, c);
     }
 
-    /** The library pager's playlists page (app.settings.ui.TabPagerContent); not rebuilt: an empty node named after it. */
-    public static void PlaylistsPage(Object modifier, java.util.List playlists, kotlin.jvm.functions.Function0 onPlaylistPlay,
-            kotlin.jvm.functions.Function1 onPlaylistOpen, kotlin.jvm.functions.Function0 onChannelsRefresh, Object onSelect,
-            Object composer, int changed, int defaults) {
-        emptyScreen("PlaylistsPage", composer);
+    /**
+     * The library pager's playlists page (app.settings.ui.TabPagerContent; its restart lambda is
+     * app.settings.ui.PlaylistsScreenContent kind 0): a lazy column with the sticky create/reorder header and one row per
+     * playlist (app.settings.ui.LibraryListBuilder kind 0), which opens its music or, held, asks to remove it.
+     */
+    public static void PlaylistsPage(Object modifier, java.util.List playlists, kotlin.jvm.functions.Function0 onCreatePlaylist,
+            kotlin.jvm.functions.Function1 onOpenMyMusic, kotlin.jvm.functions.Function0 onReorderPlaylist,
+            kotlin.jvm.functions.Function1 onRequestRemovingPlaylist, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1012451010);
+        Object state = c.J();
+        if (!(state instanceof app.availability.ListState)) {
+            state = new app.availability.ListState(0, 0);
+            c.g0(state);
+        }
+        c.end(false);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1) != 0 ? null : modifier, state, null, false, null, null,
+                null, true, new app.settings.ui.LibraryListBuilder(playlists, (app.availability.ListState) state, onCreatePlaylist,
+                        onReorderPlaylist, onOpenMyMusic, onRequestRemovingPlaylist), c, 0, 0);
     }
 
     private static void emptyScreen(String name, Object composer) {

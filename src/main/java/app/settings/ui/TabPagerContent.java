@@ -65,7 +65,7 @@ public final class TabPagerContent implements Function4 {
             composerImpl.T(1186671382);
             // Each branch opens its own group with a distinct key, so switching page type replaces
             // the content instead of reusing slots.
-            ComposeHelpers.LibraryScreen(androidx.compose.foundation.layout.d_2.c, stateHolder.tabState, this.onTracksRefresh, this.onPlaylistOpen, new UpdateLambda(5, stateHolder), composerImpl, 70, 0);
+            ComposeHelpers.LibraryScreen(androidx.compose.foundation.layout.d_2.c, stateHolder.state, this.onTracksRefresh, this.onPlaylistOpen, new UpdateLambda(5, stateHolder), composerImpl, 70, 0);
         } else if (titleId == R.string.playlists) {
             composerImpl.T(-2039948255);
             TimeUtils.PlaylistsPage(androidx.compose.foundation.layout.d_2.c, (List) this.pagerItems.getValue(), this.onPlaylistPlay, this.onPlaylistOpen, this.onChannelsRefresh, new StateSetter(stateHolder, 0), composerImpl, 70, 0);

@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, start (MainActivity
+ * again, as the launcher starts it), screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,7 @@ public class Start {
                     outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
                     break;
                 }
+                case "start": current = Robolectric.buildActivity(MainActivity.class).setup(); break;
                 case "screen": break;
                 case "wait": for (int i = 0; i < 10 * Integer.parseInt(arg); i++) {
                     Thread.sleep(100);
@@ -74,7 +76,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | start | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -146,8 +148,23 @@ public class Start {
         }
     }
 
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** As Android does for a permission request: the system asks the user (printed), who allows it. */
+    private void answerPermissionRequest() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(current.get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            System.out.println("==== permission asked: " + String.join(", ", request.requestedPermissions) + " (allowed)");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            current.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+    }
+
     private void print() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        answerPermissionRequest();
         answerStartedActivities();
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
