@@ -77,6 +77,8 @@ public final class LocalHosts {
     private final Map<String, byte[]> contents = new HashMap<>();
     private final List<String> changes = new ArrayList<>();
     private final Map<String, JSONObject> uploads = new HashMap<>();
+    /** Files ever created: new ids count on from it, so a deleted file's id is never given again. */
+    private int filesCreated;
 
     private LocalHosts() {
     }
@@ -201,7 +203,7 @@ public final class LocalHosts {
     }
 
     private JSONObject store(String id, JSONObject metadata, byte[] content) throws JSONException {
-        JSONObject file = id == null ? new JSONObject().put("id", "file-" + (files.size() + 1))
+        JSONObject file = id == null ? new JSONObject().put("id", "file-" + (++filesCreated))
                 .put("createdTime", java.time.Instant.now().toString()).put("trashed", false) : files.get(id);
         for (java.util.Iterator<String> keys = metadata.keys(); keys.hasNext(); ) {
             String key = keys.next();

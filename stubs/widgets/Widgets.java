@@ -33,7 +33,7 @@ public final class Widgets {
             Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(1179374010);
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
         c.end(false);
     }
 }

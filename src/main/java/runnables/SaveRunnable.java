@@ -4,7 +4,7 @@ import app.sync3.PlaylistStore;
 
 /**
  * An R8-merged Runnable by kind; kind 13 writes PlaylistStore's playlists (posted on the main
- * looper after an edit).
+ * looper after an edit), then uploads them to Drive when signed in.
  */
 public final class SaveRunnable implements Runnable {
     public final int kind;
@@ -19,6 +19,7 @@ public final class SaveRunnable implements Runnable {
     public void run() {
         if (kind == 13) {
             ((PlaylistStore) owner).savePlaylists();
+            ((PlaylistStore) owner).syncRemote();
         }
     }
 }

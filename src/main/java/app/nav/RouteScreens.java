@@ -476,61 +476,9 @@ public final class RouteScreens {
         return (tenths / 600) + ":" + String.format(java.util.Locale.US, "%02d", (tenths / 10) % 60) + "." + (tenths % 10);
     }
 
-    /**
-     * Route "purchases" (12): the top bar ("Purchases", back); a spinner while the view model loads; after a purchase the
-     * thanks message; the plan's title and one SubscriptionItem per offer (a click starts the Play purchase flow for that
-     * offer, SubscribeBlock), with the renewal note. When the flow cannot start, the view model's dialog shows the note
-     * with Close (ClearStateLambda 0). Licence checks stay where they are (SubscriptionManager); billing answers unpaid.
-     */
+    /** Route "purchases" (12): the entry's SubscriptionViewModel handed to the first commit's subscribeScreen. */
     public static void NoticeScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-934215791);
-        app.ui.subscribe.SubscriptionViewModel viewModel = entryViewModel(app.ui.subscribe.SubscriptionViewModel.class, c);
-        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
-        kotlin.jvm.functions.Function0 back = f0(onBack);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            p0.o_2 oc = (p0.o_2) ic;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.purchases, ic), back, null);
-            if (viewModel.getState() == app.screen.ScreenState.Loading) {
-                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }
-            if (viewModel.result.getValue() != null) {
-                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_thanks_for_purchase, ic), null,
-                        0, null, 0L, ic);
-            }
-            Object plans = viewModel.errorMessage.getValue();
-            if (plans instanceof app.models.TokenedItems) {
-                app.models.TokenedItems items = (app.models.TokenedItems) plans;
-                if (items.title != null) {
-                    app.ui.AppComposables.appText(items.title, null, 1, null, 0L, ic);
-                }
-                if (items.offers != null) {
-                    for (Object o : items.offers) {
-                        app.models.SubscriptionOffer offer = (app.models.SubscriptionOffer) o;
-                        kotlin.jvm.functions.Function0 subscribe = () -> {
-                            app.coroutines.CoroutineLauncher.launch(app.util.TimeUtils.getViewModelScope(viewModel), null, null,
-                                    new app.ui.subscribe.SubscribeBlock(viewModel, context, offer.offerToken), 3);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        oc.startReplaceableGroup(offer.offerToken == null ? 0 : offer.offerToken.hashCode());
-                        app.ui.subscribe.SubscriptionItemKt.SubscriptionItem(offer, subscribe, ic, 0);
-                        oc.end(false);
-                    }
-                }
-                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_plan_instruction, ic), null, 0,
-                        null, 0L, ic);
-            }
-            if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
-                app.ui.AppComposables.appText(helpers.StringResources.string(erika.app.ymusic.R.string.message_plan_instruction, ic), null, 0,
-                        null, 0L, ic);
-                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
-                        new app.ui.subscribe.ClearStateLambda(viewModel, 0), ic);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.util.TimeUtils.subscribeScreen(entryViewModel(app.ui.subscribe.SubscriptionViewModel.class, composer), onBack, composer, 0, 0);
     }
 
     /**

@@ -24,9 +24,41 @@ public final class TimeUtils {
         emptyScreen("clipScreen", composer);
     }
 
-    /** The app's subscribeScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
+    /**
+     * The app's subscribeScreen, as NavScreenLambda's restart lambda calls it: the top bar ("Purchases", back), a spinner
+     * while the offers load, then the body (screens.SettingsContent kind 4: the trial or ended notice and the plan card,
+     * or for a subscriber the thanks, the change-plan note, Manage my subscription and the purchase date). A purchase
+     * flow that cannot start shows the plan note (Close = ClearStateLambda 0); a failed Manage shows its message
+     * (ClearStateLambda 1).
+     */
     public static void subscribeScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        emptyScreen("subscribeScreen", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-934215792);
+        app.ui.subscribe.SubscriptionViewModel model = (app.ui.subscribe.SubscriptionViewModel) viewModel;
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        p0.i3_2 subscription = app.library.LibraryScreen.collect(model.typeRepository.getState(), c);
+        runtime.ObservableState state = subscription::getValue;
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.purchases, ic),
+                    (kotlin.jvm.functions.Function0) onBack, null);
+            if (model.getState() == app.screen.ScreenState.Loading) {
+                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            new screens.SettingsContent(model, model.errorMessage.getValue(), state, context, 4)
+                    .invoke(androidx.compose.foundation.layout.a.c(0f, 0f, 0f, 0f, 15), ic, 0);
+            if (Boolean.TRUE.equals(model.dialogVisible.getValue())) {
+                app.ui.AppComposables.messageDialog(helpers.StringResources.string(erika.app.ymusic.R.string.message_plan_instruction, ic),
+                        null, null, new app.ui.subscribe.ClearStateLambda(model, 0), ic);
+            }
+            if (model.pendingAction.getValue() != null) {
+                app.ui.AppComposables.errorMessage((Throwable) model.pendingAction.getValue(), null,
+                        new app.ui.subscribe.ClearStateLambda(model, 1), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /** The app's syncScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
