@@ -100,4 +100,27 @@ public class DriveSyncTest {
         await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("1 track added", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+    @Test
+    public void localEditsWhileSignedInReachDriveAfterTheDelayedSave() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        settings.setRefreshToken(hosts.refreshTokenFor("auth-code-2"));
+        FavoriteChannelStore favourites = (FavoriteChannelStore) graph.remoteProvider.get();
+        favourites.setFavorite("UC_A", true);
+        favourites.setFavorite("UC_B", true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertNotNull(await(() -> driveText("favorite_channels.txt", "UC_A\nUC_B\n"::equals)));
+        // Created on the library and removed on a channel's menu, each saved 5 s later, then uploaded.
+        new app.media.PlaylistRepository((PlaylistStore) graph.databaseProvider.get()).createPlaylist("Road Mix");
+        favourites.setFavorite("UC_A", false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertNotNull(await(() -> driveText("favorite_channels.txt", "UC_B\n"::equals)));
+        assertNotNull(await(() -> driveText("playlists.yaml", text -> text.contains("Road Mix"))));
+    }
+
+    /** The content of the Drive file of that name, once it is there and as expected. */
+    private String driveText(String name, java.util.function.Predicate<String> expected) {
+        JSONObject file = hosts.driveFile(name);
+        String text = file == null ? null : new String(hosts.driveContent(file.optString("id")), StandardCharsets.UTF_8);
+        return text != null && expected.test(text) ? text : null;
+    }
 }
