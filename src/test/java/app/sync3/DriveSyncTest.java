@@ -117,6 +117,27 @@ public class DriveSyncTest {
         assertNotNull(await(() -> driveText("playlists.yaml", text -> text.contains("Road Mix"))));
     }
 
+    @Test
+    public void uploadsAfterADeleteKeepTheirOwnFiles() throws Exception {
+        app.auth.DriveService drive = app.auth.MediaUtils.createDriveService(hosts.refreshTokenFor("auth-code-3"));
+        app.auth.DriveFile first = upload(drive, "first");
+        app.auth.DriveFile second = upload(drive, "second");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> drive.deleteFile(first.fileId, done));
+        app.auth.DriveFile third = upload(drive, "third");
+        assertEquals("second", new String(hosts.driveContent(second.fileId), StandardCharsets.UTF_8));
+        assertEquals("third", new String(hosts.driveContent(third.fileId), StandardCharsets.UTF_8));
+    }
+
+    private static app.auth.DriveFile upload(app.auth.DriveService drive, String text) throws Exception {
+        java.io.File content = java.io.File.createTempFile(text, ".txt");
+        java.nio.file.Files.write(content.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        app.auth.DriveFile file = new app.auth.DriveFile("", text, "text/plain", kotlinx.datetime.Clock.System.INSTANCE.now(),
+                app.auth.ChannelSegment.EMPTY, "");
+        return (app.auth.DriveFile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> drive.createFile(file, content, null, done));
+    }
+
     /** The content of the Drive file of that name, once it is there and as expected. */
     private String driveText(String name, java.util.function.Predicate<String> expected) {
         JSONObject file = hosts.driveFile(name);
