@@ -142,6 +142,15 @@ public class ComposeHost extends FrameLayout {
                 v = sb;
                 break;
             }
+            case "canvas": {
+                CanvasView cv = v instanceof CanvasView ? (CanvasView) v : new CanvasView(c);
+                cv.node = node;
+                cv.setContentDescription(node.prop("contentDescription") == null ? null : String.valueOf(node.prop("contentDescription")));
+                cv.setMinimumHeight(px(48f));
+                cv.setMinimumWidth(px(48f));
+                v = cv;
+                break;
+            }
             case "lazy": {
                 // Lazy lists: every item in a plain column (or row) inside a scroll view.
                 boolean lazyRow = "row".equals(node.prop("layout"));
@@ -211,6 +220,45 @@ public class ComposeHost extends FrameLayout {
             v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         }
         return v;
+    }
+
+    /**
+     * A canvas node: its draw lambda paints the view on a drawscope.CanvasDrawScope, and touches go to its onTouch. Each
+     * laid-out frame is drawn (into a bitmap), as the device draws its frames.
+     */
+    static final class CanvasView extends View {
+        LayoutNode node;
+
+        CanvasView(Context c) {
+            super(c);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            Object onDraw = node.prop("onDraw");
+            if (onDraw != null) {
+                ((kotlin.jvm.functions.Function1) onDraw).invoke(new drawscope.CanvasDrawScope(canvas, getWidth(), getHeight(),
+                        getResources().getDisplayMetrics().density));
+            }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), resolveSize(getSuggestedMinimumHeight(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            if (getWidth() > 0 && getHeight() > 0) {
+                draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(getWidth(), getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            }
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            Object onTouch = node.prop("onTouch");
+            return onTouch != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) onTouch).invoke(event));
+        }
     }
 
     private EditText newField(Context c, LayoutNode first) {

@@ -34,6 +34,19 @@ public final class LibraryScreen {
                 playlists, a(onReorderPlaylist), channels, showBottomBar);
         c.emit(-1920118386, "screen", null, "name", "library");
         layout.k(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        // The playlist a row's Delete marked (selection) is confirmed first: Delete and Close (ActionButton 0 and 1) answer
+        // ComposeActionLambda 7, which deletes it on Delete and clears the mark either way.
+        Object marked = state.selection.getValue();
+        if (marked instanceof app.models.Playlist) {
+            Function1 answer = new app.media.ComposeActionLambda(state, 7, marked);
+            nc.c_2 onConfirmed = answer::invoke;
+            Function0 dismiss = () -> answer.invoke(Boolean.FALSE);
+            c.emit(-1920118387, "overlayDialog", null, "layout", "column", "onDismissRequest", dismiss);
+            app.ui.AppComposables.appText(((app.models.Playlist) marked).name, null, 0, null, 0L, c);
+            new app.screen.ActionButton(onConfirmed, helpers.StringResources.string(erika.app.ymusic.R.string.delete, c), 0).l(c, 0);
+            new app.screen.ActionButton(onConfirmed, helpers.StringResources.string(erika.app.ymusic.R.string.close, c), 1).l(c, 0);
+            c.endEmit();
+        }
         c.endEmit();
         c.end(false);
     }

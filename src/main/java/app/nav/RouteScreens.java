@@ -37,7 +37,7 @@ public final class RouteScreens {
         Object scroll = androidx.compose.foundation.a.k(c);
         Object saved = c.rememberedValue();
         if (!(saved instanceof SaveLauncher)) {
-            saved = new SaveLauncher(context);
+            saved = new SaveLauncher(context, viewModel);
             c.updateRememberedValue(saved);
         }
         Object launcher = saved;
@@ -71,14 +71,16 @@ public final class RouteScreens {
 
     /**
      * The song screen's Save launcher (CreateDocument with the suggested file name): it opens the system's document
-     * creator. The stand-in host delivers no activity results, so the copy into the chosen file (ComposeActionLambda 18)
-     * does not run here.
+     * creator through the host, whose result (the chosen document's Uri, or null when none was chosen) goes to
+     * ComposeActionLambda 18, which copies the song's file into it.
      */
     static final class SaveLauncher extends d.l_2 {
         final android.content.Context context;
+        final playerui.SongViewModel viewModel;
 
-        SaveLauncher(android.content.Context context) {
+        SaveLauncher(android.content.Context context, playerui.SongViewModel viewModel) {
             this.context = context;
+            this.viewModel = viewModel;
         }
 
         @Override
@@ -86,9 +88,13 @@ public final class RouteScreens {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                     .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("audio/*")
                     .putExtra(android.content.Intent.EXTRA_TITLE, String.valueOf(input));
-            android.app.Activity activity = app.ui.helpers.ComposeHelpers.findActivity(context);
+            app.ui.back.HostActivity activity = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity(context);
+            kotlin.jvm.functions.Function1 save = new app.media.ComposeActionLambda(viewModel, 18, context);
             try {
-                activity.startActivityForResult(intent, 0);
+                activity.startForResult(intent, result -> {
+                    app.result.ActivityResult r = (app.result.ActivityResult) result;
+                    return save.invoke(r.resultCode == android.app.Activity.RESULT_OK && r.data != null ? r.data.getData() : null);
+                });
             } catch (android.content.ActivityNotFoundException e) {
                 // no app creates documents
             }
@@ -196,9 +202,10 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "create-playlist" (3): the top bar ("Create playlist"; back reports null, PlaylistDialogContent 1), the name
-     * field (the form view model's query), and Create (UiActionLambda 12: reports a new Playlist with that title). The
-     * route's result callback (MainNavGraph 2) stores it as the "playlist" result of the previous entry.
+     * Route "create-playlist" (3): the top bar ("Create playlist"; back reports null, PlaylistDialogContent 1), then the
+     * form's body (screens.SettingsContent kind 0: the name field with its focus requester, and Create playlist, enabled
+     * while the name is not blank; UiActionLambda 6 creates the playlist in the repository and reports it). The route's
+     * result callback (MainNavGraph 2) stores it as the "playlist" result of the previous entry.
      */
     public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
@@ -206,17 +213,12 @@ public final class RouteScreens {
         settings.SettingsViewModel viewModel = entryViewModel(settings.SettingsViewModel.class, c);
         kotlin.jvm.functions.Function1 result = f1(onResult);
         nc.c_2 report = result::invoke;
+        focus.FocusRequester focusRequester = c.remember(null, focus.FocusRequester::new);
+        runtime.ObservableState enabled = () -> !((String) viewModel.query.getValue()).trim().isEmpty();
         app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             new app.ui.PlaylistDialogContent(1, result).invoke(ic, 0);
-            String name = (String) viewModel.query.getValue();
-            androidx.compose.material3.TextFieldKt.OutlinedTextField(name, (kotlin.jvm.functions.Function1) text -> {
-                viewModel.query.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    ic, 0, 0, 0, 0);
-            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic),
-                    name.trim().isEmpty() ? () -> kotlin.Unit.INSTANCE : new app.controller.UiActionLambda(report, 12, viewModel), ic);
+            new screens.SettingsContent(focusRequester, viewModel, enabled, report, 0).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);
@@ -430,50 +432,16 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "clipTrack" (11, songId): a page with the top bar ("Clip", back), the song's title, the selected range, the
-     * buttons that move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), play the range
-     * (RangeNudgeAction 4, the replay icon), Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1: save
-     * the range, then back). TrimViewModel reads the song id from the entry's arguments.
+     * Route "clipTrack" (11, songId): the clip screen (app.util.TimeUtils.trimScreen) with the route's view model
+     * (TrimViewModel reads the song id from the entry's arguments) and back.
      */
     public static void InfoScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1115949040);
         app.trimmer.TrimViewModel viewModel = entryViewModel(app.trimmer.TrimViewModel.class, c);
         kotlin.jvm.functions.Function0 back = f0(onBack);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            p0.o_2 oc = (p0.o_2) ic;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.clip, ic), back, null);
-            app.ui.AppComposables.appText(viewModel.song == null ? "" : viewModel.song.title, null, 1, null, 0L, ic);
-            tc.ClosedFloatRange range = viewModel.getSelectedRange();
-            app.ui.AppComposables.appText(time(range.getStart().floatValue()) + " - " + time(range.getEndInclusive().floatValue()), null, 1,
-                    null, 0L, ic);
-            oc.emit(-1115949041, "nudges", null, "layout", "row");
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 0), null, true, null, null,
-                    app.trimmer.TrimComposables.primaryIconLambda, ic, 0, 0);
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 1), null, true, null, null,
-                    app.trimmer.TrimComposables.secondaryIconLambda, ic, 0, 0);
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 4), null, true, null, null,
-                    app.trimmer.TrimComposables.replayIconLambda, ic, 0, 0);
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 2), null, true, null, null,
-                    app.trimmer.TrimComposables.primaryIconLambdaAlt, ic, 0, 0);
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 3), null, true, null, null,
-                    app.trimmer.TrimComposables.secondaryIconLambdaAlt, ic, 0, 0);
-            oc.endEmit();
-            // Reset: the whole song again (ActionCallback 23, the view model's clearRange).
-            app.cache.Comparisons.Button(new ActionCallback(23, viewModel), null, true, null, null, null, null, null, null,
-                    app.trimmer.TrimComposables.resetButtonLambda, ic, 0, 0);
-            app.cache.Comparisons.Button(new app.trimmer.ConfirmTrimAction(viewModel, back, 1), null, true, null, null, null, null, null,
-                    null, app.trimmer.TrimComposables.applyButtonLambda, ic, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
+        app.util.TimeUtils.trimScreen(viewModel, back::invoke, c, 0, 0);
         c.end(false);
-    }
-
-    /** A position in milliseconds as m:ss.t (tenths, since the range moves by 50 ms). */
-    static String time(float millis) {
-        long tenths = Math.round(millis / 100.0);
-        return (tenths / 600) + ":" + String.format(java.util.Locale.US, "%02d", (tenths / 10) % 60) + "." + (tenths % 10);
     }
 
     /**

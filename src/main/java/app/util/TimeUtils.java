@@ -39,9 +39,64 @@ public final class TimeUtils {
         emptyScreen("playlistScreen", composer);
     }
 
-    /** The app's trimScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void trimScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        emptyScreen("trimScreen", composer);
+    /**
+     * The app's clip screen (trimScreen, as NavScreenLambda's restart lambda calls it; route "clipTrack"): a page with the
+     * top bar ("Clip", back), the song's title, the selected range, the waveform and the range slider, the buttons that
+     * move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), play the range
+     * (RangeNudgeAction 4, the replay icon), Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1:
+     * save the range, then back).
+     */
+    public static void trimScreen(app.trimmer.TrimViewModel viewModel, nc.a onBack, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1115949042);
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            p0.o_2 oc = (p0.o_2) ic;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.clip, ic), onBack::invoke, null);
+            app.ui.AppComposables.appText(viewModel.song == null ? "" : viewModel.song.title, null, 1, null, 0L, ic);
+            tc.ClosedFloatRange range = viewModel.getSelectedRange();
+            app.ui.AppComposables.appText(clipTime(range.getStart().floatValue()) + " - " + clipTime(range.getEndInclusive().floatValue()), null, 1,
+                    null, 0L, ic);
+            // The waveform (q5.CoroutineLauncher.waveform): the selected range shaded over the spikes, the played part in the
+            // secondary colour; a touch seeks to its fraction of the song (SwitchLambda 13). Under it the range slider over the
+            // whole song, whose changes set the selection (FunctionReferenceAdapter 26, setSelectedRange).
+            n0.p1_2 scheme = (n0.p1_2) oc.consume(n0.q1_2.a_2);
+            float duration = viewModel.fullRange.getEndInclusive().floatValue();
+            float played = duration > 0 ? ((Number) viewModel.player.positionState.getValue()).floatValue() / duration : 0f;
+            tc.ClosedFloatRange fraction = duration > 0 ? new tc.ClosedFloatRange(range.getStart().floatValue() / duration,
+                    range.getEndInclusive().floatValue() / duration) : null;
+            q5.CoroutineLauncher.waveform((java.util.List) viewModel.placeholderState.getValue(), null, null,
+                    new h1.n0_2((scheme.roles[0] >>> 32 & 0xFFFFFFL | 0x40000000L) << 32), new h1.n0_2(scheme.roles[0]), new h1.n0_2(scheme.f),
+                    playerui.SpikesAlignment.Center, playerui.AmplitudeType.Avg, null, 4f, 3f, 1.5f, played, fraction,
+                    new app.auth.SwitchLambda(13, viewModel), ic, 0, 0, 2);
+            androidx.compose.material3.SliderKt.RangeSlider(range, new app.ui.player.FunctionReferenceAdapter(26, viewModel), null, true,
+                    viewModel.fullRange, 0, null, null, ic, 0, 0);
+            oc.emit(-1115949041, "nudges", null, "layout", "row");
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 0), null, true, null, null,
+                    app.trimmer.TrimComposables.primaryIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 1), null, true, null, null,
+                    app.trimmer.TrimComposables.secondaryIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 4), null, true, null, null,
+                    app.trimmer.TrimComposables.replayIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 2), null, true, null, null,
+                    app.trimmer.TrimComposables.primaryIconLambdaAlt, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 3), null, true, null, null,
+                    app.trimmer.TrimComposables.secondaryIconLambdaAlt, ic, 0, 0);
+            oc.endEmit();
+            // Reset: the whole song again (ActionCallback 23, the view model's clearRange).
+            app.cache.Comparisons.Button(new app.nav.ActionCallback(23, viewModel), null, true, null, null, null, null, null, null,
+                    app.trimmer.TrimComposables.resetButtonLambda, ic, 0, 0);
+            app.cache.Comparisons.Button(new app.trimmer.ConfirmTrimAction(viewModel, onBack::invoke, 1), null, true, null, null, null, null, null,
+                    null, app.trimmer.TrimComposables.applyButtonLambda, ic, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
+
+    /** A position in milliseconds as m:ss.t (tenths, since the range moves by 50 ms). */
+    static String clipTime(float millis) {
+        long tenths = Math.round(millis / 100.0);
+        return (tenths / 600) + ":" + String.format(java.util.Locale.US, "%02d", (tenths / 10) % 60) + "." + (tenths % 10);
     }
 
     /** The app's what's-new dialog: the "What's new" title, the item's text, and Close (dismisses). */

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
@@ -19,6 +21,8 @@ import app.sync3.PlaybackState;
 import erika.app.ymusic.ui.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import kotlinx.datetime.Instant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Info, then Clip, on a song: the range set there is stored as the song's start and end, and playback starts at the start. */
+/** Info, then Clip, on a song: the waveform is drawn, the range set with the slider is stored as the song's start and end, and playback starts at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipTrackTest {
     private View root;
@@ -57,6 +61,21 @@ public class ClipTrackTest {
         click(view);
     }
 
+    private static void seekBars(View view, List<SeekBar> into) {
+        if (view instanceof SeekBar) into.add((SeekBar) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) seekBars(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /** A tap on the slider at the fraction of its track. */
+    private static void drag(SeekBar bar, float fraction) {
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        bar.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void rangeSetOnTheClipScreenIsStoredAndPlaybackStartsThere() throws Exception {
         AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -79,23 +98,31 @@ public class ClipTrackTest {
         click("Info");
         click("Clip");
         assertNotNull(find(root, "0:00.0 - 0:03.0"));
-        // The nudge row: start -50, start +50, replay, end -50, end +50.
-        ViewGroup nudges = (ViewGroup) find(root, "Replay").getParent();
-        while (nudges.getChildCount() < 5) nudges = (ViewGroup) nudges.getParent();
-        click(nudges.getChildAt(1));
-        click(nudges.getChildAt(3));
-        assertNotNull(find(root, "0:00.1 - 0:03.0"));
-        // Reset clears the range back to the whole song.
-        click("Reset");
-        assertNotNull(find(root, "0:00.0 - 0:03.0"));
-        for (int i = 0; i < 4; i++) click(nudges.getChildAt(1));
-        for (int i = 0; i < 2; i++) click(nudges.getChildAt(3));
-        assertNotNull(find(root, "0:00.2 - 0:02.9"));
+        // The waveform is drawn: one spike per chunk of the amplitudes, as many as fit the canvas.
+        View waveform = find(root, "waveform");
+        List<android.graphics.RectF> spikes = new ArrayList<>();
+        waveform.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(waveform.getWidth(), waveform.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(android.graphics.RectF rect, float rx, float ry, android.graphics.Paint paint) {
+                spikes.add(new android.graphics.RectF(rect));
+            }
+        });
+        spikes.removeIf(rect -> rect.width() == 0 || rect.width() == waveform.getWidth());
+        // The file gives 100 amplitudes, all at the top; room for 80 spikes: 50 spikes of two amplitudes each, at full height.
+        assertEquals(50, spikes.size());
+        assertEquals(waveform.getHeight(), spikes.get(0).height(), 0.01f);
+        // The range slider: its start thumb to a quarter of the song, its end thumb to three quarters.
+        List<SeekBar> sliders = new ArrayList<>();
+        seekBars(root, sliders);
+        drag(sliders.get(0), 0.25f);
+        drag(sliders.get(1), 0.75f);
+        assertNotNull(find(root, "0:00.8 - 0:02.3"));
         click("Apply");
 
         Song stored = db.getPlaylistTable().getById(id);
-        assertEquals(Long.valueOf(200), stored.start);
-        assertEquals(Long.valueOf(2900), stored.end);
+        assertEquals(Long.valueOf(750), stored.start);
+        assertEquals(Long.valueOf(2250), stored.end);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,6 +131,6 @@ public class ClipTrackTest {
         assertEquals(PlayState.Playing, ((PlaybackState) controller.playbackState.getValue()).playState);
         // The player went to the stored start (and may have played on a little while the looper ran).
         int position = controller.player.current().mediaPlayer.getCurrentPosition();
-        assertTrue("position " + position, position >= 200 && position < 1000);
+        assertTrue("position " + position, position >= 750 && position < 1500);
     }
 }

@@ -85,6 +85,11 @@ public final class ClickHandler implements Function1 {
         return unit;
     }
 
+    /** Whether a selection is in progress (kind 2: the library's pending item, else the search's), so rows offer their checkbox. */
+    public final boolean isSelecting() {
+        return kind == 2 ? ((LibraryViewModel) first).getPendingItem() != null : ((DownloadsViewModel) first).loadedPage.getValue() != null;
+    }
+
     public ClickHandler(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;

@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, slide N FRACTION (the N-th slider), check N (the N-th
+ * checkbox), back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,20 @@ public class Start {
                     if (field != null) field.setText(t.length > 1 ? t[1] : "");
                     break;
                 }
+                case "slide": {
+                    // As a drag of the N-th slider's thumb to VALUE, a fraction of its range.
+                    String[] t = arg.split(" ", 2);
+                    android.widget.SeekBar bar = (android.widget.SeekBar) nth(current.get().getWindow().getDecorView(), android.widget.SeekBar.class, Integer.parseInt(t[0]), new int[1]);
+                    java.lang.reflect.Method drag = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+                    drag.setAccessible(true);
+                    if (bar != null) drag.invoke(bar, Math.round(Float.parseFloat(t[1]) * bar.getMax()), true, false);
+                    break;
+                }
+                case "check": {
+                    View box = nth(current.get().getWindow().getDecorView(), android.widget.CompoundButton.class, Integer.parseInt(arg), new int[1]);
+                    if (box != null) box.performClick();
+                    break;
+                }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
                 case "video": {
@@ -74,7 +89,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | slide N FRACTION | check N | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -120,6 +135,19 @@ public class Start {
         return null;
     }
 
+    /** The n-th shown view of the type. */
+    private static View nth(View view, Class<?> type, int n, int[] seen) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (type.isInstance(view) && seen[0]++ == n) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = nth(((ViewGroup) view).getChildAt(i), type, n, seen);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
 
     /** As Android does: the services the app asked to start are created once and given each start command. */
@@ -143,6 +171,18 @@ public class Start {
             Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
                     new Intent(started.intent)).setup().get();
             shadowOf(current.get()).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        } else if (started != null && Intent.ACTION_CREATE_DOCUMENT.equals(started.intent.getAction())) {
+            // The system's document creator: the document is made in target/documents under the suggested name.
+            java.io.File document = new java.io.File("target/documents", started.intent.getStringExtra(Intent.EXTRA_TITLE));
+            document.getParentFile().mkdirs();
+            android.net.Uri uri = android.net.Uri.fromFile(document);
+            try {
+                shadowOf(current.get().getContentResolver()).registerOutputStream(uri, new java.io.FileOutputStream(document));
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            System.out.println("document created: " + document.getPath());
+            shadowOf(current.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
     }
 
@@ -153,14 +193,16 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = current.get();
         System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
-        print(activity.getWindow().getDecorView(), "", new int[1], false);
+        print(activity.getWindow().getDecorView(), "", new int[3], false);
     }
 
     private static void print(View view, String indent, int[] fields, boolean inClickable) {
         if (view.getVisibility() != View.VISIBLE) return;
         inClickable |= view.isClickable();
         String mark = inClickable ? "[" : "", end = inClickable ? "]" : "";
-        if (view instanceof EditText) System.out.println(indent + "field " + fields[0]++ + ": " + ((EditText) view).getText());
+        if (view instanceof android.widget.SeekBar) System.out.println(indent + "slider " + fields[1]++ + ": " + ((android.widget.SeekBar) view).getProgress() / (float) ((android.widget.SeekBar) view).getMax());
+        else if (view instanceof android.widget.CompoundButton) System.out.println(indent + "check " + fields[2]++ + ": " + (((android.widget.CompoundButton) view).isChecked() ? "on" : "off"));
+        else if (view instanceof EditText) System.out.println(indent + "field " + fields[0]++ + ": " + ((EditText) view).getText());
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
         else if (view.getContentDescription() != null) System.out.println(indent + mark + "(" + view.getContentDescription() + ")" + end);
         if (view instanceof ViewGroup) {
