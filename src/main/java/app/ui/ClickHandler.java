@@ -7,13 +7,12 @@ import kotlin.Unit;
 import app.models.AllTracks;
 import app.models.Playlist;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves several buttons; action picks which value goes to the callback.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements nc.a {
   public final int action;
   public final Function1 callback;
 
@@ -23,7 +22,7 @@ public final class ClickHandler implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     Unit unit = Unit.INSTANCE;
     // Actions 0 and 1 send shuffle off and on, 2 opens all tracks, 3 and 4 go back with null, 5
     // goes back with an empty playlist, 6 and 7 send a confirm result.

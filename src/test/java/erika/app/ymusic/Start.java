@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, slide N FRACTION (the N-th slider), check N (the N-th
+ * screen after each: click TEXT (TEXT #N: its N-th match), hold TEXT (long press), type N TEXT, slide N FRACTION (the N-th slider), check N (the N-th
  * checkbox), back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
@@ -89,7 +89,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | slide N FRACTION | check N | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT[ #N] | hold TEXT | type N TEXT | slide N FRACTION | check N | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -107,14 +107,18 @@ public class Start {
 
     private void click(String text, boolean hold) {
         // The last view showing the text that sits in something clickable: a dialog or menu, composed after the screen,
-        // wins over the screen under it, and a title of the same text is passed over.
-        View target = null;
+        // wins over the screen under it, and a title of the same text is passed over. "TEXT #N" takes the N-th (from 0).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) text = nth.group(1);
+        java.util.List<View> targets = new java.util.ArrayList<>();
         for (int n = 0; ; n++) {
             View view = find(current.get().getWindow().getDecorView(), text, -1, new int[] {-n});
             if (view == null) break;
             while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null) target = view;
+            if (view != null) targets.add(view);
         }
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) : targets.size() - 1;
+        View target = index >= 0 && index < targets.size() ? targets.get(index) : null;
         if (target == null) System.out.println("nothing to click: " + text);
         else if (hold) target.performLongClick();
         else target.performClick();
