@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The song screen (route music/track, a song menu's Info): its volume slider stores the song's own volume. */
+/** The song screen (route music/track, a song menu's Info): its volume slider stores the song's own volume; Save copies the song into a chosen document. */
 @RunWith(RobolectricTestRunner.class)
 public class SongScreenTest {
     private View root;
@@ -86,5 +86,32 @@ public class SongScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Double.valueOf(0.5), db.getPlaylistTable().getById(id).volume);
         assertTrue(screen().toString(), screen().contains("50%"));
+    }
+
+    @Test
+    public void saveCopiesTheSongIntoTheChosenDocument() throws Exception {
+        DatabaseHelper db = (DatabaseHelper) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).cacheProvider.get();
+        long id = db.getPlaylistTable().insert(new Song(0, "v1", "Blue Song", "Artist A", "UC_A", 1000, Availability.Available,
+                Instant.Companion.fromEpochMilliseconds(1000), "http://gen/v1", null, null, false, null, null, null, false));
+        java.io.File file = db.getPlaylistTable().getById(id).getCacheFile(RuntimeEnvironment.getApplication());
+        file.getParentFile().mkdirs();
+        byte[] audio = {1, 2, 3, 4, 5};
+        java.nio.file.Files.write(file.toPath(), audio);
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        erika.app.ymusic.Views.idle();
+        erika.app.ymusic.Views.hold(root, "Blue Song");
+        erika.app.ymusic.Views.click(root, "Info");
+        erika.app.ymusic.Views.click(root, "Save");
+
+        // The system's document creator answers with the chosen document.
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, started.intent.getAction());
+        android.net.Uri document = android.net.Uri.parse("content://documents/blue");
+        java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(document));
+        erika.app.ymusic.Views.idle();
+        org.junit.Assert.assertArrayEquals(audio, written.toByteArray());
     }
 }

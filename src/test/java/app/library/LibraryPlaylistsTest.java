@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Create playlist on the library: the created playlist shows in the playlists section and opens its music screen. */
+/** Create playlist on the library (not with an empty name): the created playlist shows in the playlists section and opens its music screen; a playlist's Delete, once confirmed, deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistsTest {
     private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -88,6 +88,9 @@ public class LibraryPlaylistsTest {
         idle();
         click("Back");
         click("Create playlist");
+        // An empty name creates nothing: the form stays.
+        click("Create playlist");
+        assertTrue(screen().toString(), find(root, EditText.class) != null && store.loadPlaylists().isEmpty());
         ((EditText) find(root, EditText.class)).setText("Road Mix");
         idle();
         click("Create playlist");
@@ -109,5 +112,25 @@ public class LibraryPlaylistsTest {
         }
         List<String> music = screen();
         assertTrue(music.toString(), music.contains("Road Mix") && music.contains("Blue Song") && !music.contains("Library"));
+    }
+
+    @Test
+    public void aPlaylistIsDeletedOnceItsDeleteIsConfirmed() {
+        PlaylistStore store = (PlaylistStore) graph.databaseProvider.get();
+        new app.media.PlaylistRepository(store).createPlaylist("Road Mix");
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        click("Back");
+        // The playlist row's menu (the last "more": no channels here), its Delete, then the confirmation's Close keeps it.
+        click("more");
+        click("Delete");
+        assertTrue(screen().toString(), screen().contains("Close"));
+        click("Close");
+        assertEquals(1, store.loadPlaylists().size());
+        click("more");
+        click("Delete");
+        click("Delete");
+        assertTrue(store.loadPlaylists().isEmpty());
+        assertTrue(screen().toString(), !screen().contains("Road Mix"));
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Selection on the music screen: Select on a song's menu shows the selection bar, whose Add to adds the songs to a playlist. */
+/** Selection on the music screen: Select on a song's menu shows the selection bar and the rows' checkboxes; Add to adds the chosen songs to a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicSelectionTest {
     private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -76,6 +76,12 @@ public class MusicSelectionTest {
         idle();
     }
 
+    private static View first(View root, String text) {
+        List<View> found = new ArrayList<>();
+        all(root, text, found);
+        return found.get(0);
+    }
+
     private void hold(String text) {
         List<View> found = new ArrayList<>();
         all(root, text, found);
@@ -93,6 +99,8 @@ public class MusicSelectionTest {
                 Instant.Companion.fromEpochMilliseconds(1000), "http://gen/v1", null, null, false, null, null, null, false));
         db.getPlaylistTable().insert(new Song(0, "v2", "Red Song", "Artist B", "UC_B", 1000, Availability.Available,
                 Instant.Companion.fromEpochMilliseconds(2000), "http://gen/v2", null, null, false, null, null, null, false));
+        db.getPlaylistTable().insert(new Song(0, "v3", "Green Song", "Artist C", "UC_C", 1000, Availability.Available,
+                Instant.Companion.fromEpochMilliseconds(3000), "http://gen/v3", null, null, false, null, null, null, false));
         PlaylistStore store = (PlaylistStore) graph.databaseProvider.get();
         app.models.Playlist mix = new app.media.PlaylistRepository(store).createPlaylist("Road Mix");
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
@@ -102,10 +110,20 @@ public class MusicSelectionTest {
         click("Select");
         List<String> selecting = screen();
         assertTrue(selecting.toString(), selecting.contains("Add to") && selecting.contains("1"));
+        // Each row shows its checkbox while selecting: Red Song's adds it, then a tap on Green Song's row toggles it on and off.
+        View red = first(root, "Red Song");
+        while (find(red, android.widget.CheckBox.class) == null) red = (View) red.getParent();
+        find(red, android.widget.CheckBox.class).performClick();
+        idle();
+        assertTrue(screen().toString(), screen().contains("2"));
+        click("Green Song");
+        assertTrue(screen().toString(), screen().contains("3"));
+        click("Green Song");
+        assertTrue(screen().toString(), screen().contains("2") && !screen().contains("3"));
         click("Add to");
         assertTrue(screen().toString(), screen().contains("Add to playlist") && screen().contains("Road Mix"));
         click("Road Mix");
-        assertEquals(List.of("v1"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
+        assertEquals(List.of("v1", "v2"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
         // Back on the music screen with the selection cleared.
         List<String> after = screen();
         assertTrue(after.toString(), after.contains("All tracks") && !after.contains("Add to") && !after.contains("Add to playlist"));
