@@ -8,7 +8,7 @@ import app.models.Channel;
 import app.playlist.PlaylistViewModel;
 import app.reorder.ReorderViewModel;
 import app.settings.SettingsState;
-import app.sync.DownloadsViewModel;
+import app.sync2.PlayerViewModel;
 import app.trimmer.TrimViewModel;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.subscribe.SubscriptionViewModel;
@@ -111,7 +111,7 @@ public final class NavScreenLambda implements nc.e_2 {
                 p0.k_2 composer10 = (p0.k_2) obj;
                 ((Integer) obj2).intValue();
                 b0_2.u("$onDeepLink", (nc.c_2) this.second);
-                TimeUtils.syncScreen((DownloadsViewModel) this.first, (nc.c_2) this.second, composer10, z_2.s0(this.changed | 1), this.defaults);
+                TimeUtils.syncScreen((PlayerViewModel) this.first, (nc.c_2) this.second, composer10, z_2.s0(this.changed | 1), this.defaults);
                 return bc.s.a;
             case 10:
                 p0.k_2 composer11 = (p0.k_2) obj;

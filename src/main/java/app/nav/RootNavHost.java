@@ -69,31 +69,32 @@ public final class RootNavHost {
         // Emitted before the screens so that a dialog the screens open (the sleep timer) shows over it.
         fullPlayer(playback, state, expanded, navController, c);
         NavHostKt.NavHost(navController, startDestination, modifier, new MainNavGraph(navController, 0), c);
-        // Under every screen, while a song is current, the player bar (AboutScreenContent kind 2: the compact player with
-        // the play service's commands), as the main scaffold's bottom bar held it; a click on it opens the full player.
+        // Under every screen, while a song is current, the player bar (app.util.TimeUtils.expandSection), as the main
+        // scaffold's bottom bar held it; a click on it opens the full player.
         if (playing) {
-            kotlin.jvm.functions.Function0 expand = () -> {
+            nc.a expand = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            new app.about.AboutScreenContent(playback, expand, playback.player.playService, 2).invoke(state, c, 0);
+            app.util.TimeUtils.expandSection(null, () -> 1f, playback, expand, c, 0, 0);
         }
+        // Links delivered to the running activity (MainActivity.onNewIntent) open as routes.
+        app.util.TimeUtils.syncScreen(RouteScreens.entryViewModel(app.sync2.PlayerViewModel.class, c), route -> {
+            navController.navigate((String) route);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         c.endReplaceableGroup();
     }
 
     /**
-     * The full player over the screens while expanded: the expanded player sheet (PlaybackSheetLambda kind 1, the artwork
-     * backdrop around the player column of kind 0) with the play service's states: the playing song, the playlist (the
-     * queue pager's pages), the play state, shuffle, repeat mode and the sleep timer's time left (its stop time comes
-     * through ItemRequestLambda); the progress ticks while it shows (TimerTickLambda). Its timer action opens the timer
-     * dialog; back closes it (unless a dialog is open over it: back closes that first).
+     * The full player over the screens while expanded (r5.d1_2.u, the player with the timer callback: it opens the timer
+     * dialog); back closes it (unless a dialog is open over it: back closes that first).
      */
     @SuppressWarnings("unchecked")
     static void fullPlayer(app.expand.PlaybackViewModel playback, p0.i3_2 state, p0.i3_2 expanded, h4.q_2 navController,
             p0.o_2 c) {
         c.startReplaceableGroup(-1263211744);
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            app.sync3.PlaybackController controller = playback.player.playService;
             kotlin.jvm.functions.Function0 collapse = () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -101,30 +102,12 @@ public final class RootNavHost {
             java.util.List<h4.k_2> stack = navController.backStack;
             androidx.activity.compose.BackHandlerKt.BackHandler(stack.isEmpty() || !(stack.get(stack.size() - 1).B instanceof i4.k_2),
                     collapse, c);
-            Object stopAtBox = c.rememberedValue();
-            if (stopAtBox == p0.o_2.EMPTY) {
-                stopAtBox = new p0.t2_2(0L);
-                c.updateRememberedValue(stopAtBox);
-            }
-            p0.t2_2 stopAt = (p0.t2_2) stopAtBox;
-            c.launchedEffect(new Object[] {playback}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new app.expand.ItemRequestLambda(playback, stopAt).invoke((kotlin.coroutines.Continuation) continuation));
-            c.launchedEffect(new Object[] {playback, "progress"}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new app.expand.TimerTickLambda(playback).invoke((kotlin.coroutines.Continuation) continuation));
-            app.models.Song current = ((app.sync3.PlaybackState) state.getValue()).current;
-            p0.i3_2 song = s7.a.m0(current == null ? null : current.toSongMeta());
-            long left = stopAt.f() == 0L ? 0L : Math.max(0L, stopAt.f() - System.currentTimeMillis());
-            kotlin.jvm.functions.Function1 onPlaced = placed -> kotlin.Unit.INSTANCE;
-            kotlin.jvm.functions.Function0 onTimer = () -> {
+            nc.a onTimer = () -> {
                 MainActions.navigateToTimer(navController);
                 return kotlin.Unit.INSTANCE;
             };
             c.emit(-1263211743, "overlayPlayer", null, "layout", "column", "onDismissRequest", collapse);
-            new app.expand.PlaybackSheetLambda(song, onPlaced, playback,
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.playlist, c), (p0.b1_2) state, onTimer,
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.shuffle, c),
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.repeatMode, c), new p0.t2_2(left),
-                    s7.a.m0(0f)).invoke(c, 0);
+            r5.d1_2.u(null, playback, onTimer, c, 0, 0);
             c.endEmit();
         }
         c.endReplaceableGroup();

@@ -334,35 +334,14 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "googleSignInComplete" (9, refreshToken): ui.clip.SignInViewModel starts the Drive sign-in with the token from
-     * the entry's arguments as soon as it is made. The page: the top bar ("Sign in to Google", back), a spinner while
-     * signing in, then the error or "Connected to Google Drive", and Close. Back and Close both refresh the download list
-     * first, then go back (UiActionLambda 5).
+     * Route "googleSignInComplete" (9, refreshToken): the page (app.util.TimeUtils.signInScreen) with the route's view model
+     * (ui.clip.SignInViewModel reads the token from the entry's arguments) and back.
      */
     public static void DetailScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1479415538);
         ui.clip.SignInViewModel viewModel = entryViewModel(ui.clip.SignInViewModel.class, c);
         kotlin.jvm.functions.Function0 back = f0(onBack);
-        app.controller.UiActionLambda close = new app.controller.UiActionLambda(viewModel, 5, (nc.a) back::invoke);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
-                    close, null);
-            if (viewModel.isLoading()) {
-                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
-            } else {
-                Object error = viewModel.error.getValue();
-                String text = error != null
-                        ? (error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error))
-                        : helpers.StringResources.string(erika.app.ymusic.R.string.connected_to_google_drive, ic);
-                app.ui.AppComposables.appText(text, null, 0, null, 0L, ic);
-                app.cache.Comparisons.Button(close, null, true, null, null, null, null, null, null, ui.clip.CloseButtonLambdas.BUTTON_CONTENT,
-                        ic, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.util.TimeUtils.signInScreen(viewModel, back::invoke, c, 0, 0);
     }
 
     /**

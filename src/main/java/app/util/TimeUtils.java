@@ -14,9 +14,34 @@ public final class TimeUtils {
         emptyScreen("settingsScreen", composer);
     }
 
-    /** The app's signInScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void signInScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        emptyScreen("signInScreen", composer);
+    /**
+     * The "googleSignInComplete" page (NavScreenLambda 3's restart target; the route, app.nav.RouteScreens.DetailScreen, gives
+     * it the entry's view model, which starts the Drive sign-in with the token from the entry's arguments as soon as it is
+     * made): the top bar ("Sign in to Google", back), a spinner while signing in, then the error or "Connected to Google
+     * Drive", and Close. Back and Close both refresh the download list first, then go back (UiActionLambda 5).
+     */
+    public static void signInScreen(ui.clip.SignInViewModel viewModel, nc.a onBack, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1479415538);
+        app.controller.UiActionLambda close = new app.controller.UiActionLambda(viewModel, 5, onBack);
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
+                    close, null);
+            if (viewModel.isLoading()) {
+                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
+            } else {
+                Object error = viewModel.error.getValue();
+                String text = error != null
+                        ? (error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error))
+                        : helpers.StringResources.string(erika.app.ymusic.R.string.connected_to_google_drive, ic);
+                app.ui.AppComposables.appText(text, null, 0, null, 0L, ic);
+                app.cache.Comparisons.Button(close, null, true, null, null, null, null, null, null, ui.clip.CloseButtonLambdas.BUTTON_CONTENT,
+                        ic, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /** The app's clipScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
@@ -29,9 +54,28 @@ public final class TimeUtils {
         emptyScreen("subscribeScreen", composer);
     }
 
-    /** The app's syncScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void syncScreen(Object viewModel, Object onDeepLink, Object composer, int changed, int defaults) {
-        emptyScreen("syncScreen", composer);
+    /**
+     * The deep-link consumer (NavScreenLambda 9's restart target): a link that MainActivity.onNewIntent emits into
+     * PlaybackHolder.playbackState is taken once (the state goes back to null) and handed to onDeepLink as a route. A
+     * YouTube link (the forms UrlResolver reads) opens the add-music screen with it, as a shared link does: it waits in
+     * PlaybackHolder's intent for the LinkViewModel. Any other link is a route of the app.
+     */
+    public static void syncScreen(app.sync2.PlayerViewModel viewModel, nc.c_2 onDeepLink, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.launchedEffect(new Object[] {viewModel}, (scope, continuation) -> viewModel.playbackState.collect((value, cont) -> {
+            if (value != null) {
+                viewModel.playbackState.setValue(null);
+                String link = (String) value;
+                String host = android.net.Uri.parse(link).getHost();
+                if ("youtu.be".equals(host) || "www.youtube.com".equals(host) || "m.youtube.com".equals(host) || "youtube.com".equals(host)) {
+                    viewModel.playbackHolder.setIntent(new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(android.content.Intent.EXTRA_TEXT, link));
+                    link = "music/add";
+                }
+                onDeepLink.m(link);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** The app's playlistScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
@@ -71,10 +115,16 @@ public final class TimeUtils {
         emptyScreen("playlistSheet", composer);
     }
 
-    /** The player's expand section (ComposeLambda 2's restart target): not rebuilt, an empty node named after it. */
+    /**
+     * The player's collapsed section (ComposeLambda 2's restart target), under every screen while a song is current: the
+     * compact player (AboutScreenContent kind 2, with the play service's commands); a click on it is onOpen (the full
+     * player opens). alpha fades it as the sheet opens; it only draws.
+     */
     public static void expandSection(Object modifier, nc.a alpha, app.expand.PlaybackViewModel state, nc.a onOpen, Object composer,
             int changed, int defaults) {
-        emptyScreen("expandSection", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        p0.i3_2 playback = app.library.LibraryScreen.collect(state.currentState(), c);
+        new app.about.AboutScreenContent(state, onOpen, state.player.playService, 2).invoke(playback, c, 0);
     }
 
     /** A duration in milliseconds as the app shows it (time.TimeUtils.formatDuration). */
