@@ -3,8 +3,7 @@ package app.nav;
 /**
  * The route-level screens of the main graph, as ScreenComposer calls them (modifier or null, the screen's callbacks,
  * composer, changed flags, defaults). The first commit lost their bodies (each took its view model and laid out a
- * scaffold around the content lambdas that remain under app/*); they are rebuilt here from those pieces. Only
- * ScreenDecoration, whose content nothing names, stays an empty node named after it.
+ * scaffold around the content lambdas that remain under app/*); they are rebuilt here from those pieces.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -572,8 +571,27 @@ public final class RouteScreens {
         c.end(false);
     }
 
+    /**
+     * Composed above the start screens ("library" and "home"): on Android 13 and later, while notifications are not
+     * allowed, it asks for them once per screen (UiActionLambda 16, the app's only request for POST_NOTIFICATIONS, with the
+     * activity's shouldShowRequestPermissionRationale as its rationale state).
+     */
     public static void ScreenDecoration(Object modifier, Object composer, int i0, int i1) {
-        screen("ScreenDecoration", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        android.app.Activity activity = app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        c.startReplaceableGroup(2423);
+        if (android.os.Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            p0.i3_2 rationale = c.remember(null, () -> new p0.StateBox<>(activity.shouldShowRequestPermissionRationale(permission)));
+            d.l_2 launcher = c.remember(null, () -> new d.l_2() {
+                @Override
+                public void launch(Object input) {
+                    activity.requestPermissions(new String[] {(String) input}, 0);
+                }
+            });
+            c.launchedEffect(new Object[] {launcher}, (scope, continuation) -> new app.controller.UiActionLambda(launcher, 16, rationale).a());
+        }
+        c.end(false);
     }
 
     /** Route "library" (15): the library screen (app.library.LibraryScreen) with its callbacks in order. */
