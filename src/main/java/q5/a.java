@@ -101,10 +101,18 @@ public abstract class a {
         app.ui.AppComposables.appText(text, (defaults & 1) != 0 ? null : modifier, 0, null, 0L, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** A player part with the playback view model and content padding (ScreenContentWrapper 3's restart target): not rebuilt,
-     *  app.nav.RouteScreens.innerScreen. */
+    /**
+     * The player's queue (ScreenContentWrapper 3's restart target): the play service's playlist as a lazy list with the given
+     * content padding (app.download.ScreenContentLambda 4: one queue row per song; a click plays it, its menu removes it).
+     */
     public static void e(Object modifier, app.expand.PlaybackViewModel playbackViewModel, Object contentPadding, Object composer,
             int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("playerContent", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        app.sync3.PlaybackController controller = playbackViewModel.player.playService;
+        p0.i3_2 items = app.library.LibraryScreen.collect(controller.playlist, c);
+        p0.i3_2 state = app.library.LibraryScreen.collect(playbackViewModel.currentState(), c);
+        p0.i3_2 current = s7.a.m0(((app.sync3.PlaybackState) state.getValue()).current);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((defaults & 1) != 0 ? null : modifier, null, contentPadding, false, null,
+                null, null, true, new app.download.ScreenContentLambda(items, current, playbackViewModel, 4), c, 0, 0);
     }
 }

@@ -39,7 +39,7 @@ public final class SongQueueRow {
             c.emit(-1398811374, "icon", null, "image", null, "contentDescription", "more");
             c.endEmit();
             c.endEmit();
-            new DropdownMenuContent(expanded, onRemoveFromQueue).k(null, c, 0);
+            new DropdownMenuContent(expanded, onRemoveFromQueue).k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c, 0);
             c.endReplaceableGroup();
         }
         c.endEmit();

@@ -88,7 +88,7 @@ public final class RootNavHost {
 
     /**
      * The full player over the screens while expanded (r5.d1_2.u, the player with the timer callback: it opens the timer
-     * dialog); back closes it (unless a dialog is open over it: back closes that first).
+     * dialog), then the queue (q5.a.e); back closes it (unless a dialog is open over it: back closes that first).
      */
     @SuppressWarnings("unchecked")
     static void fullPlayer(app.expand.PlaybackViewModel playback, p0.i3_2 state, p0.i3_2 expanded, h4.q_2 navController,
@@ -108,6 +108,7 @@ public final class RootNavHost {
             };
             c.emit(-1263211743, "overlayPlayer", null, "layout", "column", "onDismissRequest", collapse);
             r5.d1_2.u(null, playback, onTimer, c, 0, 0);
+            q5.a.e(null, playback, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0, 0);
             c.endEmit();
         }
         c.endReplaceableGroup();
