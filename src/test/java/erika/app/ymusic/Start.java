@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, link URI (a VIEW intent delivered to
+ * the running activity), wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +63,7 @@ public class Start {
                 }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
+                case "link": current.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
                 case "video": {
                     String[] v = arg.split(" ", 3);
                     outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
@@ -74,7 +76,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | link URI | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
