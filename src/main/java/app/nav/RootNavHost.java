@@ -33,7 +33,6 @@ public final class RootNavHost {
                     settings.useDynamicColor.d(settings), null, null));
             c.updateRememberedValue(theme);
         }
-        notificationPermission(c);
         final String start = startDestination;
         pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
             app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(composer2, -465772931,
@@ -57,28 +56,6 @@ public final class RootNavHost {
             }
             settings.defaultTab.setValue(settings, app.sync3.AppSettings.properties[21], start.ordinal());
             return "new-home";
-        });
-    }
-
-    /**
-     * On Android 13 and later, once a start while the permission is not granted: the request for POST_NOTIFICATIONS (the
-     * play notification), through UiActionLambda kind 16 with the request launcher and the rationale state.
-     */
-    static void notificationPermission(p0.o_2 c) {
-        android.app.Activity host = app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
-        String permission = "android.permission.POST_NOTIFICATIONS";
-        p0.b1_2 rationale = (p0.b1_2) c.remember(null, () -> s7.a.m0(Boolean.FALSE));
-        d.l_2 launcher = c.remember(null, () -> new d.l_2() {
-            @Override
-            public void launch(Object input) {
-                host.requestPermissions(new String[] {(String) input}, 0x10000);
-            }
-        });
-        c.launchedEffect(new Object[] {permission}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (android.os.Build.VERSION.SDK_INT >= 33 && host.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                new app.controller.UiActionLambda(launcher, 16, rationale).a();
-            }
-            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -109,31 +86,32 @@ public final class RootNavHost {
         // Emitted before the screens so that a dialog the screens open (the sleep timer) shows over it.
         fullPlayer(playback, state, expanded, navController, c);
         NavHostKt.NavHost(navController, startDestination, modifier, new MainNavGraph(navController, 0), c);
-        // Under every screen, while a song is current, the player bar (AboutScreenContent kind 2: the compact player with
-        // the play service's commands), as the main scaffold's bottom bar held it; a click on it opens the full player.
+        // Under every screen, while a song is current, the player bar (app.util.TimeUtils.expandSection), as the main
+        // scaffold's bottom bar held it; a click on it opens the full player.
         if (playing) {
-            kotlin.jvm.functions.Function0 expand = () -> {
+            nc.a expand = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            new app.about.AboutScreenContent(playback, expand, playback.player.playService, 2).invoke(state, c, 0);
+            app.util.TimeUtils.expandSection(null, () -> 1f, playback, expand, c, 0, 0);
         }
+        // Links delivered to the running activity (MainActivity.onNewIntent) open as routes.
+        app.util.TimeUtils.syncScreen(RouteScreens.entryViewModel(app.sync2.PlayerViewModel.class, c), route -> {
+            navController.navigate((String) route);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
         c.endReplaceableGroup();
     }
 
     /**
-     * The full player over the screens while expanded: the expanded player sheet (PlaybackSheetLambda kind 1, the artwork
-     * backdrop around the player column of kind 0) with the play service's states: the playing song, the playlist (the
-     * queue pager's pages), the play state, shuffle, repeat mode and the sleep timer's time left (its stop time comes
-     * through ItemRequestLambda); the progress ticks while it shows (TimerTickLambda). Its timer action opens the timer
-     * dialog; back closes it (unless a dialog is open over it: back closes that first).
+     * The full player over the screens while expanded (r5.d1_2.u, the player with the timer callback: it opens the timer
+     * dialog), then the queue (q5.a.e); back closes it (unless a dialog is open over it: back closes that first).
      */
     @SuppressWarnings("unchecked")
     static void fullPlayer(app.expand.PlaybackViewModel playback, p0.i3_2 state, p0.i3_2 expanded, h4.q_2 navController,
             p0.o_2 c) {
         c.startReplaceableGroup(-1263211744);
         if (Boolean.TRUE.equals(expanded.getValue())) {
-            app.sync3.PlaybackController controller = playback.player.playService;
             kotlin.jvm.functions.Function0 collapse = () -> {
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -141,30 +119,13 @@ public final class RootNavHost {
             java.util.List<h4.k_2> stack = navController.backStack;
             androidx.activity.compose.BackHandlerKt.BackHandler(stack.isEmpty() || !(stack.get(stack.size() - 1).B instanceof i4.k_2),
                     collapse, c);
-            Object stopAtBox = c.rememberedValue();
-            if (stopAtBox == p0.o_2.EMPTY) {
-                stopAtBox = new p0.t2_2(0L);
-                c.updateRememberedValue(stopAtBox);
-            }
-            p0.t2_2 stopAt = (p0.t2_2) stopAtBox;
-            c.launchedEffect(new Object[] {playback}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new app.expand.ItemRequestLambda(playback, stopAt).invoke((kotlin.coroutines.Continuation) continuation));
-            c.launchedEffect(new Object[] {playback, "progress"}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                    new app.expand.TimerTickLambda(playback).invoke((kotlin.coroutines.Continuation) continuation));
-            app.models.Song current = ((app.sync3.PlaybackState) state.getValue()).current;
-            p0.i3_2 song = s7.a.m0(current == null ? null : current.toSongMeta());
-            long left = stopAt.f() == 0L ? 0L : Math.max(0L, stopAt.f() - System.currentTimeMillis());
-            kotlin.jvm.functions.Function1 onPlaced = placed -> kotlin.Unit.INSTANCE;
-            kotlin.jvm.functions.Function0 onTimer = () -> {
+            nc.a onTimer = () -> {
                 MainActions.navigateToTimer(navController);
                 return kotlin.Unit.INSTANCE;
             };
             c.emit(-1263211743, "overlayPlayer", null, "layout", "column", "onDismissRequest", collapse);
-            new app.expand.PlaybackSheetLambda(song, onPlaced, playback,
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.playlist, c), (p0.b1_2) state, onTimer,
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.shuffle, c),
-                    (p0.b1_2) app.library.LibraryScreen.collect(controller.repeatMode, c), new p0.t2_2(left),
-                    s7.a.m0(0f)).invoke(c, 0);
+            r5.d1_2.u(null, playback, onTimer, c, 0, 0);
+            q5.a.e(null, playback, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0, 0);
             c.endEmit();
         }
         c.endReplaceableGroup();

@@ -3,8 +3,7 @@ package app.nav;
 /**
  * The route-level screens of the main graph, as ScreenComposer calls them (modifier or null, the screen's callbacks,
  * composer, changed flags, defaults). The first commit lost their bodies (each took its view model and laid out a
- * scaffold around the content lambdas that remain under app/*); they are rebuilt here from those pieces. Only
- * ScreenDecoration, whose content nothing names, stays an empty node named after it.
+ * scaffold around the content lambdas that remain under app/*); they are rebuilt here from those pieces.
  */
 public final class RouteScreens {
     private RouteScreens() {
@@ -367,35 +366,14 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "googleSignInComplete" (9, refreshToken): ui.clip.SignInViewModel starts the Drive sign-in with the token from
-     * the entry's arguments as soon as it is made. The page: the top bar ("Sign in to Google", back), a spinner while
-     * signing in, then the error or "Connected to Google Drive", and Close. Back and Close both refresh the download list
-     * first, then go back (UiActionLambda 5).
+     * Route "googleSignInComplete" (9, refreshToken): the page (app.util.TimeUtils.signInScreen) with the route's view model
+     * (ui.clip.SignInViewModel reads the token from the entry's arguments) and back.
      */
     public static void DetailScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1479415538);
         ui.clip.SignInViewModel viewModel = entryViewModel(ui.clip.SignInViewModel.class, c);
         kotlin.jvm.functions.Function0 back = f0(onBack);
-        app.controller.UiActionLambda close = new app.controller.UiActionLambda(viewModel, 5, (nc.a) back::invoke);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
-                    close, null);
-            if (viewModel.isLoading()) {
-                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
-            } else {
-                Object error = viewModel.error.getValue();
-                String text = error != null
-                        ? (error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error))
-                        : helpers.StringResources.string(erika.app.ymusic.R.string.connected_to_google_drive, ic);
-                app.ui.AppComposables.appText(text, null, 0, null, 0L, ic);
-                app.cache.Comparisons.Button(close, null, true, null, null, null, null, null, null, ui.clip.CloseButtonLambdas.BUTTON_CONTENT,
-                        ic, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.util.TimeUtils.signInScreen(viewModel, back::invoke, c, 0, 0);
     }
 
     /**
@@ -540,8 +518,27 @@ public final class RouteScreens {
         c.end(false);
     }
 
+    /**
+     * Composed above the start screens ("library" and "home"): on Android 13 and later, while notifications are not
+     * allowed, it asks for them once per screen (UiActionLambda 16, the app's only request for POST_NOTIFICATIONS, with the
+     * activity's shouldShowRequestPermissionRationale as its rationale state).
+     */
     public static void ScreenDecoration(Object modifier, Object composer, int i0, int i1) {
-        screen("ScreenDecoration", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        android.app.Activity activity = app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        c.startReplaceableGroup(2423);
+        if (android.os.Build.VERSION.SDK_INT >= 33 && activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            p0.i3_2 rationale = c.remember(null, () -> new p0.StateBox<>(activity.shouldShowRequestPermissionRationale(permission)));
+            d.l_2 launcher = c.remember(null, () -> new d.l_2() {
+                @Override
+                public void launch(Object input) {
+                    activity.requestPermissions(new String[] {(String) input}, 0);
+                }
+            });
+            c.launchedEffect(new Object[] {launcher}, (scope, continuation) -> new app.controller.UiActionLambda(launcher, 16, rationale).a());
+        }
+        c.end(false);
     }
 
     /** Route "library" (15): the library screen (app.library.LibraryScreen) with its callbacks in order. */
