@@ -103,7 +103,7 @@ public final class PlayerCallback implements Function1 {
                         }
                         target = playerController.other();
                         // Nothing follows, so the now idle player is released without force and
-                        // ends up flagged ready with a pending release.
+                        // ends up flagged ready (with a pending release while it still sounds).
                         if (nextItem == null) {
                             target.release(false);
                             return unit;

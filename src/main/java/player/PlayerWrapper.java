@@ -119,6 +119,7 @@ public final class PlayerWrapper {
             return;
         }
         reset();
+        this.ready = true;
         this.paused = false;
         this.mediaPlayer.reset();
     }

@@ -652,6 +652,14 @@ public final class PlaybackController {
 
     public final void play(Song song, Song next) {
         setProgressUpdates(true);
+        // Shake detection and session updates start as Resume starts them, unless they already
+        // run (a shake or a session command that skips here keeps its own collector).
+        if (shakeJob == null) {
+            setShakeDetection(true);
+        }
+        if (sessionUpdateJob == null) {
+            setSessionUpdates(true);
+        }
         // Mask 12 sets the new song and drops the position while reusing the previous duration.
         updateState(this, PlayState.Preparing, song, null, null, 12);
         player.PlaybackController manager = player;

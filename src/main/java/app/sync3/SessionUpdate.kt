@@ -4,6 +4,8 @@ import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Media session controls while playing: collects the media session callback flow (MediaSessionSetup / MediaSessionCallback); each transport control arrives as a player command for handleAction.
@@ -17,7 +19,8 @@ class SessionUpdate(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend operator fun invoke() {
-        owner.mediaSessionController.commandChannel.collect { command ->
+        // Setting the session callback makes its Handler on the collecting thread's looper, so the flow runs on Main.
+        owner.mediaSessionController.commandChannel.flowOn(Dispatchers.Main).collect { command ->
             if (command is PlayerCommand) owner.handleAction(command)
         }
     }

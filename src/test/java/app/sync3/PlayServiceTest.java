@@ -1,0 +1,124 @@
+package app.sync3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.session.MediaSession;
+import android.os.Looper;
+import android.view.View;
+import app.database.DatabaseHelper;
+import app.di.AppComponent;
+import app.models.Availability;
+import app.models.PlayState;
+import app.models.ShakeSensitivity;
+import app.models.Song;
+import erika.app.ymusic.Views;
+import erika.app.ymusic.ui.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlinx.datetime.Instant;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The play service while a tapped song plays: the media session's controls, shake to next, the end of the list. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayServiceTest {
+    private AppComponent graph;
+    private View root;
+
+    @Before
+    public void addSongs() throws Exception {
+        graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
+        DatabaseHelper db = (DatabaseHelper) graph.cacheProvider.get();
+        for (String title : new String[] {"Blue Song", "Red Song"}) {
+            Song song = new Song(0, title, title, "Artist", "UC_A", 3000, Availability.Available,
+                    Instant.Companion.fromEpochMilliseconds(1000), "http://gen/" + title, null, null, false, null, null, null, false);
+            File file = db.getPlaylistTable().getById(db.getPlaylistTable().insert(song)).getCacheFile(RuntimeEnvironment.getApplication());
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), new byte[6000]);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        }
+    }
+
+    private PlaybackController playBlueSong() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Views.idle();
+        Views.click(root, "Blue Song");
+        return (PlaybackController) graph.mapperProvider.get();
+    }
+
+    private static PlaybackState state(PlaybackController controller) {
+        return (PlaybackState) controller.playbackState.getValue();
+    }
+
+    /** The session's and the sensor's collectors run on the I/O scope: the main looper runs until the condition holds. */
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Views.idle();
+            Thread.sleep(50);
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    @Test
+    public void systemControlsReachThePlayerThroughTheSessionCallback() throws Exception {
+        PlaybackController controller = playBlueSong();
+        MediaSession session = ((android.support.v4.media.session.r_2) controller.session.mediaSession.B).session;
+        // The session starts with an empty callback; the play service's replaces it.
+        await("session callback", () -> ReflectionHelpers.getField(ReflectionHelpers.getField(session, "mCallback"), "mCallback")
+                instanceof android.support.v4.media.session.MediaSessionCallback);
+        // What the system's controls (notification, lock screen) call: the session's binder stub.
+        Object stub = ReflectionHelpers.getField(session, "mCbStub");
+        ReflectionHelpers.callInstanceMethod(stub, "onNext", ReflectionHelpers.ClassParameter.from(String.class, "com.android.systemui"),
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 1000));
+        await("next song", () -> "Red Song".equals(state(controller).current.title));
+        ReflectionHelpers.callInstanceMethod(stub, "onPause", ReflectionHelpers.ClassParameter.from(String.class, "com.android.systemui"),
+                ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 1000));
+        await("paused", () -> state(controller).playState == PlayState.Paused);
+    }
+
+    @Test
+    public void aShakeWhileATappedSongPlaysSkipsToTheNextOne() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        settings.shakeSensitivity.set(settings, ShakeSensitivity.High);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowSensors.addSensor(accelerometer);
+        PlaybackController controller = playBlueSong();
+        await("shake listener", () -> !shadowSensors.getListeners().isEmpty());
+        for (int i = 0; i < 4; i++) {
+            shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[] {20f, 20f, 20f}).setTimestamp(i * 100_000_000L).build());
+        }
+        await("next song", () -> "Red Song".equals(state(controller).current.title));
+    }
+
+    @Test
+    public void theEndOfTheListStopsThePlayer() throws Exception {
+        PlaybackController controller = playBlueSong();
+        // Blue Song plays to its end, then Red Song, the last one (repeat is off).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals("Red Song", state(controller).current.title);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertEquals(PlayState.Paused, state(controller).playState);
+        assertNotNull(Views.find(root, "Play"));
+    }
+}
