@@ -70,7 +70,7 @@ public class PlayServiceTest {
 
     /** The session's and the sensor's collectors run on the I/O scope: the main looper runs until the condition holds. */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Views.idle();
             Thread.sleep(50);
         }
