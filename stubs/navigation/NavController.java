@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime): keeps a back stack of route entries; navigate
 // matches the route's path against the graph's destinations and turns its query into the entry's arguments.
-// The composition reads the stack through a state, so a change recomposes the NavHost.
+// The composition reads the stack through a state, so a change recomposes the NavHost. An entry that leaves the stack
+// has its ViewModelStore cleared.
 package navigation;
 
 import android.net.Uri;
@@ -73,7 +74,7 @@ public class NavController implements NavigationController {
                 if (target && !options.inclusive) {
                     break;
                 }
-                backStack.remove(backStack.size() - 1);
+                pop();
                 if (target) {
                     break;
                 }
@@ -81,7 +82,7 @@ public class NavController implements NavigationController {
         }
         h4.k_2 top = getCurrentBackStackEntry();
         if (options != null && options.singleTop && top != null && top.B == destination) {
-            backStack.remove(backStack.size() - 1);
+            pop();
         }
         backStack.add(new h4.k_2(destination, args));
         changed();
@@ -100,9 +101,14 @@ public class NavController implements NavigationController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         changed();
         return true;
+    }
+
+    /** Removes the top entry; as Navigation does for an entry that leaves the back stack, its view models are cleared. */
+    private void pop() {
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
     }
 
     protected void changed() {

@@ -95,6 +95,9 @@ public class ComposeHost extends FrameLayout {
                 if (!text.equals(e.getText().toString())) {
                     e.setText(text);
                 }
+                if (node.prop("imeAction") != null) {
+                    e.setImeOptions((Integer) node.prop("imeAction"));
+                }
                 v = e;
                 break;
             }
@@ -232,6 +235,15 @@ public class ComposeHost extends FrameLayout {
                     ((kotlin.jvm.functions.Function1) cb).invoke(s.toString());
                 }
             }
+        });
+        // The keyboard's action key runs the field's IME action (its keyboard actions' handler), if it has one.
+        e.setOnEditorActionListener((view, actionId, event) -> {
+            LayoutNode node = fieldNodes.get(e);
+            Object action = node == null ? null : node.prop("onImeAction");
+            if (action != null) {
+                ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+            return action != null;
         });
         return e;
     }

@@ -1,23 +1,18 @@
 package linkfield;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusManager;
 import app.cache.Comparisons;
-import app.gesture.TextKt;
+import app.controller.AudioFocusAction;
 import app.links.LinkViewModel;
-import app.ui.helpers.MathUtils;
-import erika.app.ymusic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The trailing button of the link screen's text field: "Paste" puts the clipboard's text into the field (as typing
- * would, through the view model's text), closes the keyboard and looks the link up.
+ * The trailing button of the link screen's text field: the paste icon ("Paste") closes the keyboard, puts the clipboard's text into the
+ * field and looks the link up.
  */
 public final class LinkTrailingContent implements Function2 {
     public final FocusManager focusManager;
@@ -35,26 +30,9 @@ public final class LinkTrailingContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Function0 paste = () -> {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
-            if (clip != null && clip.getItemCount() > 0) {
-                CharSequence text = clip.getItemAt(0).coerceToText(context);
-                if (text != null) {
-                    new textinput.ValueChangeLambda(10, viewModel).invoke(text.toString());
-                    if (focusManager != null) {
-                        focusManager.clearFocus(false);
-                    }
-                    viewModel.refresh();
-                }
-            }
-            return Unit.INSTANCE;
-        };
-        Comparisons.Button(paste, null, true, null, null, null, null, null, null, (Function3) (scope, c, ch) -> {
-            TextKt.Text(MathUtils.stringResource(R.string.paste, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x1FFFE);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
+        // Paste (AudioFocusAction 1): closes the keyboard, puts the clipboard's text into the view model and looks it up.
+        Function0 paste = new AudioFocusAction(focusManager, viewModel, context, 1);
+        Comparisons.IconButton(paste, null, true, null, null, app.links.ComposableSingletons.contentPasteLambda, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

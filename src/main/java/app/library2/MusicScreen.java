@@ -51,6 +51,12 @@ public final class MusicScreen {
             app.ui.AppComposables.textButton(StringResources.string(R.string.close, c), cancel, c);
             c.endEmit();
         }
+        // An error the view model caught (nothing to shuffle, a song not downloaded, the trial ended) shows until closed:
+        // TrackStateAction 0 clears it.
+        Object error = viewModel.errorState.getValue();
+        if (error != null) {
+            app.ui.helpers.ComposeHelpers.ErrorMessage((Exception) error, null, new app.settings.ui.TrackStateAction(viewModel, 0), c, 0, 2);
+        }
         c.endEmit();
         c.end(false);
     }

@@ -34,7 +34,9 @@ public final class RootNavHost {
             c.updateRememberedValue(theme);
         }
         final String start = startDestination;
-        pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
+        // With it, the app's exception-to-message mapper (ErrorMessages.LocalFormatter) that error dialogs read.
+        pa.l_2.i(new p0.q1_2[] {app.theme.ThemeUtils.themeLocal.b(theme), app.screen.ErrorMessages.LocalFormatter.b(ErrorMessageMapper.INSTANCE)},
+                (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
             app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(composer2, -465772931,
                     new TextComposable(start, 0)), (androidx.compose.runtime.Composer) composer2, 48, 1);
             return kotlin.Unit.INSTANCE;

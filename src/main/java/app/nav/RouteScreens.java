@@ -465,6 +465,11 @@ public final class RouteScreens {
                     app.trimmer.TrimComposables.resetButtonLambda, ic, 0, 0);
             app.cache.Comparisons.Button(new app.trimmer.ConfirmTrimAction(viewModel, back, 1), null, true, null, null, null, null, null,
                     null, app.trimmer.TrimComposables.applyButtonLambda, ic, 0, 0);
+            // The song's file is missing: the error shows; closing it goes back (ConfirmTrimAction 0).
+            Object error = viewModel.errorState.getValue();
+            if (error != null) {
+                app.ui.helpers.ComposeHelpers.ErrorMessage((Exception) error, null, new app.trimmer.ConfirmTrimAction(viewModel, back, 0), ic, 0, 2);
+            }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);
@@ -615,39 +620,16 @@ public final class RouteScreens {
     }
 
     /**
-     * Route "music/add" (18; SharingActivity starts here with the shared text): the top bar ("Add music"; back or finish),
-     * then the link screen's body (screens.SettingsContent kind 1 with the LinkViewModel: the link field, the videos found,
-     * Generate link, and the playlist row that opens music/select-playlist). A "playlist" result stored on this entry by
-     * the select or create screens becomes the view model's chosen playlist. A submitted import goes back.
+     * Route "music/add" (18; SharingActivity starts here with the shared text): the link screen (app.util.TimeUtils.playlistSheet)
+     * with the route's LinkViewModel, back (or finish), selectPlaylist, and the "playlist" result the select or create
+     * screens store on this entry.
      */
     public static void PlaylistDetailScreen(Object modifier, Object onBack, Object action, Object playlist, Object composer, int i0, int i1) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-859859059);
         app.links.LinkViewModel viewModel = entryViewModel(app.links.LinkViewModel.class, c);
-        if (playlist != null && playlist != viewModel.playlistState.getValue()) {
-            viewModel.playlistState.setValue((app.models.Playlist) playlist);
-        }
-        // The playlist row reports the current playlist's name: selectPlaylist(newPlaylistName) opens the select screen.
-        kotlin.jvm.functions.Function1 select = f1(action);
-        nc.c_2 onSelectPlaylist = select::invoke;
-        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
-        androidx.compose.ui.focus.FocusManager focus = force -> {
-        };
         kotlin.jvm.functions.Function0 back = f0(onBack);
-        // Once an import is submitted the screen goes back (a shared link's activity finishes): PlaylistRefreshCollector.
-        c.launchedEffect(new Object[] {viewModel}, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.links.PlaylistRefreshCollector(
-                viewModel, () -> {
-                    back.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }).invoke((kotlin.coroutines.Continuation) cont));
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_music, ic), back, null);
-            new screens.SettingsContent(viewModel, focus, context, onSelectPlaylist, 1).invoke(
-                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        kotlin.jvm.functions.Function1 select = f1(action);
+        app.util.TimeUtils.playlistSheet(viewModel, back::invoke, select::invoke, (app.models.Playlist) playlist, c, 0, 0);
     }
 
     /** The settings route (routeId 19): app.settings2.SettingsScreen. */

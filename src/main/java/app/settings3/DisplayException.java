@@ -15,7 +15,7 @@ public class DisplayException extends RuntimeException {
     }
 
     // Bits of defaultsMask select which format argument arrays take their empty default.
-    public DisplayException(int messageRes, int titleRes, Object[] formatArgs, int defaultsMask) {
+    public DisplayException(int titleRes, int messageRes, Object[] formatArgs, int defaultsMask) {
         // Bit 4 discards the given formatArgs and uses an empty array.
         if ((defaultsMask & 4) != 0) {
             formatArgs = new Object[0];

@@ -41,16 +41,26 @@ public final class AppComposables {
         }, composer, 0, 0);
     }
 
-    /** An error dialog: the message (or the error's own), and a Close button calling onDismiss. */
+    /**
+     * An error dialog: the message, or the error as the app words it (ScreenContentLambda 10 with the composition's
+     * ErrorMessages provider), and a Close button calling onDismiss.
+     */
     public static void errorMessage(Throwable error, String message, Function0 onDismiss, Composer composer) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1581094001);
+        c.startRestartGroup(-1581094001);
         c.emit(-1581094002, "overlayDialog", null, "layout", "column", "onDismissRequest", onDismiss);
-        String shown = message != null ? message : error == null ? "" : String.valueOf(error.getMessage());
-        appText(shown, null, 0, null, 0L, c);
+        if (message != null || error == null) {
+            appText(message != null ? message : "", null, 0, null, 0L, c);
+        } else {
+            new app.nav.ScreenContentLambda(error, 10, app.screen.ErrorMessages.rememberProvider(c)).invoke(c, 0);
+        }
         textButton(StringResources.string(R.string.close, c), onDismiss, c);
         c.endEmit();
-        c.end(false);
+        // Its restart lambda: ErrorDialogContent.
+        p0.s1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.screen.ErrorDialogContent((Exception) error, message, onDismiss::invoke, 0, 0, 0);
+        }
     }
 
     /** A message dialog: up to three lines of text and a Close button calling onDismiss. */

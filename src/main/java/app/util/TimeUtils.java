@@ -64,11 +64,39 @@ public final class TimeUtils {
         c.endEmit();
     }
 
-    /** The link screen's playlist sheet (ComposeLambda 0's restart target; the route "music/add" was rebuilt by hand in
-     *  app.nav.RouteScreens.PlaylistDetailScreen): not rebuilt, an empty node named after it. */
+    /**
+     * The link screen (route "music/add"; ComposeLambda 0 is its restart lambda): the top bar ("Add music", onBack), then
+     * the link screen's body (screens.SettingsContent kind 1 with the composition's focus manager: the link field, the
+     * videos found, Generate link, and the playlist row that calls onSelectPlaylist). A picked playlist becomes the view
+     * model's (UiActionLambda 10); a submitted import goes back; an error the view model holds shows until closed
+     * (ActionLambda 5 clears it).
+     */
     public static void playlistSheet(app.links.LinkViewModel viewModel, nc.a onBack, nc.c_2 onSelectPlaylist, app.models.Playlist playlist,
             Object composer, int changed, int defaults) {
-        emptyScreen("playlistSheet", composer);
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-859859059);
+        c.launchedEffect(new Object[] {playlist}, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                new app.controller.UiActionLambda(playlist, 10, viewModel).invoke());
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        f1.e_2 focus = (f1.e_2) c.consume(x1.o1_2.f);
+        // Once an import is submitted the screen goes back (a shared link's activity finishes): PlaylistRefreshCollector.
+        c.launchedEffect(new Object[] {viewModel}, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.links.PlaylistRefreshCollector(
+                viewModel, () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }).invoke((kotlin.coroutines.Continuation) cont));
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_music, ic), onBack, null);
+            new screens.SettingsContent(viewModel, focus, context, onSelectPlaylist, 1).invoke(
+                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            Object error = viewModel.errorState.getValue();
+            if (error != null) {
+                app.ui.helpers.ComposeHelpers.ErrorMessage((Exception) error, null, new app.controller.ActionLambda(5, viewModel), ic, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /** The player's expand section (ComposeLambda 2's restart target): not rebuilt, an empty node named after it. */

@@ -23,8 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
- * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, enter N (the field's keyboard action key), back,
+ * share TEXT, wait SECONDS, screen, quit; video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in
+ * (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE a playlist of those videos. The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -60,11 +61,21 @@ public class Start {
                     if (field != null) field.setText(t.length > 1 ? t[1] : "");
                     break;
                 }
+                case "enter": {
+                    EditText field = (EditText) find(current.get().getWindow().getDecorView(), null, Integer.parseInt(arg), new int[1]);
+                    if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                    break;
+                }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
                 case "video": {
                     String[] v = arg.split(" ", 3);
                     outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
+                    break;
+                }
+                case "playlist": {
+                    String[] p = arg.split(" ", 3);
+                    outside.addPlaylist(p[0], p[2], p[1].split(","));
                     break;
                 }
                 case "screen": break;
@@ -74,7 +85,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | enter N | back | share TEXT | video ID CHANNEL TITLE | playlist ID VIDEO,VIDEO TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
