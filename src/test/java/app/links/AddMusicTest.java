@@ -3,6 +3,7 @@ package app.links;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
 import app.models.Availability;
 import app.models.Song;
+import erika.app.ymusic.Views;
+import erika.app.ymusic.ui.MainActivity;
 import erika.app.ymusic.ui.SharingActivity;
 import hosts.LocalHosts;
 import java.nio.file.Files;
@@ -81,5 +85,65 @@ public class AddMusicTest {
         assertEquals(3000, song.duration);
         assertEquals(String.format(System.getProperty("ymusic.audioUrl"), "vid1"), song.generatedUrl);
         assertArrayEquals(hosts.video("vid1").audio(), Files.readAllBytes(song.getCacheFile(activity).toPath()));
+    }
+
+    private View root;
+
+    /** Home's Add music, then the link screen's field. */
+    private EditText openAddMusic() {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        Views.click(root, "Add music");
+        return (EditText) find(root, "", new ArrayList<>()).stream().filter(v -> v instanceof EditText).findFirst().get();
+    }
+
+    /** The link screen's Add music button (its title bar says Add music too). */
+    private void addMusic() {
+        for (View view : find(root, "Add music", new ArrayList<>())) {
+            while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            if (view != null) view.performClick();
+        }
+    }
+
+    private Long stored(String videoId) {
+        DatabaseHelper db = (DatabaseHelper) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).cacheProvider.get();
+        return db.getPlaylistTable().findIdByExternalId(videoId);
+    }
+
+    @Test
+    public void typedLinkIsLookedUpByTheKeyboardsActionAndAdded() throws Exception {
+        hosts.addVideo("vid4", "Fourth Light", "UC_ART", "The Artist", 3);
+        EditText field = openAddMusic();
+        field.setText("no link here");
+        field.onEditorAction(field.getImeOptions());
+        await(() -> Views.find(root, "This link isn't valid.") != null);
+        field.setText("https://youtu.be/vid4");
+        field.onEditorAction(field.getImeOptions());
+        await(() -> Views.find(root, "Fourth Light") != null);
+        addMusic();
+        await(() -> stored("vid4") != null);
+    }
+
+    @Test
+    public void pastedPlaylistLinkIsLookedUpByPasteAndAdded() throws Exception {
+        hosts.addVideo("vid5", "Fifth Light", "UC_ART", "The Artist", 3);
+        hosts.addVideo("vid6", "Sixth Light", "UC_ART", "The Artist", 3);
+        hosts.addPlaylist("PL_LIGHTS", "Lights", "vid5", "vid6");
+        openAddMusic();
+        ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("", "https://www.youtube.com/playlist?list=PL_LIGHTS"));
+        Views.click(root, "Paste");
+        await(() -> Views.find(root, "Sixth Light") != null);
+        addMusic();
+        await(() -> stored("vid5") != null && stored("vid6") != null);
+    }
+
+    @Test
+    public void anUnknownVideoShowsItsErrorUntilClosed() throws Exception {
+        EditText field = openAddMusic();
+        field.setText("https://youtu.be/nosuch");
+        field.onEditorAction(field.getImeOptions());
+        await(() -> Views.find(root, "Video not found.") != null);
+        Views.click(root, "Close");
+        assertNull(Views.find(root, "Video not found."));
     }
 }

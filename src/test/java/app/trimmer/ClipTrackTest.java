@@ -106,4 +106,33 @@ public class ClipTrackTest {
         int position = controller.player.current().mediaPlayer.getCurrentPosition();
         assertTrue("position " + position, position >= 200 && position < 1000);
     }
+
+    @Test
+    public void leavingTheClipScreenStopsItsPreview() throws Exception {
+        java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        DatabaseHelper db = (DatabaseHelper) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).cacheProvider.get();
+        long id = db.getPlaylistTable().insert(new Song(0, "v1", "Blue Song", "Artist", "UC_A", 3000, Availability.Available,
+                Instant.Companion.fromEpochMilliseconds(1000), "http://gen/v1", null, null, false, null, null, null, false));
+        File file = db.getPlaylistTable().getById(id).getCacheFile(RuntimeEnvironment.getApplication());
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[6000]);
+        DataSource source = DataSource.toDataSource(file.getPath());
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(3000, 0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = find(root, "Blue Song");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click("Info");
+        click("Clip");
+        click("Replay");
+        ShadowMediaPlayer preview = players.stream().filter(p -> source.equals(p.getDataSource())).findFirst().get();
+        assertEquals(ShadowMediaPlayer.State.STARTED, preview.getState());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ShadowMediaPlayer.State.END, preview.getState());
+    }
 }
