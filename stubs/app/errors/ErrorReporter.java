@@ -29,15 +29,11 @@ public final class ErrorReporter {
         app.library.LibraryBars.channelMenu(favorite, visible, onDismissRequest, onMenuItemSelected, composer);
     }
 
-    /** The app's video toggle row (links screen): a row of the video's title and a checkbox calling onCheckedChanged(Boolean); defaults bit 1 leaves the modifier unset. */
+    /** The app's video row of the link screen (videos.VideoRows.videoRow; ToggleLambda is its restart lambda). */
     public static void VideoToggle(androidx.compose.ui.Modifier modifier, app.ui.scope.SettingsScope scope, app.models.Video video, boolean checked,
             kotlin.jvm.functions.Function1 onCheckedChanged, boolean autoPlay, boolean compact, Object composer, int changed, int defaults) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.emit(1015, "layout", (defaults & 1) != 0 ? null : modifier, "layout", "row");
-        app.ui.AppComposables.appText(video.title, null, 0, null, 0L, c);
-        c.emit(1016, "checkbox", null, "checked", checked, "onCheckedChange", onCheckedChanged, "enabled", true);
-        c.endEmit();
-        c.endEmit();
+        videos.VideoRows.videoRow((defaults & 1) != 0 ? null : modifier, scope, video, checked, onCheckedChanged, autoPlay, compact,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** painterResource(id) (Compose ui) of the theme's placeholder drawable (see oc.h_2.H0). */
