@@ -1,5 +1,6 @@
 package app.screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -57,5 +58,22 @@ public class ErrorDialogTest {
         assertNull(Views.find(root, "StateFault"));
         assertNull(Views.find(root, "Apply"));
         assertNotNull(Views.find(root, "Save"));
+    }
+
+    @Test
+    public void playingAfterTheTrialEndedShowsItsMessageUntilClosed() {
+        String ended = "Your free trial has ended. Subscribe to keep using all features.";
+        AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
+        ((app.sync3.AppSettings) graph.dispatcherProvider.get()).setInstallTime(new java.util.Date(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000));
+        ((DatabaseHelper) graph.cacheProvider.get()).getPlaylistTable().insert(new Song(0, "v1", "Blue Song", "Artist", "UC_A", 3000,
+                Availability.Available, Instant.Companion.fromEpochMilliseconds(1000), "http://gen/v1", null, null, false, null, null, null, false));
+        open();
+        // The sign-in hint's Close first, so that the dialog's is the only one.
+        Views.click(root, "Close");
+        long banner = Views.texts(root).stream().filter(ended::equals).count();
+        Views.click(root, "Blue Song");
+        assertEquals(banner + 1, Views.texts(root).stream().filter(ended::equals).count());
+        Views.click(root, "Close");
+        assertEquals(banner, Views.texts(root).stream().filter(ended::equals).count());
     }
 }
