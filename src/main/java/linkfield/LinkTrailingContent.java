@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The trailing button of the link screen's text field: the paste icon ("Paste") closes the keyboard, puts the clipboard's text into the
- * field and looks the link up.
+ * The trailing button of the link screen's text field: the paste icon ("Paste") closes the keyboard, puts the
+ * clipboard's text into the field and looks the link up.
  */
 public final class LinkTrailingContent implements Function2 {
     public final FocusManager focusManager;

@@ -74,7 +74,7 @@ public final class TimeUtils {
     public static void playlistSheet(app.links.LinkViewModel viewModel, nc.a onBack, nc.c_2 onSelectPlaylist, app.models.Playlist playlist,
             Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-859859059);
+        c.startRestartGroup(-859859059);
         c.launchedEffect(new Object[] {playlist}, (kotlin.jvm.functions.Function2) (scope, cont) ->
                 new app.controller.UiActionLambda(playlist, 10, viewModel).invoke());
         android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
@@ -96,7 +96,10 @@ public final class TimeUtils {
             }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        p0.s1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.links.ComposeLambda(viewModel, onBack, onSelectPlaylist, playlist, changed, defaults, 0);
+        }
     }
 
     /** The player's expand section (ComposeLambda 2's restart target): not rebuilt, an empty node named after it. */
