@@ -23,10 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT (TEXT #N: its N-th match), hold TEXT (long press), type N TEXT, slide N FRACTION (the N-th slider), check N (the N-th
- * checkbox), back, share TEXT, link URI (a VIEW intent delivered to the running activity), wait SECONDS, start (MainActivity
- * again, as the launcher starts it), screen, quit;
- * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
+ * screen after each: click TEXT (TEXT #N: its N-th match), hold TEXT (long press), type N TEXT, enter N (the field's
+ * keyboard action key), slide N FRACTION (the N-th slider), check N (the N-th checkbox), back, share TEXT, link URI (a VIEW
+ * intent delivered to the running activity), wait SECONDS, start (MainActivity again, as the launcher starts it), screen,
+ * quit; video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID
+ * VIDEO,VIDEO TITLE a playlist of those videos. The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -76,6 +77,11 @@ public class Start {
                     if (box != null) box.performClick();
                     break;
                 }
+                case "enter": {
+                    EditText field = (EditText) find(current.get().getWindow().getDecorView(), null, Integer.parseInt(arg), new int[1]);
+                    if (field != null) field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                    break;
+                }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
                 case "link": current.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
@@ -85,6 +91,11 @@ public class Start {
                     break;
                 }
                 case "start": current = Robolectric.buildActivity(MainActivity.class).setup(); break;
+                case "playlist": {
+                    String[] p = arg.split(" ", 3);
+                    outside.addPlaylist(p[0], p[2], p[1].split(","));
+                    break;
+                }
                 case "screen": break;
                 case "wait": for (int i = 0; i < 10 * Integer.parseInt(arg); i++) {
                     Thread.sleep(100);
@@ -92,7 +103,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT[ #N] | hold TEXT | type N TEXT | slide N FRACTION | check N | back | share TEXT | link URI | video ID CHANNEL TITLE | wait SECONDS | start | screen | quit");
+                default: System.out.println("commands: click TEXT[ #N] | hold TEXT | type N TEXT | enter N | slide N FRACTION | check N | back | share TEXT | link URI | video ID CHANNEL TITLE | playlist ID VIDEO,VIDEO TITLE | wait SECONDS | start | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
