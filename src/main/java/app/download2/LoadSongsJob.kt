@@ -1,7 +1,6 @@
 package app.download2
 
-import app.models.Availability
-import app.models.Song
+import app.models.SongMeta
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -9,25 +8,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Fills the download queue from the library (songs kept offline whose file is missing, songs
- * waiting to be uploaded) and starts the download service. Started from Java as a coroutine
- * block: launch(manager.scope, LoadSongsJob(manager, null)).
+ * Fills the download queue from the library and starts the download service: StartDownloadContinuation's body
+ * (store.execute() = listSongs: the Unavailable, KeepOffline and Uploading songs as SongMeta rows), so a stopped
+ * or failed download is queued again. Started from Java as a coroutine block: launch(manager.scope, LoadSongsJob(manager, null)).
  */
 internal class LoadSongsJob(
     val manager: DownloadManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend operator fun invoke() {
-        val songs = withContext(Dispatchers.IO) { manager.dataContext.playlistTable.listSongs() }
+        val songs = withContext(Dispatchers.IO) { StartDownloadContinuation(manager, null).w(Unit) } as List<*>
         for (item in songs) {
-            val song = item as Song
-            val wanted = when (song.availability) {
-                Availability.KeepOffline -> !song.getCacheFile(manager.context).exists()
-                Availability.Uploading -> true
-                else -> false
-            }
-            if (wanted && manager.pendingSongs.none { it.songId == song.id }) {
-                manager.pendingSongs.add(song.toSongMeta())
+            val meta = item as SongMeta
+            if (manager.pendingSongs.none { it.songId == meta.songId }) {
+                manager.pendingSongs.add(meta)
             }
         }
         if (manager.pendingSongs.isNotEmpty()) manager.startService()
