@@ -10,6 +10,7 @@ import java.io.FileOutputStream
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ class FileDownloader(
     suspend fun downloadWhole(listener: nc.f_2) {
         // FileOutputStream truncates any existing file before the body is written.
         FileOutputStream(file).use { output ->
-            ComposeHelpers.streamTo(request, output, listener)
+            suspendCoroutineUninterceptedOrReturn<Any?> { ComposeHelpers.streamTo(request, output, listener, it) }
         }
     }
 
@@ -95,7 +96,9 @@ class FileDownloader(
                     headers = Collections.singletonList(
                         Pair("range", "bytes=$rangeStart-$rangeEnd")
                     ))
-                ComposeHelpers.streamTo(req, output, ProgressListenerAdapter(dp, chunkIndex, progressCallback))
+                suspendCoroutineUninterceptedOrReturn<Any?> {
+                    ComposeHelpers.streamTo(req, output, ProgressListenerAdapter(dp, chunkIndex, progressCallback), it)
+                }
             }
         } catch (e: Exception) {
             // A failed chunk removes its partial file and rethrows so the surrounding scope

@@ -1,4 +1,5 @@
-// R8-merged class (grab-bag) under the name the code calls; each member stands in for the library function named beside it.
+// R8-merged class (grab-bag) under the name the code calls: some members stand in for the library function named beside
+// them, others are the app's own (its screens' hand-ons, streamTo of its HTTP layer).
 package app.ui.helpers;
 
 public final class ComposeHelpers {
@@ -170,10 +171,10 @@ public final class ComposeHelpers {
 
     /**
      * Sends the request and writes the body into out, reporting (bytes so far, content-length or -1, false) to listener
-     * as the body arrives. Blocks the calling thread (FileDownloader runs on the IO dispatcher).
+     * as the body arrives. A suspending call (the caller's continuation last): cancelling the caller cancels the transfer.
      */
-    public static void streamTo(app.httpclient.HttpRequest request, java.io.OutputStream out,
-            kotlin.jvm.functions.Function3 listener) {
+    public static Object streamTo(app.httpclient.HttpRequest request, java.io.OutputStream out,
+            kotlin.jvm.functions.Function3 listener, kotlin.coroutines.Continuation continuation) {
         final app.httpclient.HttpResponse response = new app.httpclient.HttpResponse();
         java.io.OutputStream counting = new java.io.FilterOutputStream(out) {
             long done;
@@ -203,7 +204,7 @@ public final class ComposeHelpers {
                 }
             }
         };
-        runBlockingFetch(request, response, counting);
+        return app.httpclient.HttpKt.fetch(request, response, counting, continuation);
     }
 
     /** Sends the request (e.g. a HEAD), keeping status and headers in response; returns the body as text. */
