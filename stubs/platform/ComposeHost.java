@@ -187,6 +187,11 @@ public class ComposeHost extends FrameLayout {
                 v = l;
             }
         }
+        if ("progress".equals(kind)) {
+            // A progress bar with a value is described by its percent (as accessibility reads it).
+            Object value = node.prop("value");
+            v.setContentDescription(value instanceof Number ? Math.round(((Number) value).floatValue() * 100) + "%" : null);
+        }
         if (v.getParent() instanceof ViewGroup) {
             ((ViewGroup) v.getParent()).removeView(v);
         }

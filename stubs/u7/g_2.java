@@ -102,10 +102,11 @@ public final class g_2 {
         app.theme.SystemBars.systemBarsAppearance(lightStatusBar, lightNavigationBar, composer, changed);
     }
 
-    /** The downloading song's row (app.downloads.SongQueueRow.row). */
-    public static void e(int changed, int defaults, Object composer, Object modifier, app.models.SongMeta song, nc.a onClick,
-            nc.a onRemoveFromQueue, boolean showDelete) {
-        app.downloads.SongQueueRow.row(changed, defaults, composer, modifier, song, onClick, onRemoveFromQueue, showDelete);
+    /** The downloads list's song row (app.downloads.SongQueueRow.downloadRow). */
+    public static void e(int changed, int defaults, Object composer, Object modifier, app.models.SongMeta song, nc.a downloadProgress,
+            nc.a onRemoveFromQueue, boolean showProgress) {
+        app.downloads.SongQueueRow.downloadRow(changed, defaults, composer, modifier, song, downloadProgress, onRemoveFromQueue,
+                showProgress);
     }
 
     /** The library top bar's search button (app.library.LibraryBars.searchButton). */

@@ -26,13 +26,9 @@ public final class d1_2 {
         return app.screen.Indicators.inlineIcon(indicator, composer);
     }
 
-    /** The remove button of a song row's label slot: an icon button that runs onClick. */
-    public static void n(Object modifier, nc.a onClick, Object composer, int changed, int defaults) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.emit(-1707433312, "iconButton", modifier, "onClick", onClick);
-        c.emit(-1707433313, "icon", null, "image", null, "contentDescription", "remove");
-        c.endEmit();
-        c.endEmit();
+    /** androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progress, modifier) (app.ui.AppComposables.progressOrSpinner). */
+    public static void n(Object modifier, nc.a progress, Object composer, int changed, int defaults) {
+        app.ui.AppComposables.progressOrSpinner(modifier, progress, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The library list's padding of the scaffold's content padding: the padding as given. */

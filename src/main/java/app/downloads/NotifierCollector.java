@@ -1,15 +1,15 @@
 package app.downloads;
 
 import app.di.ListenerHub;
+import app.ui.player.FunctionReferenceAdapter;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine DownloadViewModel launches in its scope: it listens on the notifier until the scope
- * is cancelled and, on every event, reloads the list from the download queue.
+ * is cancelled and hands every event to the view model's onEvent (FunctionReferenceAdapter 18: a song
+ * that became Available leaves the list).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NotifierCollector implements Function2 {
@@ -24,11 +24,6 @@ public final class NotifierCollector implements Function2 {
     /** (scope, continuation): suspends in ListenerHub.subscribe, which removes the listener when cancelled. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Function1 listener = data -> {
-            viewModel.events.clear();
-            viewModel.events.addAll(viewModel.downloadingRepository.downloadService.pendingSongs);
-            return Unit.INSTANCE;
-        };
-        return notifier.subscribe(listener, (Continuation) continuation);
+        return notifier.subscribe(new FunctionReferenceAdapter(18, viewModel), (Continuation) continuation);
     }
 }
