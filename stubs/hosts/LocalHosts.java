@@ -39,6 +39,7 @@ import org.json.JSONObject;
 
 public final class LocalHosts {
     public static final int AUDIO_PORT = 8765;
+    public static final int AUDIO_RATE = 512 * 1024;
     private static LocalHosts running;
 
     /** A video of the catalogue: its audio is {@code seconds * 2000} bytes derived from the id. */
@@ -77,6 +78,8 @@ public final class LocalHosts {
     private final Map<String, byte[]> contents = new HashMap<>();
     private final List<String> changes = new ArrayList<>();
     private final Map<String, JSONObject> uploads = new HashMap<>();
+    /** When the audio host's link is next free (System.nanoTime). */
+    private long linkFree;
 
     private LocalHosts() {
     }
@@ -106,6 +109,12 @@ public final class LocalHosts {
             https.start();
             HttpServer audio = HttpServer.create(new InetSocketAddress(ip, AUDIO_PORT), 0);
             audio.createContext("/audio/", hosts::serveAudio);
+            // Transfers run side by side (range requests in parallel), each paced as a remote host's would be.
+            audio.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "audio host");
+                t.setDaemon(true);
+                return t;
+            }));
             audio.start();
             running = hosts;
             return hosts;
@@ -446,9 +455,32 @@ public final class LocalHosts {
             exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + audio.length);
             byte[] part = new byte[end - start + 1];
             System.arraycopy(audio, start, part, 0, part.length);
-            send(exchange, 206, "audio/webm", part);
+            sendPaced(exchange, 206, part);
         } else {
-            send(exchange, 200, "audio/webm", audio);
+            sendPaced(exchange, 200, audio);
+        }
+    }
+
+    /** The audio's bytes, all transfers together at AUDIO_RATE bytes a second (a remote host's link, not loopback). */
+    private void sendPaced(HttpExchange exchange, int status, byte[] body) throws IOException {
+        if (exchange.getRequestMethod().equals("HEAD")) {
+            send(exchange, status, "audio/webm", body);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/webm");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int at = 0; at < body.length; at += AUDIO_RATE / 32) {
+                long free;
+                synchronized (this) {
+                    linkFree = free = Math.max(linkFree, System.nanoTime()) + 1_000_000_000L / 32;
+                }
+                Thread.sleep(Math.max(0, (free - System.nanoTime()) / 1_000_000));
+                out.write(body, at, Math.min(AUDIO_RATE / 32, body.length - at));
+                out.flush();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

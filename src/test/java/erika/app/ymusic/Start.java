@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
- * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
+ * video ID CHANNEL TITLE [M:SS] adds a video (200 seconds unless given) to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -64,7 +64,11 @@ public class Start {
                 case "share": current = share(arg); break;
                 case "video": {
                     String[] v = arg.split(" ", 3);
-                    outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
+                    // A last word M:SS is the video's length (200 seconds if none).
+                    java.util.regex.Matcher length = java.util.regex.Pattern.compile("(.*) (\\d+):(\\d\\d)").matcher(v[2]);
+                    boolean timed = length.matches();
+                    outside.addVideo(v[0], timed ? length.group(1) : v[2], "UC" + v[1], v[1],
+                            timed ? 60 * Integer.parseInt(length.group(2)) + Integer.parseInt(length.group(3)) : 200);
                     break;
                 }
                 case "screen": break;
@@ -74,7 +78,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE [M:SS] | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -128,7 +132,7 @@ public class Start {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             String name = intent.getComponent().getClassName();
             android.app.Service service = services.get(name);
-            if (service == null) {
+            if (service == null || shadowOf(service).isStoppedBySelf()) {
                 service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
                 services.put(name, service);
             }
