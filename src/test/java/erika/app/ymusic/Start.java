@@ -26,8 +26,8 @@ import org.robolectric.android.controller.ActivityController;
  * screen after each: click TEXT (TEXT #N: its N-th match), hold TEXT (long press), type N TEXT, enter N (the field's
  * keyboard action key), slide N FRACTION (the N-th slider), check N (the N-th checkbox), back, share TEXT, link URI (a VIEW
  * intent delivered to the running activity), wait SECONDS, start (MainActivity again, as the launcher starts it), screen,
- * quit; video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID
- * VIDEO,VIDEO TITLE a playlist of those videos. The host's part, not a test.
+ * quit; video ID CHANNEL TITLE [M:SS] adds a video (200 seconds unless given) to the outside hosts' stand-in
+ * (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE a playlist of those videos. The host's part, not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -87,7 +87,11 @@ public class Start {
                 case "link": current.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
                 case "video": {
                     String[] v = arg.split(" ", 3);
-                    outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
+                    // A last word M:SS is the video's length (200 seconds if none).
+                    java.util.regex.Matcher length = java.util.regex.Pattern.compile("(.*) (\\d+):(\\d\\d)").matcher(v[2]);
+                    boolean timed = length.matches();
+                    outside.addVideo(v[0], timed ? length.group(1) : v[2], "UC" + v[1], v[1],
+                            timed ? 60 * Integer.parseInt(length.group(2)) + Integer.parseInt(length.group(3)) : 200);
                     break;
                 }
                 case "start": current = Robolectric.buildActivity(MainActivity.class).setup(); break;
@@ -103,7 +107,7 @@ public class Start {
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT[ #N] | hold TEXT | type N TEXT | enter N | slide N FRACTION | check N | back | share TEXT | link URI | video ID CHANNEL TITLE | playlist ID VIDEO,VIDEO TITLE | wait SECONDS | start | screen | quit");
+                default: System.out.println("commands: click TEXT[ #N] | hold TEXT | type N TEXT | enter N | slide N FRACTION | check N | back | share TEXT | link URI | video ID CHANNEL TITLE [M:SS] | playlist ID VIDEO,VIDEO TITLE | wait SECONDS | start | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -174,7 +178,7 @@ public class Start {
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
             String name = intent.getComponent().getClassName();
             android.app.Service service = services.get(name);
-            if (service == null) {
+            if (service == null || shadowOf(service).isStoppedBySelf()) {
                 service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
                 services.put(name, service);
             }
