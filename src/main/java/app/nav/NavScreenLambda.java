@@ -1,21 +1,21 @@
 package app.nav;
 
 import app.cache.Comparisons;
-import app.clips.ClipViewModel;
 import app.downloads.DownloadViewModel;
 import app.launch.CoroutineLauncher;
 import app.models.Channel;
-import app.playlist.PlaylistViewModel;
 import app.reorder.ReorderViewModel;
 import app.settings.SettingsState;
 import app.sync2.PlayerViewModel;
 import app.trimmer.TrimViewModel;
 import app.ui.helpers.ComposeHelpers;
 import app.ui.subscribe.SubscriptionViewModel;
+import editor.PlaylistEditor;
 import app.util.TimeUtils;
 
 import cc.b0_2;
 
+import ui.clip.ConflictViewModel;
 import ui.clip.SignInViewModel;
 
 import yc.z_2;
@@ -99,7 +99,7 @@ public final class NavScreenLambda implements nc.e_2 {
                 p0.k_2 composer8 = (p0.k_2) obj;
                 ((Integer) obj2).intValue();
                 b0_2.u("$onBack", (nc.a) this.second);
-                TimeUtils.clipScreen((ClipViewModel) this.first, (nc.a) this.second, composer8, z_2.s0(this.changed | 1), this.defaults);
+                TimeUtils.clipScreen((ConflictViewModel) this.first, (nc.a) this.second, composer8, z_2.s0(this.changed | 1), this.defaults);
                 return bc.s.a;
             case 8:
                 p0.k_2 composer9 = (p0.k_2) obj;
@@ -117,7 +117,7 @@ public final class NavScreenLambda implements nc.e_2 {
                 p0.k_2 composer11 = (p0.k_2) obj;
                 ((Integer) obj2).intValue();
                 b0_2.u("$onBack", (nc.a) this.second);
-                TimeUtils.playlistScreen((PlaylistViewModel) this.first, (nc.a) this.second, composer11, z_2.s0(this.changed | 1), this.defaults);
+                TimeUtils.playlistScreen((PlaylistEditor) this.first, (nc.a) this.second, composer11, z_2.s0(this.changed | 1), this.defaults);
                 return bc.s.a;
             case 11:
                 p0.k_2 composer12 = (p0.k_2) obj;

@@ -15,31 +15,17 @@ public final class RootNavHost {
     }
 
     /**
-     * The activity's root: the app theme around the system-bar appearance and the navigation host (TextComposable kind 0,
-     * as ScreenContentLambda kind 0 composes it). defaults bit 2 leaves the start route to the start screen setting.
+     * The activity's root (u7.g_2.x): the root screen (app.util.TimeUtils.settingsScreen) with the activity's
+     * app.nav.SettingsViewModel. defaults bit 2 leaves the start route to the start screen setting.
      */
     public static void root(Object modifier, String startDestination, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1263211746);
         if ((defaults & 2) != 0 || startDestination == null) {
             startDestination = startRoute(c);
         }
-        // The theme the settings hold, provided once for the whole tree (the settings screen updates it in place).
-        Object theme = c.rememberedValue();
-        if (theme == p0.o_2.EMPTY) {
-            android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
-            app.sync3.AppSettings settings = (app.sync3.AppSettings) ((app.di.AppComponent) ((la.b_2) context.getApplicationContext()).c()).dispatcherProvider.get();
-            theme = new app.theme.ThemeState(new app.theme.ThemeData((app.models.ThemeMode) settings.themeMode.getValue(settings),
-                    settings.useDynamicColor.d(settings), null, null));
-            c.updateRememberedValue(theme);
-        }
-        final String start = startDestination;
-        pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
-            app.theme.AppTheme.ThemedContent(false, lambdas.ComposableLambdas.composableLambda(composer2, -465772931,
-                    new TextComposable(start, 0)), (androidx.compose.runtime.Composer) composer2, 48, 1);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0);
-        c.endReplaceableGroup();
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        SettingsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e()).get(SettingsViewModel.class);
+        app.util.TimeUtils.settingsScreen(viewModel, startDestination, c, 0, 0);
     }
 
     /**

@@ -256,26 +256,9 @@ public final class RouteScreens {
         c.end(false);
     }
 
-    /**
-     * Route "downloads" (5): a page with the top bar (the "Downloads and uploads" title, back), the queue as a lazy list
-     * (ComposeActionLambda 5: the empty note or one DownloadItemContent row per queued song), then the floating button
-     * (ScreenContentLambda 1: stop while a download runs, else refresh).
-     */
+    /** Route "downloads" (5): the downloads screen (app.launch.CoroutineLauncher.downloadScreen) with the entry's view model. */
     public static void BasicScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-2024615285);
-        app.downloads.DownloadViewModel viewModel = entryViewModel(app.downloads.DownloadViewModel.class, c);
-        p0.i3_2 progress = app.library.LibraryScreen.collect(viewModel.downloadingRepository.downloadService.state, c);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.downloads_and_uploads, ic),
-                    f0(onBack), null);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.media.ComposeActionLambda(viewModel, 5, progress), ic, 0, 0);
-            new ScreenContentLambda(progress, 1, viewModel).invoke(ic, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.launch.CoroutineLauncher.downloadScreen(entryViewModel(app.downloads.DownloadViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
     /** Route "about" (6): app.about.AboutScreen. */
@@ -376,68 +359,9 @@ public final class RouteScreens {
         app.util.TimeUtils.signInScreen(viewModel, back::invoke, c, 0, 0);
     }
 
-    /**
-     * Route "googleSignOut" (10): the conflict screen of signing out (ConflictViewModel). Its top bar (ScreenContentLambda 2:
-     * "Sign out of Google", back unless resolving), the three choices as radio rows (ConflictChoiceRenderer 0-2, each with
-     * its message and instruction from ConflictDialogLambdas), then the sign-out button (ConflictDialogCallback 4 asks for
-     * confirmation). While confirmation is asked, the chosen message shows with Sign out (SwitchLambda 6 with true: resolve)
-     * and Close (with false); an error shows with Close (ConflictDialogCallback 0). When the view model's pendingResult turns
-     * true (resolved), the screen goes back (ConditionalInvoker 0).
-     */
+    /** Route "googleSignOut" (10): the sign-out screen (app.util.TimeUtils.clipScreen) with the entry's ConflictViewModel. */
     public static void BackOnlyScreen(Object onBack, Object composer, int i0) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1297682289);
-        ui.clip.ConflictViewModel viewModel = entryViewModel(ui.clip.ConflictViewModel.class, c);
-        kotlin.jvm.functions.Function0 back = f0(onBack);
-        c.launchedEffect(new Object[] {viewModel}, (scope, continuation) ->
-                viewModel.pendingResult.collect(new ui.clip.ConditionalInvoker(0, back), (kotlin.coroutines.Continuation) continuation));
-        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            p0.o_2 oc = (p0.o_2) ic;
-            new ScreenContentLambda(viewModel, 2, (nc.a) back::invoke).invoke(ic, 0);
-            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 0), new ui.clip.ConflictDialogCallback(viewModel, 1),
-                    ui.clip.ConflictDialogLambdas.keepBothMessageLambda, ui.clip.ConflictDialogLambdas.keepBothInstructionLambda, 0);
-            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 1), new ui.clip.ConflictDialogCallback(viewModel, 2),
-                    ui.clip.ConflictDialogLambdas.removeLocalMessageLambda, ui.clip.ConflictDialogLambdas.removeLocalInstructionLambda, 1);
-            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 2), new ui.clip.ConflictDialogCallback(viewModel, 3),
-                    ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda, ui.clip.ConflictDialogLambdas.removeRemoteInstructionLambda, 2);
-            app.cache.Comparisons.Button(new ui.clip.ConflictDialogCallback(viewModel, 4), null, !viewModel.isResolving(), null, null, null,
-                    null, null, null, ui.clip.ConflictDialogLambdas.signOutButtonLambda, ic, 0, 0);
-            if (Boolean.TRUE.equals(viewModel.showConfirmation.getValue())) {
-                app.auth.SwitchLambda answer = new app.auth.SwitchLambda(6, viewModel);
-                oc.emit(-1297682290, "confirmation", null, "layout", "column");
-                app.models.ConflictChoice current = viewModel.getChoice();
-                ((kotlin.jvm.functions.Function2) (current == app.models.ConflictChoice.RemoveLocal
-                        ? ui.clip.ConflictDialogLambdas.removeLocalMessageLambda
-                        : current == app.models.ConflictChoice.RemoveRemote ? ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda
-                        : ui.clip.ConflictDialogLambdas.keepBothMessageLambda)).invoke(ic, 0);
-                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.sign_out, ic),
-                        () -> answer.invoke(Boolean.TRUE), ic);
-                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
-                        () -> answer.invoke(Boolean.FALSE), ic);
-                oc.endEmit();
-            }
-            Object error = viewModel.errorMessage.getValue();
-            if (error != null) {
-                app.ui.AppComposables.appText(String.valueOf(error), null, 0, null, 0L, ic);
-                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
-                        new ui.clip.ConflictDialogCallback(viewModel, 0), ic);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
-    }
-
-    /** One choice of the sign-out screen: a clickable row with its radio button, then its message and instruction. */
-    static void choice(p0.o_2 c, kotlin.jvm.functions.Function2 radio, kotlin.jvm.functions.Function0 select, Object message,
-            Object instruction, int index) {
-        c.emit(-1297682291 - index, "choice", null, "layout", "row", "onClick", select);
-        radio.invoke(c, 0);
-        c.emit(-1297682295 - index, "choiceText", null, "layout", "column");
-        ((kotlin.jvm.functions.Function2) message).invoke(c, 0);
-        ((kotlin.jvm.functions.Function2) instruction).invoke(c, 0);
-        c.endEmit();
-        c.endEmit();
+        app.util.TimeUtils.clipScreen(entryViewModel(ui.clip.ConflictViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
     /**
@@ -458,64 +382,14 @@ public final class RouteScreens {
         app.util.TimeUtils.subscribeScreen(entryViewModel(app.ui.subscribe.SubscriptionViewModel.class, composer), onBack, composer, 0, 0);
     }
 
-    /**
-     * Route "reorder-playlists" (13): a page with the top bar ("Reorder playlists", back) and the playlists in their on-screen
-     * order as a reorderable lazy list (ComposeActionLambda 8: one ReorderItemsContent row per playlist, keyed by uid).
-     * The drag state is remembered per screen; a finished drag stores the new order (ReorderLambda 1).
-     */
+    /** Route "reorder-playlists" (13): the reorder screen (app.launch.CoroutineLauncher.reorderScreen) with the entry's view model. */
     public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-752482542);
-        app.reorder.ReorderViewModel viewModel = entryViewModel(app.reorder.ReorderViewModel.class, c);
-        Object dragState = c.rememberedValue();
-        if (!(dragState instanceof re.u_2)) {
-            // rememberReorderableLazyListState(onMove = ReorderLambda 0: the row moves in the on-screen order,
-            // onDragEnd = ReorderLambda 1: the order is stored).
-            dragState = new re.u_2(new app.reorder.ReorderLambda(viewModel, 0), new app.reorder.ReorderLambda(viewModel, 1));
-            c.updateRememberedValue(dragState);
-        }
-        Object drag = dragState;
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_playlists, ic), f0(onBack),
-                    null);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.media.ComposeActionLambda(viewModel, 8, drag), ic, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.launch.CoroutineLauncher.reorderScreen(entryViewModel(app.reorder.ReorderViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
-    /**
-     * Route "reorder-tracks" (14, playlistId): a page with the top bar ("Reorder tracks", back) and the playlist's tracks as
-     * a reorderable lazy list (ComposeActionLambda 15: one ReorderItemsContent row per song), then Save (UiActionLambda 13:
-     * the new order written back, then back); PlaylistEditor reads the
-     * playlist id from the entry's arguments.
-     * The drag state is remembered per screen; drags move the songs in the editor's list.
-     */
+    /** Route "reorder-tracks" (14, playlistId): the screen (app.util.TimeUtils.playlistScreen) with the entry's PlaylistEditor. */
     public static void OptionsScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-570749293);
-        editor.PlaylistEditor viewModel = entryViewModel(editor.PlaylistEditor.class, c);
-        Object dragState = c.rememberedValue();
-        if (!(dragState instanceof re.u_2)) {
-            // rememberReorderableLazyListState(onMove = UpdateLambda 7: the song moves in the editor's list); Save stores it.
-            dragState = new re.u_2(new app.sync3.UpdateLambda(7, viewModel), null);
-            c.updateRememberedValue(dragState);
-        }
-        Object drag = dragState;
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_tracks, ic), f0(onBack),
-                    null);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.media.ComposeActionLambda(viewModel, 15, drag), ic, 0, 0);
-            // Save: writes the edited order back to the playlist, then back (UiActionLambda 13).
-            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.save, ic),
-                    new app.controller.UiActionLambda(viewModel, 13, (nc.a) f0(onBack)::invoke), ic);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        app.util.TimeUtils.playlistScreen(entryViewModel(editor.PlaylistEditor.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
     /**
@@ -594,11 +468,11 @@ public final class RouteScreens {
         c.end(false);
     }
 
-    /** The settings route (routeId 19): app.settings2.SettingsScreen. */
+    /** The settings route (routeId 19): the settings screen (app.coroutines.CoroutineLauncher.accountSection) with its view model. */
     public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
-        app.settings2.SettingsScreen.settingsScreen((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function0) onBack,
-                (kotlin.jvm.functions.Function0) signIn, (kotlin.jvm.functions.Function0) signOut,
-                (androidx.compose.runtime.Composer) composer);
+        p0.o_2 c = (p0.o_2) composer;
+        app.coroutines.CoroutineLauncher.accountSection(app.settings2.SettingsScreen.viewModel((android.content.Context) c.consume(x1.u0_2.b)),
+                f0(onBack)::invoke, f0(signIn)::invoke, f0(signOut)::invoke, c, 0, 0);
     }
 
     /**

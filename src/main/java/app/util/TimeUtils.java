@@ -9,9 +9,25 @@ public final class TimeUtils {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
-    /** The app's settingsScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void settingsScreen(Object viewModel, String startTab, Object composer, int changed, int defaults) {
-        emptyScreen("settingsScreen", composer);
+    /**
+     * The app's root screen (NavScreenLambda 1's restart target; u7.g_2.x, app.nav.RootNavHost.root, calls it with the
+     * activity's app.nav.SettingsViewModel): the theme the settings hold (themeMode and useDynamicColor; the settings screen
+     * updates it in place), provided once for the whole tree, around the content (app.nav.ScreenContentLambda 0 with the play
+     * service's playback state: the theme with the system bars and the navigation host at startDestination).
+     */
+    public static void settingsScreen(app.nav.SettingsViewModel viewModel, String startDestination, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1263211746);
+        app.sync3.AppSettings settings = viewModel.settings;
+        Object theme = c.rememberedValue();
+        if (theme == p0.o_2.EMPTY) {
+            theme = new app.theme.ThemeState(new app.theme.ThemeData((app.models.ThemeMode) settings.themeMode.getValue(settings),
+                    settings.useDynamicColor.d(settings), null, null));
+            c.updateRememberedValue(theme);
+        }
+        p0.i3_2 playback = app.library.LibraryScreen.collect((kotlinx.coroutines.flow.StateFlow) viewModel.settingsRepository.playService.playbackState, c);
+        pa.l_2.e(app.theme.ThemeUtils.themeLocal.b(theme), new app.nav.ScreenContentLambda(playback, 0, startDestination), c, 0);
+        c.endReplaceableGroup();
     }
 
     /**
@@ -44,9 +60,68 @@ public final class TimeUtils {
         c.end(false);
     }
 
-    /** The app's clipScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void clipScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        emptyScreen("clipScreen", composer);
+    /**
+     * The sign-out screen (NavScreenLambda 7's restart target; route "googleSignOut", app.nav.RouteScreens.BackOnlyScreen): the
+     * conflict screen of signing out. Its top bar (ScreenContentLambda 2: "Sign out of Google", back unless resolving), the
+     * three choices as radio rows (ConflictChoiceRenderer 0-2, each with its message and instruction from
+     * ConflictDialogLambdas), then the sign-out button (ConflictDialogCallback 4 asks for confirmation). While confirmation is
+     * asked, the chosen message shows with Sign out (SwitchLambda 6 with true: resolve) and Close (with false); an error shows
+     * with Close (ConflictDialogCallback 0). When the view model's pendingResult turns true (resolved), the screen goes back
+     * (ConditionalInvoker 0).
+     */
+    public static void clipScreen(ui.clip.ConflictViewModel viewModel, nc.a onBack, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-1297682289);
+        kotlin.jvm.functions.Function0 back = onBack;
+        c.launchedEffect(new Object[] {viewModel}, (scope, continuation) ->
+                viewModel.pendingResult.collect(new ui.clip.ConditionalInvoker(0, back), (kotlin.coroutines.Continuation) continuation));
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            p0.o_2 oc = (p0.o_2) ic;
+            new app.nav.ScreenContentLambda(viewModel, 2, onBack).invoke(ic, 0);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 0), new ui.clip.ConflictDialogCallback(viewModel, 1),
+                    ui.clip.ConflictDialogLambdas.keepBothMessageLambda, ui.clip.ConflictDialogLambdas.keepBothInstructionLambda, 0);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 1), new ui.clip.ConflictDialogCallback(viewModel, 2),
+                    ui.clip.ConflictDialogLambdas.removeLocalMessageLambda, ui.clip.ConflictDialogLambdas.removeLocalInstructionLambda, 1);
+            choice(oc, new ui.clip.ConflictChoiceRenderer(viewModel, 2), new ui.clip.ConflictDialogCallback(viewModel, 3),
+                    ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda, ui.clip.ConflictDialogLambdas.removeRemoteInstructionLambda, 2);
+            app.cache.Comparisons.Button(new ui.clip.ConflictDialogCallback(viewModel, 4), null, !viewModel.isResolving(), null, null, null,
+                    null, null, null, ui.clip.ConflictDialogLambdas.signOutButtonLambda, ic, 0, 0);
+            if (Boolean.TRUE.equals(viewModel.showConfirmation.getValue())) {
+                app.auth.SwitchLambda answer = new app.auth.SwitchLambda(6, viewModel);
+                oc.emit(-1297682290, "confirmation", null, "layout", "column");
+                app.models.ConflictChoice current = viewModel.getChoice();
+                ((kotlin.jvm.functions.Function2) (current == app.models.ConflictChoice.RemoveLocal
+                        ? ui.clip.ConflictDialogLambdas.removeLocalMessageLambda
+                        : current == app.models.ConflictChoice.RemoveRemote ? ui.clip.ConflictDialogLambdas.removeRemoteMessageLambda
+                        : ui.clip.ConflictDialogLambdas.keepBothMessageLambda)).invoke(ic, 0);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.sign_out, ic),
+                        () -> answer.invoke(Boolean.TRUE), ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        () -> answer.invoke(Boolean.FALSE), ic);
+                oc.endEmit();
+            }
+            Object error = viewModel.errorMessage.getValue();
+            if (error != null) {
+                app.ui.AppComposables.appText(String.valueOf(error), null, 0, null, 0L, ic);
+                app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.close, ic),
+                        new ui.clip.ConflictDialogCallback(viewModel, 0), ic);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
+    }
+
+    /** One choice of the sign-out screen: a clickable row with its radio button, then its message and instruction. */
+    private static void choice(p0.o_2 c, kotlin.jvm.functions.Function2 radio, kotlin.jvm.functions.Function0 select, Object message,
+            Object instruction, int index) {
+        c.emit(-1297682291 - index, "choice", null, "layout", "row", "onClick", select);
+        radio.invoke(c, 0);
+        c.emit(-1297682295 - index, "choiceText", null, "layout", "column");
+        ((kotlin.jvm.functions.Function2) message).invoke(c, 0);
+        ((kotlin.jvm.functions.Function2) instruction).invoke(c, 0);
+        c.endEmit();
+        c.endEmit();
     }
 
     /**
@@ -110,9 +185,35 @@ public final class TimeUtils {
         }, (kotlin.coroutines.Continuation) continuation));
     }
 
-    /** The app's playlistScreen (inner screen not rebuilt yet: an empty node named after it), as NavScreenLambda's restart lambda calls it. */
-    public static void playlistScreen(Object viewModel, Object onBack, Object composer, int changed, int defaults) {
-        emptyScreen("playlistScreen", composer);
+    /**
+     * The reorder-tracks screen (NavScreenLambda 10's restart target; route "reorder-tracks", app.nav.RouteScreens.OptionsScreen):
+     * a page with the top bar ("Reorder tracks", back) and the playlist's tracks as a reorderable lazy list (ComposeActionLambda
+     * 15: one ReorderItemsContent row per song), then Save (UiActionLambda 13: the new order written back, then back);
+     * PlaylistEditor reads the playlist id from the entry's arguments. The drag state is remembered per screen; drags move
+     * the songs in the editor's list.
+     */
+    public static void playlistScreen(editor.PlaylistEditor viewModel, nc.a onBack, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(-570749293);
+        Object dragState = c.rememberedValue();
+        if (!(dragState instanceof re.u_2)) {
+            // rememberReorderableLazyListState(onMove = UpdateLambda 7: the song moves in the editor's list); Save stores it.
+            dragState = new re.u_2(new app.sync3.UpdateLambda(7, viewModel), null);
+            c.updateRememberedValue(dragState);
+        }
+        Object drag = dragState;
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_tracks, ic), onBack,
+                    null);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new app.media.ComposeActionLambda(viewModel, 15, drag), ic, 0, 0);
+            // Save: writes the edited order back to the playlist, then back (UiActionLambda 13).
+            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.save, ic),
+                    new app.controller.UiActionLambda(viewModel, 13, onBack), ic);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /**
