@@ -1,6 +1,6 @@
-// Stand-in for a lost R8-merged app composable lambda class (index 2 = the player sheet's front layer, given the sheet's
-// config, the dismiss callback and the sheet state). Its body was not kept in the first commit: it emits an empty node
-// named after it.
+// The app's R8-merged composable lambda class (index 2 = the player sheet's front layer, given the sheet's config, the
+// dismiss callback and the sheet state; app.expand.ExpandableLayout hands it to the sheet): the layer that the sheet
+// expands over the full player, the player's queue as the app shows it (q5.a.e) with the activity's PlaybackViewModel.
 package bb;
 
 public final class e_2 implements nc.f_2 {
@@ -19,8 +19,10 @@ public final class e_2 implements nc.f_2 {
     @Override
     public Object k(Object scope, Object composer, Object changed) {
         p0.o_2 c = (p0.o_2) composer;
-        c.emit(-497088200, "layer", null, "name", "sheetFront");
-        c.endEmit();
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        app.expand.PlaybackViewModel playback = new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e())
+                .get(app.expand.PlaybackViewModel.class);
+        q5.a.e(null, playback, new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
