@@ -20,6 +20,14 @@ public class ComposeHost extends FrameLayout {
     private p0.o_2.Root root;
     private final LinearLayout screen;
     private final java.util.WeakHashMap<View, LayoutNode> fieldNodes = new java.util.WeakHashMap<>();
+    /** As a popup window takes back before the activity: back dismisses the open menu or dialog (onDismissRequest). */
+    private kotlin.jvm.functions.Function0 dismissTop;
+    private final app.ui.back.BackCallback dismissOnBack = new app.ui.back.BackCallback(false) {
+        @Override
+        public void handleOnBack() {
+            dismissTop.invoke();
+        }
+    };
 
     public ComposeHost(Context context) {
         super(context);
@@ -66,6 +74,27 @@ public class ComposeHost extends FrameLayout {
             } else {
                 screen.addView(v);
             }
+        }
+        dismissTop = null;
+        findDismiss(root.node);
+        dismissOnBack.remove();
+        dismissOnBack.setEnabled(dismissTop != null);
+        Context ctx = getContext();
+        while (ctx instanceof android.content.ContextWrapper && !(ctx instanceof app.ui.back.HostActivity)) {
+            ctx = ((android.content.ContextWrapper) ctx).getBaseContext();
+        }
+        if (dismissTop != null && ctx instanceof app.ui.back.HostActivity) {
+            ((app.ui.back.HostActivity) ctx).getOnBackPressedDispatcher().addCallback(dismissOnBack);
+        }
+    }
+
+    /** The last composed menu, dialog or sheet's dismiss (the expanded player is no popup: its BackHandler collapses it). */
+    private void findDismiss(LayoutNode node) {
+        if (node.kind.startsWith("overlay") && !"overlayPlayer".equals(node.kind) && node.prop("onDismissRequest") != null) {
+            dismissTop = (kotlin.jvm.functions.Function0) node.prop("onDismissRequest");
+        }
+        for (LayoutNode child : node.children) {
+            findDismiss(child);
         }
     }
 
@@ -167,6 +196,8 @@ public class ComposeHost extends FrameLayout {
                 i.setContentDescription(d == null ? null : String.valueOf(d));
                 Object image = node.prop("image");
                 i.setImageDrawable(image instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) image : null);
+                // An icon with no description is known by its vector (read by a host that prints the screen).
+                i.setTag(d == null && image instanceof androidx.compose.ui.graphics.vector.ImageVector ? image : null);
                 i.setMinimumWidth(px(24f));
                 i.setMinimumHeight(px(24f));
                 v = i;

@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import erika.app.ymusic.ui.MainActivity;
 import erika.app.ymusic.ui.SharingActivity;
@@ -19,13 +23,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, back, share TEXT, wait SECONDS, screen, quit;
+ * screen after each: click TEXT, hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
+ * drag TEXT ROWS, back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
  */
+@Config(shadows = Start.Retriever.class)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<? extends Activity> current;
@@ -38,7 +49,7 @@ public class Start {
             try {
                 java.lang.reflect.Field path = source.getClass().getDeclaredField("dataSource");
                 path.setAccessible(true);
-                return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) (new java.io.File((String) path.get(source)).length() / 2), 0);
+                return new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(duration((String) path.get(source)), 0);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -56,8 +67,47 @@ public class Start {
                 case "hold": click(arg, true); break;
                 case "type": {
                     String[] t = arg.split(" ", 2);
-                    EditText field = (EditText) find(current.get().getWindow().getDecorView(), null, Integer.parseInt(t[0]), new int[1]);
+                    EditText field = (EditText) nth(EditText.class, t[0]);
                     if (field != null) field.setText(t.length > 1 ? t[1] : "");
+                    break;
+                }
+                case "enter": {
+                    // The keyboard's action key: the field's IME action, Done where it names none.
+                    EditText field = (EditText) nth(EditText.class, arg);
+                    int action = field == null ? 0 : field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+                    if (field != null) field.onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+                    break;
+                }
+                case "check": {
+                    View box = nth(CompoundButton.class, arg);
+                    if (box != null) box.performClick();
+                    break;
+                }
+                case "slide": {
+                    // A finger put on the track at PERCENT of its width and lifted there.
+                    String[] t = arg.split(" ", 2);
+                    SeekBar bar = (SeekBar) nth(SeekBar.class, t[0]);
+                    if (bar == null) break;
+                    float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * Float.parseFloat(t[1]) / 100f;
+                    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+                        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+                    }
+                    break;
+                }
+                case "drag": {
+                    // The row showing TEXT, moved by ROWS rows (row heights) with its reorder handle, as a finger does.
+                    int cut = arg.lastIndexOf(' ');
+                    View row = find(current.get().getWindow().getDecorView(), arg.substring(0, Math.max(cut, 0)), null, new int[1]);
+                    while (row != null && !(row.getParent().getParent() instanceof android.widget.ScrollView)) row = (View) row.getParent();
+                    View handle = row == null ? null : handle(row);
+                    if (handle == null) {
+                        System.out.println("nothing to drag: " + arg);
+                        break;
+                    }
+                    float dy = Integer.parseInt(arg.substring(cut + 1)) * row.getHeight();
+                    handle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+                    handle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 5, 5 + dy, 0));
+                    handle.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 5, 5 + dy, 0));
                     break;
                 }
                 case "back": current.get().onBackPressed(); break;
@@ -69,12 +119,14 @@ public class Start {
                 }
                 case "screen": break;
                 case "wait": for (int i = 0; i < 10 * Integer.parseInt(arg); i++) {
+                    // The device's clock moves with the time waited.
                     Thread.sleep(100);
-                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                     runStartedServices();
                 }
                 break;
-                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | enter N | check N | slide N PERCENT"
+                        + " | drag TEXT ROWS | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -95,7 +147,7 @@ public class Start {
         // wins over the screen under it, and a title of the same text is passed over.
         View target = null;
         for (int n = 0; ; n++) {
-            View view = find(current.get().getWindow().getDecorView(), text, -1, new int[] {-n});
+            View view = find(current.get().getWindow().getDecorView(), text, null, new int[] {-n});
             if (view == null) break;
             while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
             if (view != null) target = view;
@@ -105,34 +157,93 @@ public class Start {
         else target.performClick();
     }
 
-    /** The view showing text (or described by it), or else the n-th text field. */
-    private static View find(View view, String text, int field, int[] seen) {
+    /** The view showing text (or described by it), or else the n-th view of a kind (seen counts up from -n). */
+    private static View find(View view, String text, Class<?> kind, int[] seen) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (text != null && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) && seen[0]++ == 0) return view;
-        if (text == null && view instanceof EditText && seen[0]++ == field) return view;
+        if ((text != null ? text.equals(label(view)) : kind.isInstance(view)) && seen[0]++ == 0) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, field, seen);
+                View found = find(((ViewGroup) view).getChildAt(i), text, kind, seen);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    private final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+    private View nth(Class<?> kind, String n) {
+        return find(current.get().getWindow().getDecorView(), null, kind, new int[] {-Integer.parseInt(n.trim())});
+    }
 
-    /** As Android does: the services the app asked to start are created once and given each start command. */
+    /** What a person reads on a view: its text, its description, or for an icon with neither, its vector's name. */
+    private static String label(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) return ((TextView) view).getText().toString();
+        if (view.getContentDescription() != null) return view.getContentDescription().toString();
+        return view.getTag() instanceof androidx.compose.ui.graphics.vector.ImageVector ? view.getTag().toString() : null;
+    }
+
+    /** The last view in the row that a finger can press and move (its reorder handle). */
+    private static View handle(View view) {
+        View found = shadowOf(view).getOnTouchListener() != null ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = handle(((ViewGroup) view).getChildAt(i));
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    /** The device's media length of a file: as long as the hosts' audio gives, 2 bytes a ms. */
+    static int duration(String path) {
+        return (int) (new java.io.File(path).length() / 2);
+    }
+
+    /** The device's MediaMetadataRetriever: a file's duration as the device's player gives it. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class Retriever extends ShadowMediaMetadataRetriever {
+        private String path;
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            this.path = path;
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            return key == MediaMetadataRetriever.METADATA_KEY_DURATION && path != null ? String.valueOf(duration(path)) : super.extractMetadata(key);
+        }
+    }
+
+    private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    private int startId;
+
+    /**
+     * As Android does: a service the app asked to start is created and given each start command; one that stopped itself,
+     * or was stopped, is destroyed, and its next start creates it anew.
+     */
     @SuppressWarnings("unchecked")
     private void runStartedServices() throws Exception {
-        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
-            String name = intent.getComponent().getClassName();
-            android.app.Service service = services.get(name);
-            if (service == null) {
-                service = Robolectric.buildService((Class<android.app.Service>) Class.forName(name), intent).create().get();
-                services.put(name, service);
-            }
-            service.onStartCommand(intent, 0, services.size());
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends android.app.Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            Intent started = intent;
+            ServiceController<? extends android.app.Service> service = services.computeIfAbsent(intent.getComponent().getClassName(),
+                    name -> Robolectric.buildService(forName(name), started).create());
+            service.get().onStartCommand(intent, 0, ++startId);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<android.app.Service> forName(String name) {
+        try {
+            return (Class<android.app.Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -153,18 +264,20 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = current.get();
         System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
-        print(activity.getWindow().getDecorView(), "", new int[1], false);
+        print(activity.getWindow().getDecorView(), "", new int[3], false);
     }
 
-    private static void print(View view, String indent, int[] fields, boolean inClickable) {
+    private static void print(View view, String indent, int[] counts, boolean inClickable) {
         if (view.getVisibility() != View.VISIBLE) return;
         inClickable |= view.isClickable();
         String mark = inClickable ? "[" : "", end = inClickable ? "]" : "";
-        if (view instanceof EditText) System.out.println(indent + "field " + fields[0]++ + ": " + ((EditText) view).getText());
+        if (view instanceof EditText) System.out.println(indent + "field " + counts[0]++ + ": " + ((EditText) view).getText());
+        else if (view instanceof CompoundButton) System.out.println(indent + "check " + counts[1]++ + ": " + (((CompoundButton) view).isChecked() ? "on" : "off") + " " + ((CompoundButton) view).getText());
+        else if (view instanceof SeekBar) System.out.println(indent + "slider " + counts[2]++ + ": " + ((SeekBar) view).getProgress() * 100 / ((SeekBar) view).getMax() + "%");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
-        else if (view.getContentDescription() != null) System.out.println(indent + mark + "(" + view.getContentDescription() + ")" + end);
+        else if (label(view) != null) System.out.println(indent + mark + "(" + label(view) + ")" + end);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ", fields, inClickable);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + " ", counts, inClickable);
         }
     }
 }
