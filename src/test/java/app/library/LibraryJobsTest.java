@@ -101,6 +101,18 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void backWithTheSongMenuOpenClosesOnlyTheMenu() {
+        MainActivity activity = start();
+        hold("Blue Song");
+        assertTrue(screen().contains("Don't shuffle"));
+        activity.onBackPressed();
+        Views.idle();
+        assertFalse(screen().contains("Don't shuffle"));
+        assertTrue(screen().contains("Blue Song"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void searchFindsSongsAndChannelsAndOpensAChannel() {
         start();
         add("v3", "Green", "UC_C", "Blue Band", 3000);

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT, hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
  * drag TEXT ROWS, back, share TEXT, wait SECONDS, screen, quit;
- * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts). The host's part, not a test.
+ * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE
+ * a playlist of them. The host's part, not a test.
  */
 @Config(shadows = Start.Retriever.class)
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,11 @@ public class Start {
                     outside.addVideo(v[0], v[2], "UC" + v[1], v[1], 200);
                     break;
                 }
+                case "playlist": {
+                    String[] p = arg.split(" ", 3);
+                    outside.addPlaylist(p[0], p[2], p[1].split(","));
+                    break;
+                }
                 case "screen": break;
                 case "wait": for (int i = 0; i < 10 * Integer.parseInt(arg); i++) {
                     // The device's clock moves with the time waited.
@@ -126,7 +132,7 @@ public class Start {
                 }
                 break;
                 default: System.out.println("commands: click TEXT | hold TEXT | type N TEXT | enter N | check N | slide N PERCENT"
-                        + " | drag TEXT ROWS | back | share TEXT | video ID CHANNEL TITLE | wait SECONDS | screen | quit");
+                        + " | drag TEXT ROWS | back | share TEXT | video ID CHANNEL TITLE | playlist ID VIDEO,VIDEO TITLE | wait SECONDS | screen | quit");
             }
             // A finished activity hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
@@ -272,7 +278,7 @@ public class Start {
         inClickable |= view.isClickable();
         String mark = inClickable ? "[" : "", end = inClickable ? "]" : "";
         if (view instanceof EditText) System.out.println(indent + "field " + counts[0]++ + ": " + ((EditText) view).getText());
-        else if (view instanceof CompoundButton) System.out.println(indent + "check " + counts[1]++ + ": " + (((CompoundButton) view).isChecked() ? "on" : "off") + " " + ((CompoundButton) view).getText());
+        else if (view instanceof CompoundButton) System.out.println(indent + "check " + counts[1]++ + ": " + (((CompoundButton) view).isChecked() ? "on" : "off") + (((CompoundButton) view).getText().length() > 0 ? " " + ((CompoundButton) view).getText() : ""));
         else if (view instanceof SeekBar) System.out.println(indent + "slider " + counts[2]++ + ": " + ((SeekBar) view).getProgress() * 100 / ((SeekBar) view).getMax() + "%");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
         else if (label(view) != null) System.out.println(indent + mark + "(" + label(view) + ")" + end);
