@@ -99,7 +99,9 @@ public class Start {
                     // The row showing TEXT, moved by ROWS rows (row heights) with its reorder handle, as a finger does.
                     int cut = arg.lastIndexOf(' ');
                     View row = find(current.get().getWindow().getDecorView(), arg.substring(0, Math.max(cut, 0)), null, new int[1]);
-                    while (row != null && !(row.getParent().getParent() instanceof android.widget.ScrollView)) row = (View) row.getParent();
+                    while (row != null && !(row.getParent().getParent() instanceof android.widget.ScrollView)) {
+                        row = row.getParent() instanceof View ? (View) row.getParent() : null;
+                    }
                     View handle = row == null ? null : handle(row);
                     if (handle == null) {
                         System.out.println("nothing to drag: " + arg);
