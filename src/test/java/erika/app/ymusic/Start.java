@@ -230,7 +230,6 @@ public class Start {
      * As Android does: a service the app asked to start is created and given each start command; one that stopped itself,
      * or was stopped, is destroyed, and its next start creates it anew.
      */
-    @SuppressWarnings("unchecked")
     private void runStartedServices() throws Exception {
         org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
