@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 /**
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
- * screen after each: click TEXT, hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
+ * screen after each: click TEXT (TEXT#N: the N-th of several), hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
  * drag TEXT ROWS, back, share TEXT, wait SECONDS, screen, quit;
  * video ID CHANNEL TITLE adds a 200-second video to the outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE
  * a playlist of them. The host's part, not a test.
@@ -151,15 +151,20 @@ public class Start {
     }
 
     private void click(String text, boolean hold) {
-        // The last view showing the text that sits in something clickable: a dialog or menu, composed after the screen,
-        // wins over the screen under it, and a title of the same text is passed over.
-        View target = null;
+        // The views showing the text that sit in something clickable, in screen order: TEXT#N takes the N-th (from 0),
+        // else the last wins (a dialog or menu, composed after the screen, over the screen under it); a title of the
+        // same text is passed over.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        String shown = nth.matches() ? nth.group(1) : text;
+        java.util.List<View> targets = new java.util.ArrayList<>();
         for (int n = 0; ; n++) {
-            View view = find(current.get().getWindow().getDecorView(), text, null, new int[] {-n});
+            View view = find(current.get().getWindow().getDecorView(), shown, null, new int[] {-n});
             if (view == null) break;
             while (view != null && !(hold ? view.isLongClickable() : view.isClickable())) view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            if (view != null) target = view;
+            if (view != null && !targets.contains(view)) targets.add(view);
         }
+        int pick = nth.matches() ? Integer.parseInt(nth.group(2)) : targets.size() - 1;
+        View target = pick >= 0 && pick < targets.size() ? targets.get(pick) : null;
         if (target == null) System.out.println("nothing to click: " + text);
         else if (hold) target.performLongClick();
         else target.performClick();
