@@ -1,6 +1,6 @@
 // The app's R8 ComposableSingletons holder: a = the leading content of the top bar that app.expand.PlaybackSheetLambda
-// variant 2 lays out over the tabbed pager (its title te.p_2.a, its six actions fb.t_2, its pager db.r_2). It held no
-// captures; it shows the app's icon (R.drawable.ic_status_icon), undescribed.
+// variant 2 lays out over the tabbed pager (its title te.p_2.a, its six actions fb.t_2, its pager's tabs db.r_2). It held
+// no captures; it shows the app's icon (R.drawable.ic_status_icon), undescribed.
 package fb;
 
 public final class h_2 {

@@ -3,7 +3,7 @@ package app.expand;
 /**
  * The expandable player sheet (lost in the first commit; written from its callers, ExpandableLayout and the restart
  * lambda DelegatingComposable kind 0, and the content lambdas they hand it). It stacks, in one box, the rear layer (the
- * screen under the sheet), the front layer (the sheet's bar) and the frame content, which gets two derived states of
+ * player bar, ab.p_2), the front layer (the queue, bb.e_2) and the frame content, which gets two derived states of
  * the sheet: the collapse progress of the panel (ExpandableStateCallback kind 1) and the expand progress of the front
  * layer (kind 2).
  */
