@@ -150,23 +150,10 @@ public final class g_2 {
     /** The cached Icons.Filled.KeyboardArrowUp (material-icons-core), built by the code that reads it. */
     public static l1.f_2 r_3;
 
-    /** The player sheet's song pager (lost app composable, written from its callers and page lambdas): a horizontal pager
-     *  over the queue whose page is the current song; the page is a box in which the item content runs with the box scope
-     *  and its song. Swipes are not rebuilt here, so onSelect (select a song) is left to the item's own click. */
-    @SuppressWarnings("rawtypes")
+    /** The player sheet's song pager (screens.TimeUtils.showPager) under the name PlaybackSheetLambda calls. */
     public static void u(Object modifier, java.util.List songs, app.models.SongMeta current, kotlin.jvm.functions.Function1 onSelect,
             Object itemContent, Object composer, int changed, int defaults) {
-        p0.o_2 c = (p0.o_2) composer;
-        java.util.List pages = songs == null ? java.util.Collections.emptyList() : songs;
-        int page = Math.max(0, pages.indexOf(current));
-        c.emit(1214914824, "layout", modifier == null ? b1.k_2.b : modifier).measurePolicy =
-                androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
-        if (!pages.isEmpty()) {
-            c.emit(1214914825, "layout", b1.k_2.b).measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
-            ((kotlin.jvm.functions.Function4) itemContent).invoke(androidx.compose.foundation.layout.b_2.a, pages.get(page), c, 6);
-            c.endEmit();
-        }
-        c.endEmit();
+        screens.TimeUtils.showPager(modifier, songs, current, onSelect, (kotlin.jvm.functions.Function4) itemContent, composer, changed, defaults);
     }
 
     /** The screen composable app.nav.PlayerComposables case 0 calls with (modifier, onBack, composer, changed, defaults); no caller builds

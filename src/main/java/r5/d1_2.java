@@ -30,36 +30,11 @@ public final class d1_2 {
     }
 
     /**
-     * The full player (ScreenContentWrapper 2's restart target): the expanded player sheet (PlaybackSheetLambda kind 1, the
-     * artwork backdrop around the player column of kind 0) with the play service's states: the playing song, the playlist
-     * (the queue pager's pages), the play state, shuffle, repeat mode and the sleep timer's time left (its stop time comes
-     * through ItemRequestLambda); the progress ticks while it shows (TimerTickLambda). Its timer action is onShowTimer.
+     * The full player (ScreenContentWrapper 2's restart target): the player with its timer action (screens.TimeUtils.showPlayerTimer),
+     * its arrow unturned.
      */
     public static void u(Object modifier, app.expand.PlaybackViewModel playbackViewModel, nc.a onShowTimer, Object composer, int changed,
             int defaults) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1263211742);
-        app.sync3.PlaybackController controller = playbackViewModel.player.playService;
-        p0.i3_2 state = app.library.LibraryScreen.collect(playbackViewModel.currentState(), c);
-        Object stopAtBox = c.rememberedValue();
-        if (stopAtBox == p0.o_2.EMPTY) {
-            stopAtBox = new p0.t2_2(0L);
-            c.updateRememberedValue(stopAtBox);
-        }
-        p0.t2_2 stopAt = (p0.t2_2) stopAtBox;
-        c.launchedEffect(new Object[] {playbackViewModel}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                new app.expand.ItemRequestLambda(playbackViewModel, stopAt).invoke((kotlin.coroutines.Continuation) continuation));
-        c.launchedEffect(new Object[] {playbackViewModel, "progress"}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                new app.expand.TimerTickLambda(playbackViewModel).invoke((kotlin.coroutines.Continuation) continuation));
-        app.models.Song current = ((app.sync3.PlaybackState) state.getValue()).current;
-        p0.i3_2 song = s7.a.m0(current == null ? null : current.toSongMeta());
-        long left = stopAt.f() == 0L ? 0L : Math.max(0L, stopAt.f() - System.currentTimeMillis());
-        kotlin.jvm.functions.Function1 onPlaced = placed -> kotlin.Unit.INSTANCE;
-        new app.expand.PlaybackSheetLambda(song, onPlaced, playbackViewModel,
-                (p0.b1_2) app.library.LibraryScreen.collect(controller.playlist, c), (p0.b1_2) state, onShowTimer,
-                (p0.b1_2) app.library.LibraryScreen.collect(controller.shuffle, c),
-                (p0.b1_2) app.library.LibraryScreen.collect(controller.repeatMode, c), new p0.t2_2(left),
-                s7.a.m0(0f)).invoke(c, 0);
-        c.end(false);
+        screens.TimeUtils.showPlayerTimer(modifier, playbackViewModel, placed -> kotlin.Unit.INSTANCE, s7.a.m0(0f), onShowTimer, composer, 0, 0);
     }
 }

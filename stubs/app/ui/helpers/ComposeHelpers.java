@@ -119,14 +119,34 @@ public final class ComposeHelpers {
         app.nav.RootNavHost.composableScreen(builder, route, arguments, transitions, content, defaults);
     }
 
-    /** ViewModelBoundView's $default form as NavScreenLambda 5 calls it (state, onBack): inner screen not rebuilt yet. */
+    /** ViewModelBoundView as NavScreenLambda 5 (its restart lambda) calls it. */
     public static void ViewModelBoundView$default(Object state, Object onBack, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("ViewModelBoundView", composer);
+        ViewModelBoundView(state, onBack, composer, changed, defaults);
     }
 
-    /** The app's ViewModelBoundView route screen (app.nav.RouteScreens). */
-    public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.ViewModelBoundView(modifier, onResult, composer, i0, i1);
+    /**
+     * Route "create-playlist" (3; defaults bit 0: the entry's settings.SettingsViewModel): the top bar ("Create playlist";
+     * back reports null, PlaylistDialogContent 1), then the form's body (screens.SettingsContent kind 0: the name field with
+     * its focus requester, and Create playlist, enabled while the name is not blank; UiActionLambda 6 creates the playlist in
+     * the repository and reports it). The route's result callback (MainNavGraph 2) stores it as the "playlist" result of the
+     * previous entry.
+     */
+    public static void ViewModelBoundView(Object state, Object onBack, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.startReplaceableGroup(48807188);
+        settings.SettingsViewModel viewModel = (defaults & 1) != 0
+                ? app.nav.RouteScreens.entryViewModel(settings.SettingsViewModel.class, c) : (settings.SettingsViewModel) state;
+        kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) onBack;
+        nc.c_2 report = result::invoke;
+        focus.FocusRequester focusRequester = c.remember(null, focus.FocusRequester::new);
+        runtime.ObservableState enabled = () -> !((String) viewModel.query.getValue()).trim().isEmpty();
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
+            new app.ui.PlaylistDialogContent(1, result).invoke(ic, 0);
+            new screens.SettingsContent(focusRequester, viewModel, enabled, report, 0).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) c);
+        c.end(false);
     }
 
     /** The library pager's channels page (app.settings.ui.TabPagerContent; its restart lambda is ScreenLambda kind 0): app.library.LibraryBars.channelsPage. */
@@ -140,9 +160,13 @@ public final class ComposeHelpers {
         app.about.AboutScreen.aboutScreen(onBack, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** A lost back-only page of the first commit (app.about.ActionHandler kind 4's target); shown as a named placeholder. */
+    /** A page with back (app.about.ActionHandler kind 4's target; nothing builds that kind): the first commit's one page top bar
+     *  left unused, "You won't lose your music" with back (app.about.LabelContent kind 2). */
     public static void pageWithBack(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        app.nav.RouteScreens.innerScreen("pageWithBack", composer);
+        app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
+            new app.about.LabelContent(onBack, null, 2).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.runtime.Composer) composer);
     }
 
     /** The app's ModelBoundContent route screen (app.nav.RouteScreens). */

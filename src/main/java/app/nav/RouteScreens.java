@@ -200,60 +200,10 @@ public final class RouteScreens {
         return holder;
     }
 
-    /**
-     * Route "create-playlist" (3): the top bar ("Create playlist"; back reports null, PlaylistDialogContent 1), then the
-     * form's body (screens.SettingsContent kind 0: the name field with its focus requester, and Create playlist, enabled
-     * while the name is not blank; UiActionLambda 6 creates the playlist in the repository and reports it). The route's
-     * result callback (MainNavGraph 2) stores it as the "playlist" result of the previous entry.
-     */
-    public static void ViewModelBoundView(Object modifier, Object onResult, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(48807188);
-        settings.SettingsViewModel viewModel = entryViewModel(settings.SettingsViewModel.class, c);
-        kotlin.jvm.functions.Function1 result = f1(onResult);
-        nc.c_2 report = result::invoke;
-        focus.FocusRequester focusRequester = c.remember(null, focus.FocusRequester::new);
-        runtime.ObservableState enabled = () -> !((String) viewModel.query.getValue()).trim().isEmpty();
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            new app.ui.PlaylistDialogContent(1, result).invoke(ic, 0);
-            new screens.SettingsContent(focusRequester, viewModel, enabled, report, 0).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
-    }
-
-    /**
-     * Route "search" (4): the top bar (back) with the query field, whose every change searches again, then the results
-     * (app.sync.DownloadsContent: the matching channels, which open their music, then the matching songs). Its
-     * callbacks: openMyMusic, viewTrackInfo, showTimer (no part of this screen is left that uses it), addToPlaylist.
-     */
+    /** Route "search" (4): the search screen (internal.ErrorReporter.showSyncScreen) with the route's DownloadsViewModel. */
     public static void MultiActionScreen(Object modifier, Object onBack, Object action1, Object action2, Object action3, Object action4, Object composer, int i0, int i1) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(2088618764);
-        app.sync.DownloadsViewModel viewModel = entryViewModel(app.sync.DownloadsViewModel.class, c);
-        p0.i3_2 downloading = app.library.LibraryScreen.collect(viewModel.downloading.downloadService.state, c);
-        p0.i3_2 playing = app.library.LibraryScreen.collect((kotlinx.coroutines.flow.StateFlow) viewModel.cache.playService.playbackState, c);
-        p0.i3_2 factor = c.remember(null, () -> new p0.StateBox<>(Float.valueOf(0f)));
-        p0.i3_2 progress = c.remember(null, () -> new p0.StateBox<>(Boolean.FALSE));
-        kotlin.jvm.functions.Function1 openMusic = f1(action1);
-        kotlin.jvm.functions.Function1 openInfo = f1(action2);
-        kotlin.jvm.functions.Function1 addToPlaylist = f1(action4);
-        app.ui.AppComposables.scaffoldColumn((i1 & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
-            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.search, ic), f0(onBack),
-                    null);
-            androidx.compose.material3.TextFieldKt.OutlinedTextField((String) viewModel.query.getValue(), (kotlin.jvm.functions.Function1) text -> {
-                viewModel.query.setValue(text);
-                viewModel.refreshResults();
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    ic, 0, 0, 0, 0);
-            new app.sync.DownloadsContent(viewModel, openMusic::invoke, (p0.b1_2) downloading, (p0.b1_2) playing, factor, openInfo::invoke,
-                    addToPlaylist::invoke, progress).k(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
-            return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
-        c.end(false);
+        internal.ErrorReporter.showSyncScreen(entryViewModel(app.sync.DownloadsViewModel.class, composer), f0(onBack), f1(action1), f1(action2),
+                f0(action3), f1(action4), composer, 0, 0);
     }
 
     /**
@@ -639,16 +589,5 @@ public final class RouteScreens {
             return (kotlin.jvm.functions.Function1) callback;
         }
         return arg -> callback == null ? kotlin.Unit.INSTANCE : ((kotlin.jvm.functions.Function0) callback).invoke();
-    }
-
-    /** An inner screen not rebuilt yet (called from the merged bags for NavScreenLambda's restart lambdas): an empty node named after it. */
-    public static void innerScreen(String name, Object composer) {
-        screen(name, composer);
-    }
-
-    static void screen(String name, Object composer) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.emit(name.hashCode(), "screen", null, "name", name);
-        c.endEmit();
     }
 }

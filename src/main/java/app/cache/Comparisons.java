@@ -1,5 +1,5 @@
-// R8-merged class (grab-bag) under the name the code calls: the query DSL's condition builders
-// (the app's own sql.Conditions) beside Compose members that stand in for other libraries.
+// R8-merged class (grab-bag) under the name the code calls: the app's composables and the query DSL's condition builders
+// (the app's own sql.Conditions) beside members that stand in for Compose, material3 and Play services (each says which).
 package app.cache;
 
 public final class Comparisons {
@@ -91,21 +91,27 @@ public final class Comparisons {
         invalidApplier();
     }
 
-    /** Lost pages of the first commit (app.about.ActionHandler kinds 1, 2, 3 and 5 restart them); each shows a named placeholder. */
+    // ---- The composables app.about.ActionHandler restarts (kinds 1, 2, 3 and 5; nothing builds that lambda): each is the one
+    // composable of its shape in this bag, under the name that lambda calls ----
+
+    /** The value that current gives, as a line of text. */
     public static void currentOption(kotlin.jvm.functions.Function0 current, Object composer, int changed) {
-        app.nav.RouteScreens.innerScreen("currentOption", composer);
+        app.ui.AppComposables.appText(String.valueOf(current.invoke()), null, 0, null, 0L, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** The library list's purchases row (ActionItem). */
     public static void clickableItem(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        app.nav.RouteScreens.innerScreen("clickableItem", composer);
+        ActionItem(onClick, composer, changed);
     }
 
+    /** The sign-out page of route "googleSignOut" (BackOnlyScreen). */
     public static void backPage(kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
-        app.nav.RouteScreens.innerScreen("backPage", composer);
+        BackOnlyScreen(onBack, composer, changed);
     }
 
+    /** The library top bar's popup menu button (MenuAction). */
     public static void menuPage(kotlin.jvm.functions.Function1 onMenuSelected, Object composer, int changed) {
-        app.nav.RouteScreens.innerScreen("menuPage", composer);
+        MenuAction(onMenuSelected, composer, changed);
     }
 
     /** The library pager's tracks page (app.settings.ui.TabPagerContent): the music screen's list body of all tracks
@@ -181,9 +187,12 @@ public final class Comparisons {
         app.nav.RootNavHost.navHost(modifier, startDestination, composer, changed, defaults);
     }
 
-    /** The app's channelScreen (inner screen, app.nav.RouteScreens.innerScreen until rebuilt), as NavScreenLambda's restart lambda calls it. */
-    public static void channelScreen(Object modifier, Object channel, Object composer, int changed, int defaults) {
-        app.nav.RouteScreens.innerScreen("channelScreen", composer);
+    /** The channel's picture (a Coil AsyncImage of its thumbnail in the first commit; here an image leaf): the library's channel
+     *  rows and the music screen's header show it as utils.ComposeUtils.channelArtwork; its restart lambda is NavScreenLambda 4. */
+    public static void channelScreen(Object modifier, app.models.Channel channel, Object composer, int changed, int defaults) {
+        p0.o_2 c = (p0.o_2) composer;
+        c.emit(-606153398, "image", modifier, "image", channel.thumbUrl, "contentDescription", channel.name);
+        c.endEmit();
     }
 
     /** The app's PlaylistScreen route screen (app.nav.RouteScreens). */
