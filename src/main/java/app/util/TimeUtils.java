@@ -311,12 +311,6 @@ public final class TimeUtils {
                         onReorderPlaylist, onOpenMyMusic, onRequestRemovingPlaylist), c, 0, 0);
     }
 
-    private static void emptyScreen(String name, Object composer) {
-        p0.o_2 c = (p0.o_2) composer;
-        c.emit(name.hashCode(), "screen", null, "name", name);
-        c.endEmit();
-    }
-
     /**
      * The link screen (route "music/add"; ComposeLambda 0 is its restart lambda): the top bar ("Add music", onBack), then
      * the link screen's body (screens.SettingsContent kind 1 with the composition's focus manager: the link field, the
