@@ -2,7 +2,6 @@ package ui.clip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,7 +85,7 @@ public class SignOutTest {
 
         await(() -> db.getPlaylistTable().findIdByExternalId("vid5") == null);
         await(() -> settings.getRefreshToken() == null);
-        assertNull(settings.getStartPageToken());
+        await(() -> settings.getStartPageToken() == null);
         // The music in Drive is kept.
         assertNotNull(hosts.driveFile("vid5"));
         // The screen went back to settings, which offers signing in again.
