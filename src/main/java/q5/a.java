@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged class (grab-bag): instances are androidx.lifecycle.Lifecycle; statics: here kotlinx.coroutines.BuildersKt.launch (kotlinx-coroutines-core); other members stand for other libraries.
+// An R8-merged class (grab-bag) of the app's: instances are androidx.lifecycle.Lifecycle; statics stand for the library
+// functions named beside them (kotlinx.coroutines.BuildersKt.launch, Play services' Preconditions...), and e is the
+// app's player queue.
 package q5;
 
 public abstract class a {

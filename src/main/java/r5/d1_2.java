@@ -1,5 +1,5 @@
-// Stand-in for a bag of R8-merged static helpers under this name; s0 = androidx.core.app.ServiceCompat.startForeground
-// (service, id, notification, foregroundServiceType), handing on to Service.startForeground.
+// An R8-merged class (grab-bag) of the app's: s0 stands for androidx.core.app.ServiceCompat.startForeground (service, id,
+// notification, foregroundServiceType), handing on to Service.startForeground; o, j and u are the app's composables.
 package r5;
 
 import android.app.Notification;

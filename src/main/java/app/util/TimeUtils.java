@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class (grab-bag): getViewModelScope = ViewModel.viewModelScope (androidx.lifecycle); its other members stand for the app's screens.
+// An R8-merged class (grab-bag) of the app's: getViewModelScope stands for ViewModel.viewModelScope (androidx.lifecycle),
+// formatDuration hands on to time.TimeUtils; its other members are the app's screens.
 package app.util;
 
 public final class TimeUtils {
