@@ -83,9 +83,10 @@ public final class a {
         return app.screen.Indicators.forAvailability(availability);
     }
 
-    /** The library top bar's overflow menu (app.library.LibraryBars.libraryMenu). */
+    /** The library top bar's overflow menu (app.library2.MusicScreen.menu). */
     public static void s(Object onShowSettings, Object onViewDownloads, Object onOpenAbout, Object onOpenPurchases, Object composer) {
-        app.library.LibraryBars.libraryMenu(onShowSettings, onViewDownloads, onOpenAbout, onOpenPurchases, composer);
+        app.library2.MusicScreen.menu((kotlin.jvm.functions.Function0) onShowSettings, (kotlin.jvm.functions.Function0) onViewDownloads,
+                (kotlin.jvm.functions.Function0) onOpenAbout, (kotlin.jvm.functions.Function0) onOpenPurchases, composer);
     }
 
     /** The music screen's list body (app.library2.MusicScreen.screenBody), the restart form LibraryScreenContent calls. */

@@ -109,9 +109,9 @@ public final class g_2 {
                 showProgress);
     }
 
-    /** The library top bar's search button (app.library.LibraryBars.searchButton). */
+    /** The library top bar's search button (app.library2.MusicScreen.searchButton). */
     public static void p(Object onOpenSearch, Object composer) {
-        app.library.LibraryBars.searchButton(onOpenSearch, composer);
+        app.library2.MusicScreen.searchButton((kotlin.jvm.functions.Function0) onOpenSearch, composer);
     }
 
     /** A playlist's row on the library screen (app.library.LibraryBars.playlistRow). */
@@ -132,14 +132,18 @@ public final class g_2 {
         return luminance > 0.5 ? color.Color.Black : color.Color.White;
     }
 
-    /** The player sheet's mini bar (lost app composable; the bar's own content was not kept in the first commit): a
-     *  clickable layer that fades with alpha() and runs onClick (expand the sheet). */
+    /** The player sheet's mini bar (app code in this bag): a clickable layer that fades with alpha() and runs onClick (expand
+     *  the sheet), holding the mini-player row (app.nav.ScreenContentLambda kind 6) with the activity's PlaybackViewModel. */
     public static void i(Object modifier, nc.a alpha, app.expand.ExpandableConfig config, nc.a onClick, Object composer, int changed,
             int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         Object m = androidx.compose.foundation.a.g(modifier == null ? b1.k_2.b : modifier, true, onClick, 0)
                 .a(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha.a()));
         c.emit(-780404131, "layout", m, "name", "miniPlayer").measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.BOX;
+        app.ui.back.HostActivity host = (app.ui.back.HostActivity) app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
+        app.expand.PlaybackViewModel playback = new androidx.lifecycle.ViewModelProvider(host.getViewModelStore(), host.d(), host.e())
+                .get(app.expand.PlaybackViewModel.class);
+        new app.nav.ScreenContentLambda(app.library.LibraryScreen.collect(playback.currentState(), c), 6, playback).invoke(c, 0);
         c.endEmit();
     }
 

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The library screen's bars and menus (rebuilt: the first commit kept only the slots that call
- * them): the top bar with its title and actions, the search button, the overflow menu (downloads,
- * settings, about, purchases) and a channel's favourite menu.
+ * them): the top bar with its title and actions, an overflow menu and a channel's favourite menu.
  */
 public final class LibraryBars {
     private LibraryBars() {
@@ -35,23 +34,6 @@ public final class LibraryBars {
         c.emit(-1366447921, "icon", null, "image", null, "contentDescription", description);
         c.endEmit();
         c.endEmit();
-    }
-
-    /** The search action of the library's top bar. */
-    public static void searchButton(Object onOpenSearch, Object composer) {
-        iconButton(StringResources.string(R.string.search, composer), onOpenSearch, composer);
-    }
-
-    /** The overflow menu of the library's top bar: Downloads and uploads, Settings, About, Purchases. */
-    public static void libraryMenu(Object onShowSettings, Object onViewDownloads, Object onOpenAbout, Object onOpenPurchases,
-            Object composer) {
-        String[] labels = {
-            StringResources.string(R.string.downloads_and_uploads, composer),
-            StringResources.string(R.string.settings, composer),
-            StringResources.string(R.string.about, composer),
-            StringResources.string(R.string.purchases, composer),
-        };
-        overflowMenu(labels, new Object[] {onViewDownloads, onShowSettings, onOpenAbout, onOpenPurchases}, composer);
     }
 
     /** A "more" button opening a menu of the labels; choosing one closes the menu and runs its action. */

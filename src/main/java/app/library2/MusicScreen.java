@@ -80,15 +80,18 @@ public final class MusicScreen {
         c.end(false);
     }
 
-    /** The search action of the music screen's top bar. */
+    /** The search action of the music screen's top bar (the search icon of app.settings.ui.VolumeScreen kind 0). */
     public static void searchButton(Function0 onOpenSearch, Object composer) {
-        LibraryBars.searchButton(onOpenSearch, composer);
+        app.cache.Comparisons.IconAction(onOpenSearch, null, false, null, null, app.settings.ui.HomeMenuComposables.searchLambda, composer,
+                196608, 30);
     }
 
-    /** The overflow menu of the music screen's top bar: Settings, Downloads and uploads, About, Purchases. */
+    /** The overflow menu of the music screen's top bar: Downloads and uploads, Settings, Purchases, About
+     *  (the menu's choice dispatched by app.settings.ui.PlaylistsListContent kind 1). */
     public static void menu(Function0 onShowSettings, Function0 onViewDownloads, Function0 onOpenAbout, Function0 onOpenPurchases,
             Object composer) {
-        LibraryBars.libraryMenu(onShowSettings, onViewDownloads, onOpenAbout, onOpenPurchases, composer);
+        app.cache.Comparisons.MenuAction(new app.settings.ui.PlaylistsListContent(onViewDownloads, onShowSettings, onOpenAbout,
+                onOpenPurchases, 1), composer, 0);
     }
 
     static Object remember(p0.o_2 c, Function0 factory) {

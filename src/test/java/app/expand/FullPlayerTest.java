@@ -74,8 +74,8 @@ public class FullPlayerTest {
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
         assertNull(find(root, "Shuffle"));
 
-        // The bar (the row holding its pause button) opens the full player.
-        click((View) find(root, "Pause").getParent().getParent());
+        // The bar (the row holding its play or pause button) opens the full player.
+        click((View) find(root, "Play or pause").getParent().getParent());
         assertNotNull(find(root, "Repeat"));
         click(find(root, "Next"));
         assertEquals("Red Song", ((PlaybackState) controller.playbackState.getValue()).current.title);
@@ -87,6 +87,6 @@ public class FullPlayerTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(root, "Shuffle"));
-        assertNotNull(find(root, "Pause"));
+        assertNotNull(find(root, "Play or pause"));
     }
 }

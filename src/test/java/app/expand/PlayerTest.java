@@ -1,7 +1,6 @@
 package app.expand;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +46,7 @@ public class PlayerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(Views.find(root, "Pause"));
+        assertNull(Views.find(root, "Play or pause"));
         Views.click(root, "Blue Song");
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
         PlaybackState state = (PlaybackState) controller.playbackState.getValue();
@@ -60,8 +59,7 @@ public class PlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Views.click(root, "Don't shuffle");
         assertEquals(true, ((PlaybackState) controller.playbackState.getValue()).current.hidden);
-        Views.click(root, "Pause");
+        Views.click(root, "Play or pause");
         assertEquals(PlayState.Paused, ((PlaybackState) controller.playbackState.getValue()).playState);
-        assertNotNull(Views.find(root, "Play"));
     }
 }

@@ -87,8 +87,8 @@ public class SleepTimerTest {
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
         assertEquals(PlayState.Playing, playState(controller));
 
-        // The bar (the row holding its pause button) opens the full player; its timer action opens the dialog.
-        click((View) find(root, "Pause").getParent().getParent());
+        // The bar (the row holding its play or pause button) opens the full player; its timer action opens the dialog.
+        click((View) find(root, "Play or pause").getParent().getParent());
         click("Set timer");
         long before = ShadowSystem.currentTimeMillis();
         click("15 minutes");

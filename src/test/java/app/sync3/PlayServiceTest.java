@@ -119,6 +119,6 @@ public class PlayServiceTest {
         assertEquals("Red Song", state(controller).current.title);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(PlayState.Paused, state(controller).playState);
-        assertNotNull(Views.find(root, "Play"));
+        assertNotNull(Views.find(root, "Play or pause"));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a lost R8-merged app composable lambda class (index 0 = the player screen's top bar actions, given six
-// actions). Its body was not kept in the first commit: it emits one icon button per action, in order.
+// The app's R8-merged composable lambda class (index 0 = the actions of the top bar that app.expand.PlaybackSheetLambda
+// variant 2 lays out over the library's tabbed pager, given six actions): the library's top-bar actions
+// (app.settings.ui.VolumeScreen kind 0: add music, search, and the menu of downloads, settings, about and purchases).
 package fb;
 
 public final class t_2 implements nc.f_2 {
@@ -14,11 +15,7 @@ public final class t_2 implements nc.f_2 {
 
     @Override
     public Object k(Object rowScope, Object composer, Object changed) {
-        p0.o_2 c = (p0.o_2) composer;
-        for (int i = 0; i < actions.length; i++) {
-            c.emit(-675316570 + i, "iconButton", null, "onClick", actions[i]);
-            c.endEmit();
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.settings.ui.VolumeScreen(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], 0)
+                .invoke(rowScope, composer, changed);
     }
 }
