@@ -357,7 +357,7 @@ public final class TimeUtils {
 
     /**
      * The player's collapsed section (ComposeLambda 2's restart target), under every screen while a song is current: the
-     * compact player (AboutScreenContent kind 2, with the play service's commands); a click on it is onOpen (the full
+     * compact player (AboutScreenContent kind 2: the mini-player row, app.nav.ScreenContentLambda kind 6); a click on it is onOpen (the full
      * player opens). alpha fades it as the sheet opens; it only draws.
      */
     public static void expandSection(Object modifier, nc.a alpha, app.expand.PlaybackViewModel state, nc.a onOpen, Object composer,
