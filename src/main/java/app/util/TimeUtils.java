@@ -357,8 +357,8 @@ public final class TimeUtils {
 
     /**
      * The player's collapsed section (ComposeLambda 2's restart target), under every screen while a song is current: the
-     * compact player (AboutScreenContent kind 2: the mini-player row, app.nav.ScreenContentLambda kind 6); a click on it is onOpen (the full
-     * player opens). alpha fades it as the sheet opens; it only draws.
+     * compact player (AboutScreenContent kind 2: the mini-player row, app.nav.ScreenContentLambda kind 6); a click on it is
+     * onOpen (the full player opens). alpha fades it as the sheet opens; it only draws.
      */
     public static void expandSection(Object modifier, nc.a alpha, app.expand.PlaybackViewModel state, nc.a onOpen, Object composer,
             int changed, int defaults) {
