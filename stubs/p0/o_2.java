@@ -74,6 +74,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
         final Map<Object, Object> defaults = new HashMap<>();
         Group group = new Group(0, true);
         boolean disposed;
+        /** The process's Android when it was made; Robolectric makes a new one for each test. */
+        final Object thread = android.app.ActivityThread.currentActivityThread();
 
         public Root(Object context) {
             this.context = context;
@@ -86,6 +88,11 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
         /** Runs the root composable again; remembered slots are kept. */
         public void compose() {
+            if (thread != android.app.ActivityThread.currentActivityThread()) {
+                // Its activity went with an earlier test's Android: it must not compose (and lay out) into this one's.
+                LIVE.remove(this);
+                return;
+            }
             if (disposed || content == null) {
                 return;
             }
