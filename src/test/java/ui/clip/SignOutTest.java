@@ -71,8 +71,10 @@ public class SignOutTest {
         hosts.putDriveFile(new JSONObject().put("name", "vid5").put("mimeType", "audio/webm").put("description", "Synced Song")
                 .put("properties", new JSONObject().put("channelId", "UC_S").put("channelName", "Synced Artist")
                         .put("durationInMillis", "4000")), "synced audio".getBytes(StandardCharsets.UTF_8));
+        String firstToken = settings.getStartPageToken();
         main.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        await(() -> db.getPlaylistTable().findIdByExternalId("vid5") != null);
+        // The sync stores its new page token after the song: signing out before that would see the token come back.
+        await(() -> db.getPlaylistTable().findIdByExternalId("vid5") != null && !firstToken.equals(settings.getStartPageToken()));
 
         View root = main.get().getWindow().getDecorView();
         click(root, "more");
@@ -85,7 +87,8 @@ public class SignOutTest {
         click(root, "Sign out");
 
         await(() -> db.getPlaylistTable().findIdByExternalId("vid5") == null);
-        await(() -> settings.getRefreshToken() == null);
+        // Sign-out forgets the account and then the page token on the app's I/O scope: wait for both.
+        await(() -> settings.getRefreshToken() == null && settings.getStartPageToken() == null);
         assertNull(settings.getStartPageToken());
         // The music in Drive is kept.
         assertNotNull(hosts.driveFile("vid5"));
