@@ -93,8 +93,11 @@ public class LibraryJobsTest {
         click("Delete");
         // The confirmation shows the title; its Delete removes the song in the view model's scope.
         click("Delete");
-        for (int i = 0; i < 50 && db.getPlaylistTable().findById(id) != null; i++) Thread.sleep(20);
-        Views.idle();
+        // The list drops the song once the delete job tells its listeners, after the song's and channel's rows went.
+        for (int i = 0; i < 250 && screen().contains("Blue Song"); i++) {
+            Thread.sleep(20);
+            Views.idle();
+        }
         assertNull(db.getPlaylistTable().findById(id));
         assertFalse(screen().contains("Blue Song"));
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db.getArtworkTable().getDatabase(), "Channels"));
