@@ -118,6 +118,11 @@ public class MediaButtonTest {
 
         mediaButton(KeyEvent.KEYCODE_MEDIA_NEXT);
         assertEquals("Red Song", state(controller).current.title);
+        // As the first one, the service's next notification is built off the main thread.
+        for (int i = 0; i < 150 && !"Red Song".equals(shownTitle(shadowOf(service).getLastForegroundNotification(), controller)); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("Red Song", shownTitle(shadowOf(service).getLastForegroundNotification(), controller));
         mediaButton(KeyEvent.KEYCODE_MEDIA_PAUSE);
         assertEquals(PlayState.Paused, state(controller).playState);
