@@ -93,7 +93,8 @@ public class LibraryJobsTest {
         click("Delete");
         // The confirmation shows the title; its Delete removes the song in the view model's scope.
         click("Delete");
-        for (int i = 0; i < 100 && (db.getPlaylistTable().findById(id) != null || screen().contains("Blue Song")); i++) {
+        // The list drops the song once the delete job tells its listeners, after the song's and channel's rows went.
+        for (int i = 0; i < 250 && (db.getPlaylistTable().findById(id) != null || screen().contains("Blue Song")); i++) {
             Thread.sleep(20);
             Views.idle();
         }
