@@ -138,11 +138,11 @@ public final class PlaybackController {
             queue = emptyList;
             // Callbacks must be set before any load, since the restore below can already assign an
             // item to the current player.
-            player.onDuration = new PlayerIntCallback(this, 0);
-            player.selector = new NextSongSelector(0, this);
-            player.onLoadFailed = new PlayerEventCallback(this, 0);
-            player.onPosition = new PlayerIntCallback(this, 1);
-            player.onEnd = new PlayerEventCallback(this, 1);
+            player.onDuration = new PlaybackCallback(this, 0);
+            player.selector = new UpdateLambda(0, this);
+            player.onLoadFailed = new PlaybackTask(this, 0);
+            player.onPosition = new PlaybackCallback(this, 1);
+            player.onEnd = new PlaybackTask(this, 1);
             String path = ed.p_2.w(context.getCacheDir().getPath(), File.separator, "playstate.bin");
             File file = new File(path);
             // the saved state is read once and the file removed afterwards
