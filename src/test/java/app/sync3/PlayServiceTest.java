@@ -37,11 +37,12 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The play service while a tapped song plays: the media session's controls, shake to next, the end of the list. */
+/** The play service while a tapped song plays: the media session's controls, shake to next, the end of the list, a song that fails to load. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServiceTest {
     private AppComponent graph;
     private View root;
+    private final java.util.Map<String, File> files = new java.util.HashMap<>();
 
     @Before
     public void addSongs() throws Exception {
@@ -52,6 +53,7 @@ public class PlayServiceTest {
                     Instant.Companion.fromEpochMilliseconds(1000), "http://gen/" + title, null, null, false, null, null, null, false);
             File file = db.getPlaylistTable().getById(db.getPlaylistTable().insert(song)).getCacheFile(RuntimeEnvironment.getApplication());
             file.getParentFile().mkdirs();
+            files.put(title, file);
             Files.write(file.toPath(), new byte[6000]);
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         }
@@ -120,5 +122,14 @@ public class PlayServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(PlayState.Paused, state(controller).playState);
         assertNotNull(Views.find(root, "Play"));
+    }
+
+    @Test
+    public void aSongThatFailsToLoadIsSkipped() throws Exception {
+        // Without its cache file (and with no account) Blue Song cannot load: the load failure skips to Red Song.
+        assertTrue(files.get("Blue Song").delete());
+        PlaybackController controller = playBlueSong();
+        await("next song plays", () -> "Red Song".equals(state(controller).current.title)
+                && state(controller).playState == PlayState.Playing);
     }
 }
