@@ -1,4 +1,6 @@
 package events
 
-/** ListenerHub event: fields of a known song changed (by a Drive sync); a null field was not changed. */
-data class SongModified(val id: Long, val hidden: Boolean? = null)
+import app.music.SongRecord
+
+/** ListenerHub event: fields of a known song changed (by a Drive sync), the library's SongRecord; a null field was not changed. */
+fun SongModified(id: Long, hidden: Boolean? = null) = SongRecord(id, null, hidden, null, null, 26)

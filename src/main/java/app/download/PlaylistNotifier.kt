@@ -24,10 +24,10 @@ class PlaylistNotifier(
     suspend fun runRefresh(event: LibrarySource, list: SnapshotStateList<Song>) {
         coroutineScope {
             launch {
-                notifier.subscribe { refreshList(list, event, this@PlaylistNotifier) }
+                notifier.subscribe(ScreenContentLambda(list, event, this@PlaylistNotifier, 0)::invoke)
             }
-            // The initial fill runs right away. The subscription in the launched child refreshes
-            // again on each notification.
+            // The initial fill runs right away. The subscription in the launched child patches the
+            // list from each event (ScreenContentLambda 0).
             refreshList(list, event, this@PlaylistNotifier)
             kotlinx.coroutines.awaitCancellation()
         }

@@ -11,7 +11,7 @@ import app.auth.DriveService
 import app.database.SongRepository
 import app.models.Availability
 import app.models.Song
-import app.music.SongIds
+import app.music.SongRecord
 import app.network.HttpResponseException as HttpStatusException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -100,8 +100,8 @@ class SyncStateHandler(
             SongRepository.updateSongWithDefaults(songDao, it.id, Availability.Available, null, null, null, null, null, null, 508)
         }
 
-        notifier.notifyListeners(
-            SongIds(reset.map { it.id }.toLongArray())
-        )
+        reset.forEach {
+            notifier.notifyListeners(SongRecord(it.id, Availability.Available, null, null, null, 28))
+        }
     }
 }
