@@ -34,11 +34,19 @@ public final class LibraryScreen {
                 playlists, a(onReorderPlaylist), channels, showBottomBar);
         c.emit(-1920118386, "screen", null, "name", "library");
         layout.k(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
-        // The playlist a row's Delete marked (selection) is confirmed first: Delete and Close (ActionButton 0 and 1) answer
-        // ComposeActionLambda 7, which deletes it on Delete and clears the mark either way.
-        Object marked = state.selection.getValue();
+        confirmDelete(state, 7, state.selection.getValue(), c);
+        c.endEmit();
+        c.end(false);
+    }
+
+    /**
+     * The playlist a row's Delete marked is confirmed first: Delete and Close (ActionButton 0 and 1) answer
+     * ComposeActionLambda kind (7 for this screen's selection, 6 for the pager's pendingTab), which deletes it on Delete
+     * and clears the mark either way.
+     */
+    public static void confirmDelete(Object viewModel, int kind, Object marked, p0.o_2 c) {
         if (marked instanceof app.models.Playlist) {
-            Function1 answer = new app.media.ComposeActionLambda(state, 7, marked);
+            Function1 answer = new app.media.ComposeActionLambda(viewModel, kind, marked);
             nc.c_2 onConfirmed = answer::invoke;
             Function0 dismiss = () -> answer.invoke(Boolean.FALSE);
             c.emit(-1920118387, "overlayDialog", null, "layout", "column", "onDismissRequest", dismiss);
@@ -47,8 +55,6 @@ public final class LibraryScreen {
             new app.screen.ActionButton(onConfirmed, helpers.StringResources.string(erika.app.ymusic.R.string.close, c), 1).l(c, 0);
             c.endEmit();
         }
-        c.endEmit();
-        c.end(false);
     }
 
     static nc.a a(Function0 f) {

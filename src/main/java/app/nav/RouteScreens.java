@@ -313,7 +313,8 @@ public final class RouteScreens {
      * (search and the menu: settings, downloads, about, purchases), the pager's tabs (downloads.ScreenContent kind 1:
      * Tracks, Playlists, Channels, in StartDestination's order) and the current page (TabPagerContent) with
      * app.settings.ui.SettingsViewModel. The pager opens on the stored tab (selectedTab, the defaultTab setting) and stores
-     * each page it moves to. The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
+     * each page it moves to; a playlist the playlists page marks (pendingTab) is confirmed as on the library
+     * (LibraryScreen.confirmDelete with ComposeActionLambda 6). The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
      * openSettings, search, viewDownloads, about, purchases, reorderPlaylists, signInToGoogle, addToPlaylist.
      */
     public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
@@ -344,6 +345,7 @@ public final class RouteScreens {
         new app.downloads.ScreenContent(titles, pager, scope, 1).l(c, 0);
         new app.settings.ui.TabPagerContent(titles, tracks, f0(a4), f0(a10), f0(a12), f1(a1), f1(a13), f0(a2), f1(a3), f0(a11), viewModel,
                 playlists).invoke(new d0.w_2() { }, pager.j(), c, 0);
+        app.library.LibraryScreen.confirmDelete(viewModel, 6, viewModel.pendingTab.getValue(), c);
         c.endEmit();
         c.end(false);
     }

@@ -133,4 +133,20 @@ public class LibraryPlaylistsTest {
         assertTrue(store.loadPlaylists().isEmpty());
         assertTrue(screen().toString(), !screen().contains("Road Mix"));
     }
+
+    @Test
+    public void thePagersPlaylistIsDeletedOnceItsDeleteIsConfirmed() {
+        PlaylistStore store = (PlaylistStore) graph.databaseProvider.get();
+        new app.media.PlaylistRepository(store).createPlaylist("Road Mix");
+        app.sync3.AppSettings settings = (app.sync3.AppSettings) graph.dispatcherProvider.get();
+        settings.startDestination.setValue(settings, app.models.StartDestination.Playlist);
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        // Holding the row marks it (StateSetter 0); the confirmation's Delete deletes it (ComposeActionLambda 6).
+        erika.app.ymusic.Views.hold(root, "Road Mix");
+        assertTrue(screen().toString(), screen().contains("Close"));
+        click("Delete");
+        assertTrue(store.loadPlaylists().isEmpty());
+        assertTrue(screen().toString(), !screen().contains("Road Mix"));
+    }
 }
