@@ -166,22 +166,21 @@ public final class RouteScreens {
     }
 
     /**
-     * The select-playlist screen: the top bar ("Select a playlist", LabelContent 5; back reports no choice), the list
-     * (app.download.ScreenContentLambda 3: "No playlist" when there are none, the playlist the add-music screen would
-     * create (the view model's newPlaylistName), then one PlaylistItem row per playlist; a row reports its playlist), then
-     * Create playlist.
+     * The select-playlist screen: the top bar ("Select a playlist", LabelContent 5; back reports no choice), the picker's
+     * body (screens.SettingsContent kind 3: the list, where a row reports its playlist, then "No playlist", which reports
+     * Playlist.EMPTY, and Close, which reports no choice), then Create playlist.
      */
     public static void selectPlaylistScreen(app.playlists.PlaylistsViewModel viewModel, nc.a onCreatePlaylist, nc.c_2 onBack,
             Object composer) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-132926064);
         p0.i3_2 list = playlists(viewModel, c);
-        playlists.PlaylistsState state = new playlists.PlaylistsState(viewModel.newPlaylistName);
+        runtime.StateHolder shown = list::getValue;
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             new app.about.LabelContent(() -> onBack.invoke(null), null, 5).invoke(ic, 0);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.download.ScreenContentLambda(state, list, onBack, 3), ic, 0, 0);
+            new screens.SettingsContent(viewModel, shown, onBack, () -> onBack.invoke(null)).invoke(
+                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic), onCreatePlaylist,
                     ic);
             return kotlin.Unit.INSTANCE;

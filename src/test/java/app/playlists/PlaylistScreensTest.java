@@ -116,6 +116,11 @@ public class PlaylistScreensTest {
         click("Road Mix");
         List<String> shown = screen();
         assertTrue(shown.toString(), shown.contains("Add music") && shown.contains("Road Mix") && !shown.contains("Select a playlist"));
+        // The picker's "No playlist" (screens.SettingsContent kind 3) takes the choice back.
+        click("Road Mix");
+        click("No playlist");
+        shown = screen();
+        assertTrue(shown.toString(), shown.contains("Add music") && !shown.contains("Road Mix"));
     }
 
     @Test
