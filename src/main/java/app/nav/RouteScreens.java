@@ -166,22 +166,21 @@ public final class RouteScreens {
     }
 
     /**
-     * The select-playlist screen: the top bar ("Select a playlist", LabelContent 5; back reports no choice), the list
-     * (app.download.ScreenContentLambda 3: "No playlist" when there are none, the playlist the add-music screen would
-     * create (the view model's newPlaylistName), then one PlaylistItem row per playlist; a row reports its playlist), then
-     * Create playlist.
+     * The select-playlist screen: the top bar ("Select a playlist", LabelContent 5; back reports no choice), the picker's
+     * body (screens.SettingsContent kind 3: the list, where a row reports its playlist, then "No playlist", which reports
+     * Playlist.EMPTY, and Close, which reports no choice), then Create playlist.
      */
     public static void selectPlaylistScreen(app.playlists.PlaylistsViewModel viewModel, nc.a onCreatePlaylist, nc.c_2 onBack,
             Object composer) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-132926064);
         p0.i3_2 list = playlists(viewModel, c);
-        playlists.PlaylistsState state = new playlists.PlaylistsState(viewModel.newPlaylistName);
+        runtime.StateHolder shown = list::getValue;
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             new app.about.LabelContent(() -> onBack.invoke(null), null, 5).invoke(ic, 0);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new app.download.ScreenContentLambda(state, list, onBack, 3), ic, 0, 0);
+            new screens.SettingsContent(viewModel, shown, onBack, () -> onBack.invoke(null)).invoke(
+                    new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic), onCreatePlaylist,
                     ic);
             return kotlin.Unit.INSTANCE;
@@ -263,7 +262,8 @@ public final class RouteScreens {
      * (its actions fb.t_2: add music, search and the menu: downloads, settings, about, purchases), the pager's tabs (downloads.ScreenContent kind 1:
      * Tracks, Playlists, Channels, in StartDestination's order) and the current page (TabPagerContent) with
      * app.settings.ui.SettingsViewModel. The pager opens on the stored tab (selectedTab, the defaultTab setting) and stores
-     * each page it moves to. The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
+     * each page it moves to; a playlist the playlists page marks (pendingTab) is confirmed as on the library
+     * (LibraryScreen.confirmDelete with ComposeActionLambda 6). The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
      * openSettings, search, viewDownloads, about, purchases, reorderPlaylists, signInToGoogle, addToPlaylist.
      */
     public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
@@ -293,6 +293,7 @@ public final class RouteScreens {
         new app.downloads.ScreenContent(titles, pager, scope, 1).l(c, 0);
         new app.settings.ui.TabPagerContent(titles, tracks, f0(a4), f0(a10), f0(a12), f1(a1), f1(a13), f0(a2), f1(a3), f0(a11), viewModel,
                 playlists).invoke(new d0.w_2() { }, pager.j(), c, 0);
+        app.library.LibraryScreen.confirmDelete(viewModel, 6, viewModel.pendingTab.getValue(), c);
         c.endEmit();
         c.end(false);
     }
