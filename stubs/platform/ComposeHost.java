@@ -49,6 +49,13 @@ public class ComposeHost extends FrameLayout {
         root.setContent(content);
     }
 
+    /** As ComposeView's default strategy: the composition goes when the view leaves its window (its activity is destroyed). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     public void disposeComposition() {
         if (root != null) {
             root.dispose();

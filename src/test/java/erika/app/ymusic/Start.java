@@ -33,14 +33,15 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT (TEXT#N: the N-th of several), hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
- * drag TEXT ROWS, back, share TEXT, link URI (a VIEW intent delivered to the running activity), wait SECONDS, start (MainActivity
- * again, as the launcher starts it), screen, quit; video ID CHANNEL TITLE [M:SS] adds a video (200 seconds unless given) to the
+ * drag TEXT ROWS, back, share TEXT, link URI (a VIEW intent delivered to the running activity), wait SECONDS, start (the app closed
+ * and started again from the launcher), screen, quit; video ID CHANNEL TITLE [M:SS] adds a video (200 seconds unless given) to the
  * outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE a playlist of them. The host's part, not a test.
  */
 @Config(shadows = Start.Retriever.class)
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<? extends Activity> current;
+    private ActivityController<MainActivity> main;
 
     @Test
     public void run() throws Exception {
@@ -56,7 +57,7 @@ public class Start {
             }
         });
         String shared = System.getProperty("share");
-        current = shared == null ? Robolectric.buildActivity(MainActivity.class).setup() : share(shared);
+        current = shared == null ? main() : share(shared);
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -125,7 +126,13 @@ public class Start {
                             timed ? 60 * Integer.parseInt(length.group(2)) + Integer.parseInt(length.group(3)) : 200);
                     break;
                 }
-                case "start": current = Robolectric.buildActivity(MainActivity.class).setup(); break;
+                case "start": {
+                    // The app closed and started again from the launcher.
+                    if (main != null) main.pause().stop().destroy();
+                    main = null;
+                    current = main();
+                    break;
+                }
                 case "playlist": {
                     String[] p = arg.split(" ", 3);
                     outside.addPlaylist(p[0], p[2], p[1].split(","));
@@ -143,13 +150,20 @@ public class Start {
                         + " | drag TEXT ROWS | back | share TEXT | link URI | video ID CHANNEL TITLE [M:SS] | playlist ID VIDEO,VIDEO TITLE"
                         + " | wait SECONDS | start | screen | quit");
             }
-            // A finished activity hands the screen back to MainActivity (started now if it was not).
+            // A finished activity is destroyed and hands the screen back to MainActivity (started now if it was not).
             if (current.get().isFinishing() && !(current.get() instanceof MainActivity)) {
                 print();
-                current = Robolectric.buildActivity(MainActivity.class).setup();
+                current.pause().stop().destroy();
+                current = main();
             }
             print();
         }
+    }
+
+    /** The task's MainActivity: the one running, or a new one when there is none. */
+    private ActivityController<MainActivity> main() {
+        if (main == null || main.get().isFinishing()) main = Robolectric.buildActivity(MainActivity.class).setup();
+        return main;
     }
 
     private ActivityController<SharingActivity> share(String text) {
