@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose ui-graphics): a DrawScope over an
-// android.graphics.Canvas of the given size in pixels; j1.DrawScopes paints on it with solid-colour brushes.
+// android.graphics.Canvas of the given size in pixels; j1.DrawScopes paints on it with solid-colour brushes. It is also
+// app.drawing.CanvasScope, the second name the app's ProgressDrawer casts the scope to.
 package drawscope;
 
-public class CanvasDrawScope implements DrawScope {
+public class CanvasDrawScope implements app.drawing.CanvasScope {
     private final android.graphics.Canvas canvas;
     private final float width;
     private final float height;
@@ -46,5 +47,14 @@ public class CanvasDrawScope implements DrawScope {
         float top = g1.f_2.b(topLeft);
         android.graphics.RectF rect = new android.graphics.RectF(left, top, left + g1.f_2.d(size), top + g1.f_2.b(size));
         canvas.drawRoundRect(rect, g1.f_2.d(cornerRadius), g1.f_2.b(cornerRadius), paint);
+    }
+
+    /** A line between the packed offsets in the packed colour; cap 1 is StrokeCap.Round. */
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor((int) (color >>> 32));
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : android.graphics.Paint.Cap.BUTT);
+        canvas.drawLine(g1.f_2.d(start), g1.f_2.b(start), g1.f_2.d(end), g1.f_2.b(end), paint);
     }
 }
