@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
  * The start: runs the app in Robolectric as Android would (the manifest's Application, then MainActivity, or
  * SharingActivity with a shared link, the services the app starts and Google sign-in's answer), prints the screen, then reads commands from standard input and prints the
  * screen after each: click TEXT (TEXT#N: the N-th of several), hold TEXT (long press), type N TEXT, enter N (field N's action key), check N, slide N PERCENT,
- * drag TEXT ROWS, back, share TEXT, link URI (a VIEW intent delivered to the running activity), wait SECONDS, start (the app closed
+ * drag TEXT ROWS, back, share TEXT, clip TEXT (copied to the clipboard), link URI (a VIEW intent delivered to the running activity), wait SECONDS, start (the app closed
  * and started again from the launcher), screen, quit; video ID CHANNEL TITLE [M:SS] adds a video (200 seconds unless given) to the
  * outside hosts' stand-in (stubs/hosts/LocalHosts), playlist ID VIDEO,VIDEO TITLE a playlist of them. The host's part, not a test.
  */
@@ -116,6 +116,12 @@ public class Start {
                 }
                 case "back": current.get().onBackPressed(); break;
                 case "share": current = share(arg); break;
+                case "clip": {
+                    // Text the user copied elsewhere: the system clipboard holds it.
+                    android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", arg));
+                    break;
+                }
                 case "link": current.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg))); break;
                 case "video": {
                     String[] v = arg.split(" ", 3);
@@ -147,7 +153,7 @@ public class Start {
                 }
                 break;
                 default: System.out.println("commands: click TEXT[#N] | hold TEXT | type N TEXT | enter N | check N | slide N PERCENT"
-                        + " | drag TEXT ROWS | back | share TEXT | link URI | video ID CHANNEL TITLE [M:SS] | playlist ID VIDEO,VIDEO TITLE"
+                        + " | drag TEXT ROWS | back | share TEXT | clip TEXT | link URI | video ID CHANNEL TITLE [M:SS] | playlist ID VIDEO,VIDEO TITLE"
                         + " | wait SECONDS | start | screen | quit");
             }
             // A finished activity is destroyed and hands the screen back to MainActivity (started now if it was not).
