@@ -233,6 +233,12 @@ public class ComposeHost extends FrameLayout {
                 for (LayoutNode child : node.children) {
                     View cv = build(child);
                     l.addView(cv);
+                    // A weighted child of a row (RowScope.weight) takes the row's free width, as Row measures it.
+                    for (ModifierNodeElement e : CombinedModifier.of(child.modifier)) {
+                        if (row && "weight".equals(e.kind)) {
+                            cv.setLayoutParams(new LinearLayout.LayoutParams(0, -2, ((Number) e.arg(0)).floatValue()));
+                        }
+                    }
                 }
                 v = l;
             }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import app.database.DatabaseHelper;
 import app.di.AppComponent;
@@ -88,5 +90,23 @@ public class FullPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(root, "Shuffle"));
         assertNotNull(find(root, "Play or pause"));
+    }
+
+    @Test
+    public void aTapOnTheFullPlayersSliderSeeksThePlayback() throws Exception {
+        AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
+        addSong((DatabaseHelper) graph.cacheProvider.get(), "v1", "Blue Song");
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(find(root, "Blue Song"));
+        click((View) find(root, "Play or pause").getParent().getParent());
+
+        // A finger put on the slider's track a quarter along (away from the thumb at the start) and lifted there.
+        SeekBar bar = (SeekBar) ((ViewGroup) find(root, "0:03").getParent()).getChildAt(1);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 4f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(750, ((PlaybackController) graph.mapperProvider.get()).player.current().mediaPlayer.getCurrentPosition(), 30);
     }
 }
