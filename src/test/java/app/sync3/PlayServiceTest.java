@@ -49,8 +49,9 @@ public class PlayServiceTest {
         graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
         DatabaseHelper db = (DatabaseHelper) graph.cacheProvider.get();
         for (String title : new String[] {"Blue Song", "Red Song"}) {
+            // Blue Song is the newer, so the list (newest first) and the queue hold it before Red Song.
             Song song = new Song(0, title, title, "Artist", "UC_A", 3000, Availability.Available,
-                    Instant.Companion.fromEpochMilliseconds(1000), "http://gen/" + title, null, null, false, null, null, null, false);
+                    Instant.Companion.fromEpochMilliseconds(title.startsWith("Blue") ? 2000 : 1000), "http://gen/" + title, null, null, false, null, null, null, false);
             File file = db.getPlaylistTable().getById(db.getPlaylistTable().insert(song)).getCacheFile(RuntimeEnvironment.getApplication());
             file.getParentFile().mkdirs();
             files.put(title, file);
