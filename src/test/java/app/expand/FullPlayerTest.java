@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import erika.app.ymusic.Views;
 
 /** The player bar opens the full player, whose shuffle and repeat act on the play service; back closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +78,7 @@ public class FullPlayerTest {
         assertNull(find(root, "Shuffle"));
 
         // The bar (the row holding its play or pause button) opens the full player.
-        click((View) find(root, "Play or pause").getParent().getParent());
+        click((View) Views.await(root, "Play or pause").getParent().getParent());
         assertNotNull(find(root, "Repeat"));
         click(find(root, "Next"));
         assertEquals("Red Song", ((PlaybackState) controller.playbackState.getValue()).current.title);
@@ -99,7 +100,7 @@ public class FullPlayerTest {
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         shadowOf(Looper.getMainLooper()).idle();
         click(find(root, "Blue Song"));
-        click((View) find(root, "Play or pause").getParent().getParent());
+        click((View) Views.await(root, "Play or pause").getParent().getParent());
 
         // A finger put on the slider's track a quarter along (away from the thumb at the start) and lifted there.
         SeekBar bar = (SeekBar) ((ViewGroup) find(root, "0:03").getParent()).getChildAt(1);

@@ -46,7 +46,7 @@ public class QueueTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Views.idle();
         Views.click(root, "Blue Song");
-        ((View) Views.find(root, "Play or pause").getParent().getParent().getParent()).performClick();
+        ((View) Views.await(root, "Play or pause").getParent().getParent().getParent()).performClick();
         Views.idle();
         // The full player shows only the playing song; the other one is its queue's row.
         View player = Views.find(root, "Repeat");

@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.util.DataSource;
+import erika.app.ymusic.Views;
 
 /** The full player's timer action opens the timer dialog; 15 minutes stops playback once the clock has passed it. */
 // The app reads the wall clock (System.currentTimeMillis) in the timer dialog and the play service's progress loop;
@@ -88,7 +89,7 @@ public class SleepTimerTest {
         assertEquals(PlayState.Playing, playState(controller));
 
         // The bar (the row holding its play or pause button) opens the full player; its timer action opens the dialog.
-        click((View) find(root, "Play or pause").getParent().getParent());
+        click((View) Views.await(root, "Play or pause").getParent().getParent());
         click("Set timer");
         long before = ShadowSystem.currentTimeMillis();
         click("15 minutes");

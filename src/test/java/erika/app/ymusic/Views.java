@@ -60,4 +60,13 @@ public final class Views {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The view showing the text once it shows (state that background work sets reaches the screen a little later). */
+    public static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return find(root, text);
+    }
 }
