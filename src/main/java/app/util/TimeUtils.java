@@ -30,7 +30,42 @@ public final class TimeUtils {
         // With the theme, the app's exception-to-message mapper (ErrorMessages.LocalFormatter) that error dialogs read.
         pa.l_2.i(new p0.q1_2[] {app.theme.ThemeUtils.themeLocal.b(theme), app.screen.ErrorMessages.LocalFormatter.b(app.nav.ErrorMessageMapper.INSTANCE)},
                 new app.nav.ScreenContentLambda(playback, 0, startDestination), c, 0);
+        // What's new, once a version: this version's notes show over the first screen until dismissed, which stores
+        // the version and the notes (the about page lists them).
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        p0.i3_2 whatsNew = c.remember(null, () -> new p0.StateBox<>(newVersionNotes(context, settings)));
+        app.models.Content content = (app.models.Content) whatsNew.getValue();
+        if (content != null) {
+            WhatsNewDialog(content, () -> {
+                settings.whatsNewVersion.setValue(settings, content.index);
+                settings.whatsNewContent.setValue(settings, content.text);
+                whatsNew.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
         c.endReplaceableGroup();
+    }
+
+    /** The notes of the installed version (R.string.whats_new_content) with its version code after an update; null once seen. */
+    static app.models.Content newVersionNotes(android.content.Context context, app.sync3.AppSettings settings) {
+        int version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        int seen = settings.whatsNewVersion.getValue(settings);
+        if (seen >= version) {
+            return null;
+        }
+        app.models.Content notes = new app.models.Content(version, context.getString(erika.app.ymusic.R.string.whats_new_content));
+        if (seen != 0) {
+            return notes;
+        }
+        // A first start is no version change: the notes are stored for the about page without the dialog.
+        settings.whatsNewVersion.setValue(settings, version);
+        settings.whatsNewContent.setValue(settings, notes.text);
+        return null;
     }
 
     /**

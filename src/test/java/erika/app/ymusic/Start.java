@@ -132,6 +132,11 @@ public class Start {
                             timed ? 60 * Integer.parseInt(length.group(2)) + Integer.parseInt(length.group(3)) : 200);
                     break;
                 }
+                case "update":
+                    // The app updated to its next version code, then (as below) started from the launcher.
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                            .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode++;
+                    // fall through
                 case "start": {
                     // The app closed and started again from the launcher.
                     if (main != null) main.pause().stop().destroy();
