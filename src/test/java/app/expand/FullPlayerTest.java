@@ -81,6 +81,7 @@ public class FullPlayerTest {
         click((View) Views.await(root, "Play or pause").getParent().getParent());
         assertNotNull(find(root, "Repeat"));
         click(find(root, "Next"));
+        Views.until(() -> "Red Song".equals(((PlaybackState) controller.playbackState.getValue()).current.title));
         assertEquals("Red Song", ((PlaybackState) controller.playbackState.getValue()).current.title);
         click(find(root, "Shuffle"));
         assertEquals(Boolean.TRUE, controller.shuffle.getValue());

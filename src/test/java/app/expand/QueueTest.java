@@ -54,11 +54,7 @@ public class QueueTest {
         assertNull(Views.find(player, "All tracks"));
         Views.click(player, "Red Song");
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
-        // The row's click reaches the controller through background work.
-        for (int i = 0; i < 200 && !"Red Song".equals(((PlaybackState) controller.playbackState.getValue()).current.title); i++) {
-            Thread.sleep(50);
-            Views.idle();
-        }
+        Views.until(() -> "Red Song".equals(((PlaybackState) controller.playbackState.getValue()).current.title));
         assertEquals("Red Song", ((PlaybackState) controller.playbackState.getValue()).current.title);
 
         Views.click(player, "more");

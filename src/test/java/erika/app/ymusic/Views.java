@@ -63,10 +63,15 @@ public final class Views {
 
     /** The view showing the text once it shows (state that background work sets reaches the screen a little later). */
     public static View await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+        until(() -> find(root, text) != null);
+        return find(root, text);
+    }
+
+    /** Lets the main looper run until the condition holds (a command the player handles in its own scope), or ten seconds. */
+    public static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }
-        return find(root, text);
     }
 }
