@@ -108,6 +108,11 @@ class DownloadManager(
                     dataContext.playlistTable.findById(meta.songId)
                 } as Song? ?: continue
                 val type = if (meta.availability == Availability.Uploading) DownloadType.Upload else DownloadType.Download
+                // An entry queued again while its song was being worked on (a refresh meanwhile) is passed over once that
+                // work is done, so a fetched song is not fetched a second time beside its file.
+                val due = if (type == DownloadType.Upload) song.availability == Availability.Uploading
+                else song.availability == Availability.Unavailable || song.availability == Availability.KeepOffline
+                if (!due) continue
                 state.value = DownloadStateInfo(0, song, type)
                 try {
                     coroutineScope {

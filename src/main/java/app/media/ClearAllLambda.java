@@ -32,13 +32,18 @@ public final class ClearAllLambda extends hc.h_2 implements nc.e_2 {
         // Integer.MAX_VALUE is passed so that every song is returned.
         ArrayList allSongs = SongRepository.searchSongs(songRepository, null, null, null, Integer.MAX_VALUE, 7);
         Iterator songIterator = allSongs.iterator();
+        long[] removedIds = new long[allSongs.size()];
+        int removed = 0;
 
         while(songIterator.hasNext()) {
             Song song = (Song) songIterator.next();
             // Each song goes through the normal delete path, so its cache rows and file are
             // removed as well.
             handler.pageStore.deleteSong(song);
+            removedIds[removed++] = song.getId();
         }
+        // The removal is announced as the library's own delete announces it, so the lists that follow the notifier drop the songs.
+        handler.notifier.notifyListeners(new app.music.SongIds(removedIds));
 
         PlaylistStore playlistStore = handler.fileStore.getPlaylistStore();
         // The local and remote playlist files are both deleted, then the in-memory list is cleared

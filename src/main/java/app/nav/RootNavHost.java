@@ -83,7 +83,10 @@ public final class RootNavHost {
         }
         // Links delivered to the running activity (MainActivity.onNewIntent) open as routes.
         app.util.TimeUtils.syncScreen(RouteScreens.entryViewModel(app.sync2.PlayerViewModel.class, c), route -> {
-            navController.navigate((String) route);
+            // A link that matches no route of the graph is dropped.
+            if (navController.destinations.containsKey(android.net.Uri.parse((String) route).getPath())) {
+                navController.navigate((String) route);
+            }
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.endReplaceableGroup();

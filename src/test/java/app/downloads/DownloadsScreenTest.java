@@ -99,12 +99,20 @@ public class DownloadsScreenTest {
 
     @Test
     public void refreshQueuesAStoppedSongAgainAndItDownloads() throws Exception {
-        Song song = addUnfetched("vidStop", "Stopped Song", 3);
+        Song song = addUnfetched("vidStop", "Stopped Song", 300);
+        app.download2.DownloadManager manager = (app.download2.DownloadManager) graph.sessionProvider.get();
         View root = openDownloads();
         assertNotNull(Views.find(root, "Stopped Song"));
         Views.click(root, "Refresh");
+        await(() -> manager.state.getValue().getCurrent() != null);
+        // Queued again while it is fetched (a refresh meanwhile): it is fetched once.
+        manager.pendingSongs.add(song.toSongMeta());
         await(() -> db.getPlaylistTable().getById(song.id).availability == Availability.Available);
         File file = song.getCacheFile(RuntimeEnvironment.getApplication());
+        long fetched = file.lastModified();
+        await(() -> !manager.started);
+        assertEquals(fetched, file.lastModified());
+        assertFalse(new File(file.getPath() + ".part0").exists());
         assertArrayEquals(hosts.video("vidStop").audio(), Files.readAllBytes(file.toPath()));
         // Once Available it leaves the list.
         await(() -> Views.find(root, "No tracks here") != null);

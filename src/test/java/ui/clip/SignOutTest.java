@@ -94,5 +94,10 @@ public class SignOutTest {
         assertNotNull(hosts.driveFile("vid5"));
         // The screen went back to settings, which offers signing in again.
         await(() -> !find(root, "Sign in to Google", new ArrayList<>()).isEmpty());
+        // All tracks no longer lists the removed song.
+        main.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(root, "Synced Song", new ArrayList<>()).isEmpty());
+        assertNotNull(find(root, "Shuffle all", new ArrayList<>()).get(0));
     }
 }

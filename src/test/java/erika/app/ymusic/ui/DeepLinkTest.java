@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A link delivered to the running app: a video link opens the add-music screen with it, a route link opens that route. */
+/** A link delivered to the running app: a video link opens the add-music screen with it, a route link opens that route, another is dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     private final LocalHosts hosts = LocalHosts.start();
@@ -42,6 +42,9 @@ public class DeepLinkTest {
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View root = controller.get().getWindow().getDecorView();
+        // A link that is no route of the app is dropped, and links after it still open.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/page")));
+        Views.idle();
         controller.newIntent(video);
         await(root, "Night Drive");
         assertNotNull(Views.find(root, "Add music"));
