@@ -38,6 +38,8 @@ public final class ErrorReporter {
         p0.i3_2 playing = app.library.LibraryScreen.collect((kotlinx.coroutines.flow.StateFlow) viewModel.cache.playService.playbackState, c);
         p0.i3_2 factor = c.remember(null, () -> new p0.StateBox<>(Float.valueOf(0f)));
         p0.i3_2 progress = c.remember(null, () -> new p0.StateBox<>(Boolean.FALSE));
+        // While songs are selected, back clears the selection (ActionLambda 8) instead of leaving the screen.
+        androidx.activity.compose.BackHandlerKt.BackHandler(viewModel.loadedPage.getValue() != null, new app.controller.ActionLambda(8, viewModel), c);
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.search, ic), onBack, null);

@@ -8,7 +8,7 @@ import androidx.lifecycle.v0_2;
 
 import app.callbacks.IconAction;
 import app.callbacks.SelectionCallback;
-import app.common.ToggleAllAction;
+import app.auth.SwitchLambda;
 import app.info.AboutState;
 import app.info.AboutTitle;
 import app.items.ItemIcons;
@@ -360,7 +360,7 @@ public final class ScreenContent implements nc.e_2 {
                             q0_2.G), Dimens.paddingSmall, 0.0F, 2);
                     // The checkbox reads as checked only when every item is selected; with an
                     // empty list, zero equals zero and it also shows checked.
-                    n1_2.a(selection.selected.size() == selection.items.size(), new ToggleAllAction(9, selection), checkboxModifier, false, null, null, composerImpl, 0, 56);
+                    n1_2.a(selection.selected.size() == selection.items.size(), new SwitchLambda(9, selection), checkboxModifier, false, null, null, composerImpl, 0, 56);
                     // Closes the box so the count text and buttons that follow land in the row,
                     // not inside the box.
                     t.a.A(composerImpl, false, true, false, false);

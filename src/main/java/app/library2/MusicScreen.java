@@ -35,6 +35,8 @@ public final class MusicScreen {
         // (ComposeHelpers.LoadingOverlay): its Add to clears the selection and hands the ids to onAddToPlaylist
         // (ComposeActionLambda 11); its Save copies the selected songs to a chosen folder (UpdateLambda 6).
         app.library2.SelectionState selection = viewModel.getPendingItem();
+        // While songs are selected, back clears the selection (TrackStateAction 1) instead of leaving the screen.
+        androidx.activity.compose.BackHandlerKt.BackHandler(selection != null, new app.settings.ui.TrackStateAction(viewModel, 1), c);
         if (selection != null) {
             app.ui.helpers.ComposeHelpers.LoadingOverlay(selection, new app.media.ComposeActionLambda(viewModel, 11, onAddToPlaylist),
                     new app.sync3.UpdateLambda(6, viewModel), c, 8);
@@ -49,6 +51,14 @@ public final class MusicScreen {
             app.ui.AppComposables.appText(((app.models.Song) songToDelete).title, null, 0, null, 0L, c);
             app.ui.AppComposables.textButton(StringResources.string(R.string.delete, c), () -> answer.invoke(Boolean.TRUE), c);
             app.ui.AppComposables.textButton(StringResources.string(R.string.close, c), cancel, c);
+            c.endEmit();
+        }
+        // The first Free up space (SongActionHandler 7 sets menuExpanded) shows the page saying the music stays in Drive
+        // (ComposeHelpers.pageWithBack) over the screen; its back arrow, or back, closes it (TrackStateAction 4).
+        if (Boolean.TRUE.equals(viewModel.menuExpanded.getValue())) {
+            Function0 closeHint = new app.settings.ui.TrackStateAction(viewModel, 4);
+            c.emit(-1540297316, "overlayDialog", null, "layout", "column", "onDismissRequest", closeHint);
+            app.ui.helpers.ComposeHelpers.pageWithBack(closeHint, c, 0);
             c.endEmit();
         }
         // An error the view model caught (nothing to shuffle, a song not downloaded, the trial ended) shows until closed:

@@ -104,6 +104,22 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void theFirstFreeUpSpaceShowsThatTheMusicStaysInDrive() {
+        ((app.sync3.AppSettings) graph.dispatcherProvider.get()).setRefreshToken("token");
+        MainActivity activity = start();
+        hold("Blue Song");
+        click("Free up space");
+        assertEquals(Availability.Online, db.getPlaylistTable().getById(db.getPlaylistTable().findIdByExternalId("v1")).availability);
+        assertTrue(screen().contains("You won't lose your music"));
+        activity.onBackPressed();
+        Views.idle();
+        assertFalse(screen().contains("You won't lose your music"));
+        hold("Red Song");
+        click("Free up space");
+        assertFalse(screen().contains("You won't lose your music"));
+    }
+
+    @Test
     public void backWithTheSongMenuOpenClosesOnlyTheMenu() {
         MainActivity activity = start();
         hold("Blue Song");
@@ -117,7 +133,7 @@ public class LibraryJobsTest {
 
     @Test
     public void searchFindsSongsAndChannelsAndOpensAChannel() {
-        start();
+        MainActivity activity = start();
         add("v3", "Green", "UC_C", "Blue Band", 3000);
         click("Search");
         android.widget.EditText query = (android.widget.EditText) Views.find(root, "");
@@ -128,6 +144,14 @@ public class LibraryJobsTest {
         assertTrue(found.indexOf("Blue Band") >= 0 && found.indexOf("Blue Band") < found.indexOf("Green"));
         assertTrue(found.indexOf("Green") < found.indexOf("Blue Song"));
         assertFalse(found.contains("Red Song"));
+        // Back while songs are selected ends the selection and stays on the search.
+        hold("Blue Song");
+        click("Select");
+        assertTrue(screen().contains("Add to"));
+        activity.onBackPressed();
+        Views.idle();
+        assertFalse(screen().contains("Add to"));
+        assertTrue(screen().contains("Blue Band"));
         click("Blue Band");
         assertTrue(screen().contains("Green"));
         assertFalse(screen().contains("Blue Song"));

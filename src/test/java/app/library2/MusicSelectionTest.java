@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Selection on the music screen: Select on a song's menu shows the selection bar and the rows' checkboxes; Add to adds the chosen songs to a playlist. */
+/** Selection on the music screen: Select on a song's menu shows the selection bar and the rows' checkboxes; the bar's checkbox selects all or none, back ends the selection; Add to adds the chosen songs to a playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicSelectionTest {
     private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -103,7 +103,22 @@ public class MusicSelectionTest {
                 Instant.Companion.fromEpochMilliseconds(3000), "http://gen/v3", null, null, false, null, null, null, false));
         PlaylistStore store = (PlaylistStore) graph.databaseProvider.get();
         app.models.Playlist mix = new app.media.PlaylistRepository(store).createPlaylist("Road Mix");
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        idle();
+        assertTrue(screen().toString(), screen().contains("All tracks") && !screen().contains("Add to"));
+        hold("Blue Song");
+        click("Select");
+        // The bar's checkbox (beside the count) selects every song, then none (SwitchLambda 9); back ends the selection.
+        View all = null;
+        for (View row = first(root, "1"); all == null; row = (View) row.getParent()) all = find(row, android.widget.CheckBox.class);
+        all.performClick();
+        idle();
+        assertTrue(screen().toString(), screen().contains("3"));
+        all.performClick();
+        idle();
+        assertTrue(screen().toString(), screen().contains("0"));
+        activity.onBackPressed();
         idle();
         assertTrue(screen().toString(), screen().contains("All tracks") && !screen().contains("Add to"));
         hold("Blue Song");
