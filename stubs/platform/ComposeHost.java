@@ -399,6 +399,9 @@ public class ComposeHost extends FrameLayout {
                 case "reorderHandle":
                     reorderHandle(v, (re.u_2) e.arg(0));
                     break;
+                case "focusRequester":
+                    ((focus.FocusRequester) e.arg(0)).view = v;
+                    break;
                 default:
             }
         }

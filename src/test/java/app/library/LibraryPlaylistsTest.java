@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Create playlist on the library (not with an empty name): the created playlist shows in the playlists section and opens its music screen; a playlist's Delete, once confirmed, deletes it. */
+/** Create playlist on the library (its name field focused; not with an empty name): the created playlist shows in the playlists section and opens its music screen; a playlist's Delete, once confirmed, deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistsTest {
     private final AppComponent graph = (AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c();
@@ -88,6 +88,9 @@ public class LibraryPlaylistsTest {
         idle();
         click("Back");
         click("Create playlist");
+        // The name field takes the focus a moment after the form opens.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertTrue(find(root, EditText.class).isFocused());
         // An empty name creates nothing: the form stays.
         click("Create playlist");
         assertTrue(screen().toString(), find(root, EditText.class) != null && store.loadPlaylists().isEmpty());

@@ -128,7 +128,7 @@ public final class ComposeHelpers {
     /**
      * Route "create-playlist" (3; defaults bit 0: the entry's settings.SettingsViewModel): the top bar ("Create playlist";
      * back reports null, PlaylistDialogContent 1), then the form's body (screens.SettingsContent kind 0: the name field with
-     * its focus requester, and Create playlist, enabled while the name is not blank; UiActionLambda 6 creates the playlist in
+     * its focus requester, focused once the form is open, and Create playlist, enabled while the name is not blank; UiActionLambda 6 creates the playlist in
      * the repository and reports it). The route's result callback (MainNavGraph 2) stores it as the "playlist" result of the
      * previous entry.
      */
@@ -139,7 +139,9 @@ public final class ComposeHelpers {
                 ? app.nav.RouteScreens.entryViewModel(settings.SettingsViewModel.class, c) : (settings.SettingsViewModel) state;
         kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) onBack;
         nc.c_2 report = result::invoke;
-        focus.FocusRequester focusRequester = c.remember(null, focus.FocusRequester::new);
+        f1.j_2 focusRequester = c.remember(null, f1.j_2::new);
+        // The name field takes the focus 200 ms after the form opens (app.sync.DelayedRefresh).
+        c.launchedEffect(new Object[] {focusRequester}, new app.sync.DelayedRefresh(focusRequester));
         runtime.ObservableState enabled = () -> !((String) viewModel.query.getValue()).trim().isEmpty();
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;

@@ -342,7 +342,7 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) return;
         inClickable |= view.isClickable();
         String mark = inClickable ? "[" : "", end = inClickable ? "]" : "";
-        if (view instanceof EditText) System.out.println(indent + "field " + counts[0]++ + ": " + ((EditText) view).getText());
+        if (view instanceof EditText) System.out.println(indent + "field " + counts[0]++ + (view.isFocused() ? " (focused)" : "") + ": " + ((EditText) view).getText());
         else if (view instanceof CompoundButton) System.out.println(indent + "check " + counts[1]++ + ": " + (((CompoundButton) view).isChecked() ? "on" : "off") + (((CompoundButton) view).getText().length() > 0 ? " " + ((CompoundButton) view).getText() : ""));
         else if (view instanceof SeekBar) System.out.println(indent + "slider " + counts[2]++ + ": " + ((SeekBar) view).getProgress() * 100 / ((SeekBar) view).getMax() + "%");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println(indent + mark + ((TextView) view).getText() + end);
