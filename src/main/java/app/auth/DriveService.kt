@@ -71,14 +71,9 @@ class DriveService(refreshToken: String) : TokenRefresher(refreshToken) {
         }
     }
 
-    /** PATCHes the file's properties with the present fields of the update. */
-    suspend fun updateFileMetadata(fileId: String, properties: app.sync3.UploadProperties) {
-        val httpPatch = HttpRequest("https://www.googleapis.com/drive/v3/files/$fileId").apply {
-            method = HttpMethod.Patch
-            content = jsonContent { json.put("properties", util.TimeUtils.toJsonObject(properties)) }
-        }
-        execute(httpPatch, null)
-    }
+    /** PATCHes the file's properties with the present fields of the update (their JSON body: SwitchLambda 0). */
+    suspend fun updateFileMetadata(fileId: String, properties: app.sync3.UploadProperties) =
+        updateMetadata(fileId, FileMetadata { SwitchLambda(0, properties).invoke(it) })
 
     suspend fun updateFileContent(fileId: String, file: File, mimeType: String): DriveFileBase =
         updateFileContent(fileId, file, mimeType, null)

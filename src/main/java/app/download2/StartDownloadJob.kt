@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The download service's job: works through the download queue, then stops the service.
+ * The download service's job: works through the download queue (ClearCacheTask), then stops the service.
  * Started from Java as a coroutine block: launch(scope, StartDownloadJob(service, null)).
  */
 class StartDownloadJob(
@@ -16,7 +16,7 @@ class StartDownloadJob(
     suspend operator fun invoke() {
         service.startTime = System.currentTimeMillis()
         try {
-            service.downloadState.processQueue()
+            ClearCacheTask(service.downloadState).run()
         } finally {
             service.stopSelf()
         }

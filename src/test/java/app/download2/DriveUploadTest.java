@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** With a Google account connected, a downloaded song goes on to the account's Drive. */
+/** With a Google account connected, a downloaded song goes on to the account's Drive, and its later changes to its Drive file. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveUploadTest {
     private final LocalHosts hosts = LocalHosts.start();
@@ -87,5 +87,10 @@ public class DriveUploadTest {
         String fileId = file.getString("id");
         await(() -> fileId.equals(db.getPlaylistTable().getById(id).generatedUrl));
         assertEquals(fileId, db.getPlaylistTable().getById(id).generatedUrl);
+        // Don't shuffle on the song's menu reaches its Drive file's properties (FlushPropertiesJob: a metadata PATCH).
+        View music = Robolectric.buildActivity(erika.app.ymusic.ui.MainActivity.class).setup().get().getWindow().getDecorView();
+        erika.app.ymusic.Views.hold(music, "Upload Me");
+        erika.app.ymusic.Views.click(music, "Don't shuffle");
+        await(() -> "true".equals(String.valueOf(hosts.driveFile("vid7").optJSONObject("properties").opt("hidden"))));
     }
 }
