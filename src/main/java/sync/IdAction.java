@@ -3,7 +3,7 @@ package sync;
 import app.screen.UriBuilderHelper;
 
 /**
- * Adds one long argument to a route being built (the long twin of service.RouteArgAction):
+ * Adds one long argument to a route being built (the long twin of app.sync3.ParamSetter):
  * kind 2 = songId (clipTrack).
  */
 public final class IdAction implements nc.c_2 {

@@ -124,13 +124,7 @@ class UrlResolver(
             // The API key is read again for every page.
             val apiKey = JsonPaths.apiKey
             val request = YouTubeClient.buildApiUrl("playlistItems")
-            request.addParams(
-                PlaylistItemsParams(
-                    apiKey = apiKey,
-                    playlistId = playlistId,
-                    pageToken = token
-                )
-            )
+            request.addParams(ScreenContentLambda(apiKey, playlistId, token, 1))
             val info = ComposeHelpers.readBodyAsString(
                 request = request,
                 responseParser = ResponseParser(0, Video.LIST_PARSER)

@@ -31,10 +31,10 @@ import player.PlaybackController;
 import player.PlayerWrapper;
 import app.sync3.ChangedPlaylist;
 import app.sync3.PlaybackState;
-import service.RouteArgAction;
+import app.sync3.ParamSetter;
 import app.sync3.UploadQueue;
 import playerui.SongViewModel;
-import sync.EventAction;
+import app.download.EventMatcher;
 import sync.IdAction;
 import app.download.SyncDependencies;
 import app.trimmer.TrimViewModel;
@@ -328,7 +328,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   // The event is forwarded only when the song has become Available. Other
                   // availability values, including null, are dropped.
                   if (event_AvailStatus == findStatus) {
-                     EventAction action = new EventAction(2, obj);
+                     EventMatcher action = new EventMatcher(2, obj);
                      cc.p_2.C0(
                         viewModel.events, action);
                   }
@@ -357,8 +357,8 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                viewModel2.getClass();
                if (obj instanceof SongRecord) {
                   // Each song change sends two actions, 3 then 4, in that order.
-                  EventAction firstAction = new EventAction(3, obj);
-                  EventAction secondAction = new EventAction(4, obj);
+                  EventMatcher firstAction = new EventMatcher(3, obj);
+                  EventMatcher secondAction = new EventMatcher(4, obj);
                   oc.h_2.V0(viewModel2.events, firstAction, secondAction);
                   return;
                }
@@ -403,8 +403,8 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                new RecordParser(27));
             
 
-            RouteArgAction argAction = 
-               new RouteArgAction(str, 5);
+            ParamSetter argAction = 
+               new ParamSetter(str, 5);
 
             
             app.screen.NavOptionsBuilder companionDefault = app.screen.NavOptionsDefaults.INSTANCE;
@@ -415,7 +415,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   "googleSignInComplete"
                );
 
-            argAction.m(linkBuilder);
+            argAction.invoke(linkBuilder);
 
             String url = 
                linkBuilder
@@ -427,7 +427,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
          case 11: {
             cc.b0_2.u("p0", str);
             
-            RouteArgAction argAction = new RouteArgAction(str, 6);
+            ParamSetter argAction = new ParamSetter(str, 6);
 
             MainActions.navigate(((MainActions)this.B).navController, "reorder-tracks", argAction, 2);
             return;
@@ -435,7 +435,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
          case 14: {
             cc.b0_2.u("p0", str);
 
-            RouteArgAction argAction = new RouteArgAction(str, 6);
+            ParamSetter argAction = new ParamSetter(str, 6);
 
             MainActions.navigate(((MainActions)this.B).navController, "reorder-tracks", argAction, 2);
             return;
@@ -443,7 +443,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
          default: {
             // Unlike the other string cases, this branch has no null check on str before building
             // the argument.
-            RouteArgAction argAction = new RouteArgAction(str, 4);
+            ParamSetter argAction = new ParamSetter(str, 4);
 
             MainActions.navigate(((MainActions)this.B).navController, "music/select-playlist", argAction, 2);
             return;
