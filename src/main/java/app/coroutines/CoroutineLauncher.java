@@ -43,10 +43,10 @@ public final class CoroutineLauncher {
 
     /**
      * The settings screen (ComposeLambda 3's restart target; route "settings", app.nav.RouteScreens.GoogleAccountScreen, calls
-     * it): a top bar titled "Settings" with the back button, a sign-out button while a Google account is connected, and the
-     * settings body (screens.SettingsContent, the default kind): account row, theme, start screen, dynamic colour, shake to
-     * next, equalizer, crossfade, volume and restart behaviour. Entering the screen refreshes whether an audio effects panel
-     * exists and whether an account is connected (AudioEffectsCheck).
+     * it): a top bar titled "Settings" with the back button and, while a Google account is connected, Sign out (PlayerComposables
+     * 4, confirmed before signing out), and the settings body (screens.SettingsContent, the default kind): account row, theme,
+     * start screen, dynamic colour, shake to next, equalizer, crossfade, volume and restart behaviour. Entering the screen
+     * refreshes whether an audio effects panel exists and whether an account is connected (AudioEffectsCheck).
      */
     public static void accountSection(app.settings2.SettingsViewModel viewModel, nc.a onBack, nc.a onSignInToGoogle, nc.a onSignOutOfGoogle,
             Object composer, int changed, int defaults) {
@@ -64,12 +64,16 @@ public final class CoroutineLauncher {
         screens.SettingsContent body = new screens.SettingsContent(viewModel, onSignInToGoogle, themeState, launcher, 5);
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.settings, ic), onBack, null);
-            if (viewModel.isSignedIn()) {
-                app.cache.Comparisons.Button(onSignOutOfGoogle, null, true, null, null, null, null, null, null,
-                        app.settings2.SettingsComposables.signOutButton, ic, 805306368, 0);
-            }
+            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.settings, ic), onBack,
+                    new app.nav.PlayerComposables(4, viewModel));
             body.invoke(androidx.compose.foundation.layout.a.c(0f, 0f, 0f, 0f, 15), ic, 0);
+            // The top bar's Sign out (FlagSetter 0) sets showVolumeDialog: the sign-out is confirmed first (ComposeActionLambda
+            // 17 clears the flag and, confirmed, signs out).
+            if (Boolean.TRUE.equals(viewModel.showVolumeDialog.getValue())) {
+                app.ui.helpers.ComposeHelpers.ConfirmDialog(null, helpers.StringResources.string(erika.app.ymusic.R.string.sign_out_of_google, ic),
+                        helpers.StringResources.string(erika.app.ymusic.R.string.sign_out, ic), null,
+                        new app.media.ComposeActionLambda(viewModel, 17, onSignOutOfGoogle), ic, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, c);
         c.end(false);

@@ -40,20 +40,15 @@ public final class LibraryScreen {
     }
 
     /**
-     * The playlist a row's Delete marked is confirmed first: Delete and Close (ActionButton 0 and 1) answer
+     * The playlist a row's Delete marked is confirmed first (ComposeHelpers.ConfirmDialog): Delete and Close answer
      * ComposeActionLambda kind (7 for this screen's selection, 6 for the pager's pendingTab), which deletes it on Delete
      * and clears the mark either way.
      */
     public static void confirmDelete(Object viewModel, int kind, Object marked, p0.o_2 c) {
         if (marked instanceof app.models.Playlist) {
-            Function1 answer = new app.media.ComposeActionLambda(viewModel, kind, marked);
-            nc.c_2 onConfirmed = answer::invoke;
-            Function0 dismiss = () -> answer.invoke(Boolean.FALSE);
-            c.emit(-1920118387, "overlayDialog", null, "layout", "column", "onDismissRequest", dismiss);
-            app.ui.AppComposables.appText(((app.models.Playlist) marked).name, null, 0, null, 0L, c);
-            new app.screen.ActionButton(onConfirmed, helpers.StringResources.string(erika.app.ymusic.R.string.delete, c), 0).l(c, 0);
-            new app.screen.ActionButton(onConfirmed, helpers.StringResources.string(erika.app.ymusic.R.string.close, c), 1).l(c, 0);
-            c.endEmit();
+            app.ui.helpers.ComposeHelpers.ConfirmDialog(null, ((app.models.Playlist) marked).name,
+                    helpers.StringResources.string(erika.app.ymusic.R.string.delete, c), null,
+                    new app.media.ComposeActionLambda(viewModel, kind, marked), c, 0, 0);
         }
     }
 

@@ -43,13 +43,8 @@ public final class MusicScreen {
         // ComposeActionLambda 12, which deletes it in the view model's scope.
         Object songToDelete = viewModel.searchState.getValue();
         if (songToDelete != null) {
-            Function1 answer = new app.media.ComposeActionLambda(viewModel, 12, songToDelete);
-            Function0 cancel = () -> answer.invoke(Boolean.FALSE);
-            c.emit(-1540297315, "overlayDialog", null, "layout", "column", "onDismissRequest", cancel);
-            app.ui.AppComposables.appText(((app.models.Song) songToDelete).title, null, 0, null, 0L, c);
-            app.ui.AppComposables.textButton(StringResources.string(R.string.delete, c), () -> answer.invoke(Boolean.TRUE), c);
-            app.ui.AppComposables.textButton(StringResources.string(R.string.close, c), cancel, c);
-            c.endEmit();
+            app.ui.helpers.ComposeHelpers.ConfirmDialog(null, ((app.models.Song) songToDelete).title, StringResources.string(R.string.delete, c),
+                    null, new app.media.ComposeActionLambda(viewModel, 12, songToDelete), c, 0, 0);
         }
         // An error the view model caught (nothing to shuffle, a song not downloaded, the trial ended) shows until closed:
         // TrackStateAction 0 clears it.

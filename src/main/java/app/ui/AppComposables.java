@@ -81,43 +81,27 @@ public final class AppComposables {
     }
 
     /**
-     * A row that asks before acting: clicking the action text opens a dialog with the title and message; its
-     * destructive button runs onConfirmed, Close dismisses it.
+     * The confirm dialog (ComposeHelpers.ConfirmDialog; its restart lambda is app.settings.ui.ScreenLambda kind 3): the title
+     * (if any) and the message, then the action's button and the dismiss button (Close unless named), app.screen.ActionButton
+     * 0 and 1, which answer onConfirmed true and false; dismissing the dialog answers false (app.ui.ClickHandler 6).
      */
-    public static void confirmDialog(String title, String action, String message, String destructiveAction,
-            Object onConfirmed, Composer composer) {
+    public static void confirmDialog(String title, String message, String action, String dismissAction, Function1 onConfirmed,
+            Composer composer) {
         p0.o_2 c = (p0.o_2) composer;
-        c.startReplaceableGroup(-1581094005);
-        p0.i3_2 shown = c.remember(null, () -> new p0.StateBox<>(Boolean.FALSE));
-        textButton(action, () -> {
-            shown.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, c);
-        if (Boolean.TRUE.equals(shown.getValue())) {
-            Function0 dismiss = () -> {
-                shown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            c.emit(-1581094006, "overlayDialog", null, "layout", "column", "onDismissRequest", dismiss);
-            if (title != null) {
-                appText(title, null, 0, null, 0L, c);
-            }
-            if (message != null) {
-                appText(message, null, 0, null, 0L, c);
-            }
-            textButton(destructiveAction != null ? destructiveAction : action, () -> {
-                shown.setValue(Boolean.FALSE);
-                if (onConfirmed instanceof Function0) {
-                    ((Function0) onConfirmed).invoke();
-                } else if (onConfirmed instanceof Function1) {
-                    ((Function1) onConfirmed).invoke(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }, c);
-            textButton(StringResources.string(R.string.close, c), dismiss, c);
-            c.endEmit();
+        c.startRestartGroup(-1581094005);
+        nc.c_2 answer = onConfirmed::invoke;
+        c.emit(-1581094006, "overlayDialog", null, "layout", "column", "onDismissRequest", new ClickHandler(6, onConfirmed));
+        if (title != null) {
+            appText(title, null, 0, null, 0L, c);
         }
-        c.end(false);
+        appText(message, null, 0, null, 0L, c);
+        new app.screen.ActionButton(answer, action, 0).l(c, 0);
+        new app.screen.ActionButton(answer, dismissAction != null ? dismissAction : StringResources.string(R.string.close, c), 1).l(c, 0);
+        c.endEmit();
+        p0.s1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new app.settings.ui.ScreenLambda(title, message, action, dismissAction, onConfirmed, 0, 0);
+        }
     }
 
     /** A popup menu of options while shown: content fills it through an ActionDialog (onClick, onDismiss). */

@@ -79,6 +79,12 @@ public class SignOutTest {
         View root = main.get().getWindow().getDecorView();
         click(root, "more");
         click(root, "Settings");
+        // The top bar's Sign out is confirmed first: Close keeps the account and the settings.
+        click(root, "Sign out");
+        click(root, "Close");
+        assertNotNull(settings.getRefreshToken());
+        assertTrue(find(root, "Remove music from this device", new ArrayList<>()).isEmpty());
+        click(root, "Sign out");
         click(root, "Sign out");
         click(root, "Remove music from this device");
         click(root, "Sign out");

@@ -97,8 +97,8 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             default: {
-                // For the dialog, first holds the title, second the action text, third the message
-                // and fourth the destructive action label.
+                // For the dialog, first holds the title, second the message, third the action's label
+                // and fourth the dismiss label (the locals' names follow the old reading).
                 String message = (String) third;
                 String title = (String) first;
                 String action = (String) second;
@@ -107,13 +107,11 @@ public final class ScreenLambda implements Function2 {
 
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                // These check labels are swapped relative to the values they check; only null is
-                // tested, so the behaviour is unaffected.
+                // The check labels name the values: second is the message, third the action.
                 Intrinsics.checkNotNullParameter("$message", action);
                 Intrinsics.checkNotNullParameter("$action", message);
                 Intrinsics.checkNotNullParameter("$onConfirmed", callback);
-                // Argument order is title, action, message, destructive action; swapping these
-                // strings changes what the dialog shows.
+                // Argument order is title, message, action, dismiss label.
                 ComposeHelpers.ConfirmDialog(title, action, message, destructiveAction, callback, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed4);
                 return unit;
             }
@@ -150,8 +148,8 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Always builds kind 3, which is handled by the default dialog branch; message is stored in
-     * first, where that branch reads it as the title.
+     * Always builds kind 3, which is handled by the default dialog branch: the title, message,
+     * action and dismiss labels go to first to fourth in that order.
      */
     public ScreenLambda(String message, String action, String itemsOrOnConfirmed2, String onConfirmed, Function1 callback, int changed, int changedDefault) {
         this.kind = 3;

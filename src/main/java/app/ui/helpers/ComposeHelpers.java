@@ -296,10 +296,10 @@ public final class ComposeHelpers {
                 (androidx.compose.runtime.Composer) composer);
     }
 
-    /** The app's confirm-before-acting row (app.ui.AppComposables.confirmDialog). */
-    public static void ConfirmDialog(String title, String action, String message, String destructiveAction, Object onConfirmed,
+    /** The app's confirm dialog (app.ui.AppComposables.confirmDialog): onConfirmed hears true (action) or false. */
+    public static void ConfirmDialog(String title, String message, String action, String dismissAction, Object onConfirmed,
             Object composer, int changed, int defaults) {
-        app.ui.AppComposables.confirmDialog(title, action, message, destructiveAction, onConfirmed,
+        app.ui.AppComposables.confirmDialog(title, message, action, dismissAction, (kotlin.jvm.functions.Function1) onConfirmed,
                 (androidx.compose.runtime.Composer) composer);
     }
 
