@@ -26,7 +26,7 @@ public final class ErrorReporter {
      * The search screen (route "search" hands it the entry's DownloadsViewModel; its restart lambda is
      * app.settings.ui.PlaylistsScreenContent kind 1): the top bar (back) with the query field, whose every change searches
      * again, then the results (app.sync.DownloadsContent: the matching channels, which open their music, then the matching
-     * songs). onShowTimer: no part of this screen is left that uses it.
+     * songs), and the confirm of a song chosen for deletion. onShowTimer: no part of this screen is left that uses it.
      */
     public static void showSyncScreen(app.sync.SyncState syncState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMusic,
             kotlin.jvm.functions.Function1 onOpenInfo, kotlin.jvm.functions.Function0 onShowTimer, kotlin.jvm.functions.Function1 onAddToPlaylist,
@@ -49,6 +49,14 @@ public final class ErrorReporter {
                     ic, 0, 0, 0, 0);
             new app.sync.DownloadsContent(viewModel, onOpenMusic::invoke, (p0.b1_2) downloading, (p0.b1_2) playing, factor, onOpenInfo::invoke,
                     onAddToPlaylist::invoke, progress).k(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
+            // A song the menu's Delete chose (selectedItem) is confirmed first: ComposeActionLambda 16 clears it and, confirmed,
+            // deletes the song (SongUpdateRunner: its download, its file and its Drive copy).
+            Object songToDelete = viewModel.selectedItem.getValue();
+            if (songToDelete != null) {
+                app.ui.helpers.ComposeHelpers.ConfirmDialog(null, ((app.models.Song) songToDelete).title,
+                        helpers.StringResources.string(erika.app.ymusic.R.string.delete, ic), null,
+                        new app.media.ComposeActionLambda(viewModel, 16, songToDelete), ic, 0, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);

@@ -132,4 +132,27 @@ public class LibraryJobsTest {
         assertTrue(screen().contains("Green"));
         assertFalse(screen().contains("Blue Song"));
     }
+
+    @Test
+    public void searchDeletesASongAndItsDriveCopyOnceConfirmed() throws Exception {
+        hosts.LocalHosts outside = hosts.LocalHosts.start();
+        start();
+        String fileId = outside.putDriveFile(new org.json.JSONObject().put("name", "v9"), new byte[] {1}).getString("id");
+        db.getPlaylistTable().insert(new Song(0, "v9", "Gone Song", "Artist A", "UC_A", 1000, Availability.Online,
+                Instant.Companion.fromEpochMilliseconds(3000), fileId, null, null, false, null, null, null, false));
+        ((app.sync3.AppSettings) graph.dispatcherProvider.get()).setRefreshToken(outside.refreshTokenFor("code-del"));
+        click("Search");
+        ((android.widget.EditText) Views.find(root, "")).setText("gone");
+        Views.idle();
+        hold("Gone Song");
+        click("Delete");
+        // The confirmation shows the title; its Delete runs SongUpdateRunner (download, file and Drive copy).
+        assertTrue(screen().contains("Close"));
+        click("Delete");
+        Views.until(() -> db.getPlaylistTable().findIdByExternalId("v9") == null && outside.driveFile("v9") == null
+                && !screen().contains("Gone Song"));
+        assertNull(db.getPlaylistTable().findIdByExternalId("v9"));
+        assertNull(outside.driveFile("v9"));
+        assertFalse(screen().contains("Gone Song"));
+    }
 }
