@@ -12,7 +12,7 @@ import app.focus.Focus
 import app.links.LinkViewModel
 import app.models.Playlist
 import app.models.SubscriptionOffer
-import app.playlists.PlaylistActions
+import app.playlists.PlaylistsViewModel as PlaylistActions
 import app.ui.subscribe.SubscribeBlock
 import app.ui.subscribe.SubscriptionViewModel
 import kotlinx.coroutines.launch
@@ -74,11 +74,11 @@ class AudioFocusAction(
                 }
             }
             2 -> {
-                // Removes the playlist by uid, then goes back
+                // Adds the screen's songs (the view model's external ids) to the playlist, then goes back
                 val model = recv0 as PlaylistActions
                 val playlist = arg0 as Playlist
                 val onBack = arg1 as () -> Unit
-                // Deletion comes before onBack, so the screen closes only after the delete call
+                // The songs are added before onBack, so the screen closes only after the call
                 // has returned.
                 model.repository.delete(playlist.uid, model.state)
                 onBack.invoke()

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of the playlist list of the add-to-playlist screen (kind 3): the playlist at the index as a row
- * with its name; tapping it adds the screen's songs to that playlist (the view model, PlaylistsViewModel.addTo), then
- * runs onBack.
+ * with its name; tapping it adds the screen's songs to that playlist, then runs onBack (AudioFocusAction 2).
  */
 public final class ItemsContentLambda implements Function4 {
     public final int kind;
@@ -38,10 +37,7 @@ public final class ItemsContentLambda implements Function4 {
                     0, 0x1FFFE);
             return Unit.INSTANCE;
         };
-        Function0 choose = () -> {
-            ((app.playlists.PlaylistsViewModel) viewModel).addTo(playlist);
-            return onBack.invoke();
-        };
+        Function0 choose = new app.controller.AudioFocusAction(viewModel, playlist, onBack, 2);
         AppComposables.slotScaffold(androidx.compose.foundation.a.g(ModifierCompanion.INSTANCE, false, choose, 7), null, null, null,
                 null, null, headline, composer);
         return Unit.INSTANCE;

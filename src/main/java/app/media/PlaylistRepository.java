@@ -99,8 +99,8 @@ public final class PlaylistRepository {
         return;
     }
 
-    /** Alias of deletePlaylist under the name AudioFocusAction calls (the state argument is not used). */
+    /** addTracks under the name AudioFocusAction 2 calls (the add-to-playlist row: the songs' external ids). */
     public final void delete(String uid, Object state) {
-        deletePlaylist(uid);
+        addTracks(uid, (List) state);
     }
 }

@@ -27,6 +27,15 @@ public final class PlaylistsViewModel extends ViewModel {
                 : ids instanceof java.util.List ? (java.util.List<String>) ids : java.util.Collections.emptyList();
     }
 
+    /** The repository and the songs under the names AudioFocusAction 2 reads (its app.playlists.PlaylistActions). */
+    public final PlaylistRepository getRepository() {
+        return playlistRepository;
+    }
+
+    public final java.util.List<String> getState() {
+        return externalIds;
+    }
+
     /** Adds the songs to the playlist; a playlist with no uid yet (a new one) is created first. */
     public final void addTo(app.models.Playlist playlist) {
         String uid = playlist.uid.isEmpty() ? playlistRepository.createPlaylist(playlist.name).uid : playlist.uid;
