@@ -10,7 +10,7 @@ import app.media.PlaylistRepository;
  * View model of reorder-tracks (playlistId): the playlist's songs in their on-screen order (the events list the
  * reorder list shows and drags, also read as songs); UiActionLambda 13 writes the order back to the store.
  */
-public final class PlaylistEditor extends ArrangeViewModel {
+public final class PlaylistEditor extends ArrangeViewModel implements app.reorder.ReorderState {
     public final PlaylistRepository repository;
     public final String playlistId;
     public final SnapshotStateList songs;

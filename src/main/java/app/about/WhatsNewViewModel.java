@@ -25,7 +25,7 @@ import app.di.DeleteIcons;
  * Holds the what's-new lines parsed once, at construction. A later change to the setting is not
  * picked up by an existing instance.
  */
-public final class WhatsNewViewModel extends v0_2 {
+public final class WhatsNewViewModel extends v0_2 implements app.info.AboutState {
     public final SubscriptionManager appTypeRepository;
     public final ArrayList whatsNewItems;
 

@@ -43,7 +43,8 @@ public final class CoroutineLauncher {
 
     /**
      * The settings screen (ComposeLambda 3's restart target; route "settings", app.nav.RouteScreens.GoogleAccountScreen, calls
-     * it): a top bar titled "Settings" with the back button, a sign-out button while a Google account is connected, and the
+     * it): the large top bar (downloads.ScreenContent kind 7: "Settings", back, and the sign-out icon while signed in,
+     * app.nav.PlayerComposables kind 4), a sign-out button while a Google account is connected, and the
      * settings body (screens.SettingsContent, the default kind): account row, theme, start screen, dynamic colour, shake to
      * next, equalizer, crossfade, volume and restart behaviour. Entering the screen refreshes whether an audio effects panel
      * exists and whether an account is connected (AudioEffectsCheck).
@@ -64,7 +65,7 @@ public final class CoroutineLauncher {
         screens.SettingsContent body = new screens.SettingsContent(viewModel, onSignInToGoogle, themeState, launcher, 5);
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.settings, ic), onBack, null);
+            new app.downloads.ScreenContent(null, viewModel, onBack, 7).l(ic, 0);
             if (viewModel.isSignedIn()) {
                 app.cache.Comparisons.Button(onSignOutOfGoogle, null, true, null, null, null, null, null, null,
                         app.settings2.SettingsComposables.signOutButton, ic, 805306368, 0);

@@ -17,8 +17,7 @@ import app.menus.Menus;
 import app.models.MenuOptions;
 import app.models.Playlist;
 import app.models.Song;
-import app.panels.SettingsActions;
-import app.settings.SettingsState;
+import app.nav.PlayerComposables;
 import app.reorder.ReorderState;
 import app.screen.Buttons;
 import app.screen.Dimens;
@@ -466,7 +465,7 @@ public final class ScreenContent implements nc.e_2 {
                     String title = StringResources.stringResource(R.string.settings, composer);
                     nc.a onBack = (nc.a) third;
                     ComposeHelpers.LargeTopBar(196608, 5, null, (z8_2) first, composer, title, onBack,
-                            z_2.B(composer, -2011092531, new SettingsActions(4, (SettingsState) second)));
+                            z_2.B(composer, -2011092531, new PlayerComposables(4, second)));
                     return;
                 }
             case 8:

@@ -1,5 +1,5 @@
 package app.info;
 
-/** The about screen's state as its top bar reads it (ScreenContent screen 8). */
-public final class AboutState {
+/** The about screen's view model as its top bar reads it (downloads.ScreenContent screen 8): app.about.WhatsNewViewModel. */
+public interface AboutState {
 }

@@ -9,10 +9,4 @@ public final class ItemIcons {
         app.gesture.z2_2.b(cc.b0_2.H(), null, null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     };
-
-    /** The back arrow of a top bar's navigation button. */
-    public static final nc.e_2 back = (composer, changed) -> {
-        app.gesture.z2_2.b(com.google.android.gms.internal.play_billing.k0.s(), null, null, 0L, composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    };
 }

@@ -13,7 +13,7 @@ public final class CoroutineLauncher {
 
     /**
      * The downloads screen (NavScreenLambda 2's restart target; route "downloads", app.nav.RouteScreens.BasicScreen): a page with
-     * the top bar (the "Downloads and uploads" title, back), the queue as a lazy list (ComposeActionLambda 5: the empty note or
+     * the top bar (LabelContent kind 1: "Downloads and uploads", back), the queue as a lazy list (ComposeActionLambda 5: the empty note or
      * one DownloadItemContent row per queued song), then the floating button (ScreenContentLambda 1: stop while a download
      * runs, else refresh).
      */
@@ -23,8 +23,7 @@ public final class CoroutineLauncher {
         p0.i3_2 progress = app.library.LibraryScreen.collect(viewModel.downloadingRepository.downloadService.state, c);
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.downloads_and_uploads, ic),
-                    onBack, null);
+            new app.about.LabelContent(onBack, null, 1).invoke(ic, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                     new app.media.ComposeActionLambda(viewModel, 5, progress), ic, 0, 0);
             new app.nav.ScreenContentLambda(progress, 1, viewModel).invoke(ic, 0);
@@ -35,7 +34,7 @@ public final class CoroutineLauncher {
 
     /**
      * The reorder-playlists screen (NavScreenLambda 6's restart target; route "reorder-playlists",
-     * app.nav.RouteScreens.SimpleScreen): a page with the top bar ("Reorder playlists", back) and the playlists in their
+     * app.nav.RouteScreens.SimpleScreen): a page with the top bar (LabelContent kind 3: "Reorder playlists", back) and the playlists in their
      * on-screen order as a reorderable lazy list (ComposeActionLambda 8: one ReorderItemsContent row per playlist, keyed by
      * uid). The drag state is remembered per screen; a finished drag stores the new order (ReorderLambda 1).
      */
@@ -52,8 +51,7 @@ public final class CoroutineLauncher {
         Object drag = dragState;
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_playlists, ic), onBack,
-                    null);
+            new app.about.LabelContent(onBack, null, 3).invoke(ic, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                     new app.media.ComposeActionLambda(viewModel, 8, drag), ic, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.reorder;
 
-/** The reorder screen's state as its top bar reads it (ScreenContent screen 5, ActionsContent 5): the order to save. */
-public final class ReorderState {
-    public final ReorderViewModel viewModel;
-
-    public ReorderState(ReorderViewModel viewModel) {
-        this.viewModel = viewModel;
-    }
+/**
+ * The reorder-tracks screen's view model as its top bar reads it (downloads.ScreenContent screen 5, ActionsContent 5):
+ * editor.PlaylistEditor, whose edited order the bar's Save writes back.
+ */
+public interface ReorderState {
 }

@@ -32,7 +32,7 @@ public abstract class SettingsComposables {
     public static final c_2 systemSettingHeadline = equalizerTitle;
     public static final c_2 systemSettingTrailing = new c_2(-1402651219, ExternalPanelIcon.INSTANCE, false);
     public static final c_2 restartMenu = new c_2(2017422867, RestartMenuItems.INSTANCE, false);
-    /** The top bar's action icon that app.nav.PlayerComposables case 4 shows (no caller builds that case; the icon is not known, so the slot is empty). */
-    public static final c_2 actionIcon = new c_2(-1402651220, app.screen.EmptyComposable.INSTANCE, false);
+    /** The top bar's action that app.nav.PlayerComposables case 4 shows: the sign-out text button's label. */
+    public static final c_2 actionIcon = signOutButton;
 
 }

@@ -151,8 +151,8 @@ public final class SettingsViewModel extends ViewModel {
         return (Boolean) signedIn.getValue();
     }
 
-    /** Whether the top bar's volume action shows (app.nav.PlayerComposables case 4, which no caller builds): read from launcherItemVisible, a guess. */
+    /** Whether the top bar's sign-out action shows (app.nav.PlayerComposables case 4): while signed in. */
     public final boolean isActionVisible() {
-        return (Boolean) launcherItemVisible.getValue();
+        return isSignedIn();
     }
 }

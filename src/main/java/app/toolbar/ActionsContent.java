@@ -1,6 +1,10 @@
 package app.toolbar;
 
-/** The actions slot of the reorder (kind 5) and about (kind 9) top bars in ScreenContent; they show no extra actions. */
+/**
+ * The actions slot of two top bars in downloads.ScreenContent. Kind 5, the reorder-tracks bar: Save with the playlist
+ * editor and back (UiActionLambda 13 writes the edited order back, then goes back). Kind 9, the about bar (the context and
+ * the about view model): the first commit keeps no action that it shows, so it shows none.
+ */
 public final class ActionsContent implements nc.f_2 {
     public final Object first;
     public final int kind;
@@ -14,6 +18,11 @@ public final class ActionsContent implements nc.f_2 {
 
     @Override
     public Object k(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.save, c),
+                    new app.controller.UiActionLambda(first, 13, second), c);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

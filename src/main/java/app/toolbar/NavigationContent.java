@@ -1,6 +1,6 @@
 package app.toolbar;
 
-/** The navigation slot of a top bar (ScreenContent screen 8): a back button calling onBack. */
+/** The navigation slot of a top bar (ScreenContent screen 8): a back button (BackIconHolder's arrow) calling onBack. */
 public final class NavigationContent implements nc.e_2 {
     public final int kind;
     public final nc.a onBack;
@@ -12,7 +12,7 @@ public final class NavigationContent implements nc.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        s7.a.v(onBack, null, false, null, null, app.items.ItemIcons.back, composer, 196608, 30);
+        s7.a.v(onBack, null, false, null, null, app.screen.BackIconHolder.backIconComposable, composer, 196608, 30);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,28 +71,21 @@ public final class TimeUtils {
     /**
      * The "googleSignInComplete" page (NavScreenLambda 3's restart target; the route, app.nav.RouteScreens.DetailScreen, gives
      * it the entry's view model, which starts the Drive sign-in with the token from the entry's arguments as soon as it is
-     * made): the top bar ("Sign in to Google", back), a spinner while signing in, then the error or "Connected to Google
-     * Drive", and Close. Back and Close both refresh the download list first, then go back (UiActionLambda 5).
+     * made): the top bar (ui.clip.ConflictContentRenderer 0: "Complete your music", back) and system back
+     * (ConflictContentRenderer 1) both refresh the download list first, then go back (UiActionLambda 5); the body is
+     * app.about.AboutScreenContent kind 1 (the loading bar and "Looking for your music…" while signing in, then the error or
+     * "You're signed in to Google", and Close, the same UiActionLambda 5).
      */
     public static void signInScreen(ui.clip.SignInViewModel viewModel, nc.a onBack, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1479415538);
         app.controller.UiActionLambda close = new app.controller.UiActionLambda(viewModel, 5, onBack);
+        android.content.Context context = (android.content.Context) c.consume(x1.u0_2.b);
+        new ui.clip.ConflictContentRenderer(1, close).invoke(c, 0);
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, changed2) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.sign_in_to_google, ic),
-                    close, null);
-            if (viewModel.isLoading()) {
-                app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
-            } else {
-                Object error = viewModel.error.getValue();
-                String text = error != null
-                        ? (error instanceof Throwable && ((Throwable) error).getMessage() != null ? ((Throwable) error).getMessage() : String.valueOf(error))
-                        : helpers.StringResources.string(erika.app.ymusic.R.string.connected_to_google_drive, ic);
-                app.ui.AppComposables.appText(text, null, 0, null, 0L, ic);
-                app.cache.Comparisons.Button(close, null, true, null, null, null, null, null, null, ui.clip.CloseButtonLambdas.BUTTON_CONTENT,
-                        ic, 0, 0);
-            }
+            new ui.clip.ConflictContentRenderer(0, close).invoke(ic, 0);
+            new app.about.AboutScreenContent(viewModel, context, onBack, 1).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);
@@ -163,7 +156,7 @@ public final class TimeUtils {
     }
 
     /**
-     * The app's subscribeScreen, as NavScreenLambda's restart lambda calls it: the top bar ("Purchases", back), a spinner
+     * The app's subscribeScreen, as NavScreenLambda's restart lambda calls it: the top bar (app.about.LabelContent kind 6: "Purchases", back), a spinner
      * while the offers load, then the body (screens.SettingsContent kind 4: the trial or ended notice and the plan card,
      * or for a subscriber the thanks, the change-plan note, Manage my subscription and the purchase date). A purchase
      * flow that cannot start shows the plan note (Close = ClearStateLambda 0); a failed Manage shows its message
@@ -178,8 +171,7 @@ public final class TimeUtils {
         runtime.ObservableState state = subscription::getValue;
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.purchases, ic),
-                    (kotlin.jvm.functions.Function0) onBack, null);
+            new app.about.LabelContent((kotlin.jvm.functions.Function0) onBack, null, 6).invoke(ic, 0);
             if (model.getState() == app.screen.ScreenState.Loading) {
                 app.gesture.ProgressBar.Circular(null, 0L, 4f, 0L, 0, ic, 0, 0);
                 return kotlin.Unit.INSTANCE;
@@ -225,8 +217,9 @@ public final class TimeUtils {
 
     /**
      * The reorder-tracks screen (NavScreenLambda 10's restart target; route "reorder-tracks", app.nav.RouteScreens.OptionsScreen):
-     * a page with the top bar ("Reorder tracks", back) and the playlist's tracks as a reorderable lazy list (ComposeActionLambda
-     * 15: one ReorderItemsContent row per song), then Save (UiActionLambda 13: the new order written back, then back);
+     * a page with the top bar (app.downloads.ScreenContent kind 5: "Reorder", back, and its action Save, ActionsContent 5 with
+     * UiActionLambda 13: the new order written back, then back) and the playlist's tracks as a reorderable lazy list
+     * (ComposeActionLambda 15: one ReorderItemsContent row per song);
      * PlaylistEditor reads the playlist id from the entry's arguments. The drag state is remembered per screen; drags move
      * the songs in the editor's list.
      */
@@ -242,13 +235,9 @@ public final class TimeUtils {
         Object drag = dragState;
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.reorder_tracks, ic), onBack,
-                    null);
+            new app.downloads.ScreenContent(null, viewModel, onBack, 5).l(ic, 0);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
                     new app.media.ComposeActionLambda(viewModel, 15, drag), ic, 0, 0);
-            // Save: writes the edited order back to the playlist, then back (UiActionLambda 13).
-            app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.save, ic),
-                    new app.controller.UiActionLambda(viewModel, 13, onBack), ic);
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) c);
         c.end(false);
@@ -256,7 +245,7 @@ public final class TimeUtils {
 
     /**
      * The app's clip screen (trimScreen, as NavScreenLambda's restart lambda calls it; route "clipTrack"): a page with the
-     * top bar ("Clip", back), the song's title, the selected range, the waveform and the range slider, the buttons that
+     * top bar (ui.clip.ConflictContentRenderer 4: "Clip", back), the song's title, the selected range, the waveform and the range slider, the buttons that
      * move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), play the range
      * (RangeNudgeAction 4, the replay icon), Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1:
      * save the range, then back).
@@ -267,7 +256,7 @@ public final class TimeUtils {
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, innerChanged) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
             p0.o_2 oc = (p0.o_2) ic;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.clip, ic), onBack::invoke, null);
+            new ui.clip.ConflictContentRenderer(4, onBack).invoke(ic, 0);
             app.ui.AppComposables.appText(viewModel.song == null ? "" : viewModel.song.title, null, 1, null, 0L, ic);
             tc.ClosedFloatRange range = viewModel.getSelectedRange();
             app.ui.AppComposables.appText(clipTime(range.getStart().floatValue()) + " - " + clipTime(range.getEndInclusive().floatValue()), null, 1,
@@ -348,7 +337,7 @@ public final class TimeUtils {
     }
 
     /**
-     * The link screen (route "music/add"; ComposeLambda 0 is its restart lambda): the top bar ("Add music", onBack), then
+     * The link screen (route "music/add"; ComposeLambda 0 is its restart lambda): the top bar (app.about.LabelContent kind 4: "Add music", onBack), then
      * the link screen's body (screens.SettingsContent kind 1 with the composition's focus manager: the link field, the
      * videos found, Generate link, and the playlist row that calls onSelectPlaylist). A picked playlist becomes the view
      * model's (UiActionLambda 10); a submitted import goes back; an error the view model holds shows until closed
@@ -370,7 +359,7 @@ public final class TimeUtils {
                 }).invoke((kotlin.coroutines.Continuation) cont));
         app.ui.AppComposables.scaffoldColumn(null, (kotlin.jvm.functions.Function3) (scope, inner, ch) -> {
             androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) inner;
-            app.ui.TitleBars.titleBar(null, null, ic, helpers.StringResources.string(erika.app.ymusic.R.string.add_music, ic), onBack, null);
+            new app.about.LabelContent(onBack, null, 4).invoke(ic, 0);
             new screens.SettingsContent(viewModel, focus, context, onSelectPlaylist, 1).invoke(
                     new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             Object error = viewModel.errorState.getValue();

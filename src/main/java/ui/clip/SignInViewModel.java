@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts sign-in as soon as it is built, using the refresh token passed in through saved state.
  */
-public final class SignInViewModel extends ViewModel {
+public final class SignInViewModel extends androidx.lifecycle.v0_2 {
     public final DownloadActions downloadingRepository;
     public final MutableState error;
     public final DriveSyncer repository;

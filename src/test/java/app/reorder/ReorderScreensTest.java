@@ -146,11 +146,14 @@ public class ReorderScreensTest {
         click("Road Mix");
         click("more");
         click("Reorder tracks");
-        assertTrue(screen().toString(), screen().indexOf("Blue Song") < screen().indexOf("Red Song"));
+        // The bar is ScreenContent 5 ("Reorder", back) with Save in its actions (ActionsContent 5).
+        List<String> shown = screen();
+        assertTrue(shown.toString(), 0 <= shown.indexOf("Reorder") && shown.indexOf("Reorder") < shown.indexOf("Save")
+                && shown.indexOf("Save") < shown.indexOf("Blue Song") && shown.indexOf("Blue Song") < shown.indexOf("Red Song"));
         drag("Blue Song", 1);
         assertTrue(screen().toString(), screen().indexOf("Red Song") < screen().indexOf("Blue Song"));
         click("Save");
         assertEquals(List.of("v2", "v1"), new ArrayList<>(store.findPlaylist(mix.uid).externalIds));
-        assertTrue(screen().toString(), !screen().contains("Reorder tracks"));
+        assertTrue(screen().toString(), !screen().contains("Reorder"));
     }
 }

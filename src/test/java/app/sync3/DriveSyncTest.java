@@ -53,9 +53,13 @@ public class DriveSyncTest {
         android.app.Activity signIn = Robolectric.buildActivity(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.class,
                 new Intent(started.intent)).setup().get();
         shadowOf(activity).receiveResult(started.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
-        assertNotNull(await(() -> Views.find(root, "Connected to Google Drive")));
+        // googleSignInComplete: its bar (ConflictContentRenderer 0) over AboutScreenContent 1; Close goes back to Settings.
+        assertNotNull(await(() -> Views.find(root, "You're signed in to Google.")));
+        assertNotNull(Views.find(root, "Complete your music"));
         // The refresh token the token endpoint issued for the account's server auth code is kept.
         assertNotNull(await(settings::getRefreshToken));
+        Views.click(root, "Close");
+        assertNotNull(Views.find(root, "Appearance"));
     }
 
     @Test
