@@ -3,6 +3,7 @@ package app.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,19 @@ public class AboutScreenTest {
         assertTrue(remembered.size() > compositions);
         assertSame(remembered.get(0), remembered.get(remembered.size() - 1));
         assertSame(intro, find(root(), INTRO));
+    }
+
+    @Test
+    public void theMenuOpensAboutUnderItsBarAndBackReturns() {
+        View home = Robolectric.buildActivity(erika.app.ymusic.ui.MainActivity.class).setup().get().getWindow().getDecorView();
+        erika.app.ymusic.Views.click(home, "more");
+        erika.app.ymusic.Views.click(home, "About");
+        // downloads.ScreenContent 8: the back arrow (BackIconHolder), then the title, over the about content.
+        List<String> shown = erika.app.ymusic.Views.texts(home);
+        assertEquals("About", shown.get(0));
+        assertTrue(shown.contains(INTRO));
+        erika.app.ymusic.Views.click(home, activity.getString(R.string.back));
+        assertNull(erika.app.ymusic.Views.find(home, INTRO));
     }
 
     private static void idle() {

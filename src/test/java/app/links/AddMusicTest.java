@@ -93,6 +93,8 @@ public class AddMusicTest {
     private EditText openAddMusic() {
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         Views.click(root, "Add music");
+        // The field's label is app.ui.ScreenContent 3: "YouTube link" with the pro features (LinkViewModel.isPro).
+        assertNotNull(Views.find(root, "YouTube link"));
         return (EditText) find(root, "", new ArrayList<>()).stream().filter(v -> v instanceof EditText).findFirst().get();
     }
 
