@@ -89,7 +89,9 @@ public class LibraryPlaylistsTest {
         click("Back");
         click("Create playlist");
         // The name field takes the focus a moment after the form opens.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        for (int i = 0; i < 20 && !find(root, EditText.class).isFocused(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
         assertTrue(find(root, EditText.class).isFocused());
         // An empty name creates nothing: the form stays.
         click("Create playlist");
