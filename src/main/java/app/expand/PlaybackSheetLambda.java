@@ -13,7 +13,7 @@ import app.ui.ScreenContent;
 
 import erika.app.ymusic.R;
 
-import h0.z1_2;
+import app.ui.player.FunctionReferenceAdapter;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -209,7 +209,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     b1.g_2 center = androidx.lifecycle.q0_2.G;
                     // The queue list and current song are read from state here, so a change to
                     // either recomposes this box.
-                    u7.g_2.u(boxScope.a(fillMax, center), (List) queue.getValue(), (SongMeta) song.getValue(), new z1_2(21, model),
+                    u7.g_2.u(boxScope.a(fillMax, center), (List) queue.getValue(), (SongMeta) song.getValue(), new FunctionReferenceAdapter(21, model),
                             yc.z_2.B(impl, 1214914822, new PagerContent(model, player, song, 0)), impl, 24640, 0);
                     t.a.A(impl, false, true, false, false);
                     b1.n_2 infoModifier = androidx.compose.foundation.layout.a.r(fillMax, e1_2.a, 0.0F, 2).a(new u1.s0_2(onPlaced));
@@ -310,7 +310,7 @@ public final class PlaybackSheetLambda implements Function2 {
                     // produce an inverted range.
                     float upper = max < 0.0F ? 0.0F : max;
                     tc.a range = new tc.a(0.0F, upper);
-                    k6_2.e(position, new z1_2(22, model), sliderModifier, enabled, null, null, null, 0, null,
+                    k6_2.e(position, new FunctionReferenceAdapter(22, model), sliderModifier, enabled, null, null, null, 0, null,
                             yc.z_2.B(impl, 71443573, new PlayerOverlay(player, 0)), range, impl, 805306368, 0, 496);
                     Long total = ((PlaybackState) player.getValue()).duration;
                     // A missing duration is shown as 0 in the right time label.

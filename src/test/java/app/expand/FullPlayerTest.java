@@ -103,12 +103,14 @@ public class FullPlayerTest {
         click(find(root, "Blue Song"));
         click((View) Views.await(root, "Play or pause").getParent().getParent());
 
-        // A finger put on the slider's track a quarter along (away from the thumb at the start) and lifted there.
+        // A finger put on the slider's track three quarters along (away from the thumb at the start) and lifted there.
         SeekBar bar = (SeekBar) ((ViewGroup) find(root, "0:03").getParent()).getChildAt(1);
-        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 4f;
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * 3 / 4f;
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(750, ((PlaybackController) graph.mapperProvider.get()).player.current().mediaPlayer.getCurrentPosition(), 30);
+        assertEquals(2250, ((PlaybackController) graph.mapperProvider.get()).player.current().mediaPlayer.getCurrentPosition(), 30);
+        // The time beside the slider shows the new position at once, before the next tick.
+        assertNotNull(find(root, "0:02"));
     }
 }
