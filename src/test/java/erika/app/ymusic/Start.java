@@ -333,9 +333,32 @@ public class Start {
         answerPermissionRequest();
         runStartedServices();
         shadowOf(Looper.getMainLooper()).idle();
+        printNotifications();
         Activity activity = current.get();
         System.out.println("==== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         print(activity.getWindow().getDecorView(), "", new int[3], false);
+    }
+
+    private String notified = "";
+
+    /**
+     * As the status bar shows the app's posted notifications, when they change: title and text where the notification
+     * gives them (from API 33 a media notification's come from its session) and the progress bar.
+     */
+    private void printNotifications() {
+        StringBuilder shown = new StringBuilder();
+        for (android.service.notification.StatusBarNotification posted : RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            shown.append("==== notification:");
+            for (String key : new String[] {android.app.Notification.EXTRA_TITLE, android.app.Notification.EXTRA_TEXT}) {
+                if (extras.getCharSequence(key) != null) shown.append(' ').append(extras.getCharSequence(key)).append(" |");
+            }
+            int max = extras.getInt(android.app.Notification.EXTRA_PROGRESS_MAX);
+            shown.append(max > 0 ? " progress " + extras.getInt(android.app.Notification.EXTRA_PROGRESS) * 100L / max + "%" : "").append('\n');
+        }
+        if (!shown.toString().equals(notified)) System.out.print(shown.length() > 0 ? shown : "==== no notification\n");
+        notified = shown.toString();
     }
 
     private static void print(View view, String indent, int[] counts, boolean inClickable) {

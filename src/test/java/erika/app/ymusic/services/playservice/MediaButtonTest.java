@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * While a song plays, the play service shows it in its foreground notification, and MEDIA_BUTTON broadcasts (pause,
+ * While a song plays, the play service shows it in its foreground notification with its progress, and MEDIA_BUTTON broadcasts (pause,
  * next) reach the play controller through AppMediaButtonReceiver.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +115,15 @@ public class MediaButtonTest {
         }
         assertNotNull("foreground notification", notification);
         assertEquals("Blue Song", shownTitle(notification, controller));
+        // Each playback tick sets the posted notification's progress bar: the song's length, the time played.
+        android.app.NotificationManager manager = service.getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 100 && manager.getActiveNotifications()[0].getNotification().extras.getInt(Notification.EXTRA_PROGRESS) < 1000; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals(3000, manager.getActiveNotifications()[0].getNotification().extras.getInt(Notification.EXTRA_PROGRESS_MAX));
+        int played = manager.getActiveNotifications()[0].getNotification().extras.getInt(Notification.EXTRA_PROGRESS);
+        org.junit.Assert.assertTrue("progress " + played, played >= 1000 && played < 3000);
 
         mediaButton(KeyEvent.KEYCODE_MEDIA_NEXT);
         assertEquals("Red Song", state(controller).current.title);
