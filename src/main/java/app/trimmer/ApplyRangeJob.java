@@ -30,13 +30,12 @@ public final class ApplyRangeJob implements Function2 {
             return Unit.INSTANCE;
         }
         ClosedFloatRange range = viewModel.getSelectedRange();
-        int start = DeleteIcons.roundToInt(range.getStart().floatValue());
-        int end = DeleteIcons.roundToInt(range.getEndInclusive().floatValue());
         int position = player.mediaPlayer.getCurrentPosition();
-        if (position < start || position >= end) {
-            player.seekTo(start, end);
-        } else {
-            player.seekTo(position, end);
+        // Outside the range (a touch on the waveform, or its end reached) the preview starts again at the range's start
+        // (the view model's resetPosition, ActionCallback 22); inside it plays on to the end the player holds.
+        if (position < DeleteIcons.roundToInt(range.getStart().floatValue())
+                || position >= DeleteIcons.roundToInt(range.getEndInclusive().floatValue())) {
+            new app.nav.ActionCallback(22, viewModel).invoke();
         }
         player.mediaPlayer.start();
         player.playbackState.setValue(PlayState.Playing);

@@ -257,9 +257,9 @@ public final class TimeUtils {
     /**
      * The app's clip screen (trimScreen, as NavScreenLambda's restart lambda calls it; route "clipTrack"): a page with the
      * top bar ("Clip", back), the song's title, the selected range, the waveform and the range slider, the buttons that
-     * move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), play the range
-     * (RangeNudgeAction 4, the replay icon), Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1:
-     * save the range, then back).
+     * move its start and end by 50 ms (RangeNudgeAction 0-3 with TrimComposables' icons), Replay (the preview back to the
+     * range's start, ActionCallback 22), play or pause the range (RangeNudgeAction 4, its icon app.ui.ScreenContent 8),
+     * Reset (the full range, as ActionCallback 23) and Apply (ConfirmTrimAction 1: save the range, then back).
      */
     public static void trimScreen(app.trimmer.TrimViewModel viewModel, nc.a onBack, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
@@ -291,8 +291,10 @@ public final class TimeUtils {
                     app.trimmer.TrimComposables.primaryIconLambda, ic, 0, 0);
             app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 1), null, true, null, null,
                     app.trimmer.TrimComposables.secondaryIconLambda, ic, 0, 0);
-            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 4), null, true, null, null,
+            app.cache.Comparisons.ActionIconButton(new app.nav.ActionCallback(22, viewModel), null, true, null, null,
                     app.trimmer.TrimComposables.replayIconLambda, ic, 0, 0);
+            app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 4), null, true, null, null,
+                    yc.z_2.B(oc, -1115949038, new app.ui.ScreenContent(8, viewModel)), ic, 0, 0);
             app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 2), null, true, null, null,
                     app.trimmer.TrimComposables.primaryIconLambdaAlt, ic, 0, 0);
             app.cache.Comparisons.ActionIconButton(new app.trimmer.RangeNudgeAction(viewModel, 3), null, true, null, null,

@@ -135,7 +135,7 @@ public class ClipTrackTest {
     }
 
     @Test
-    public void leavingTheClipScreenStopsItsPreview() throws Exception {
+    public void thePreviewPlaysTheRangeAndStopsWhenTheScreenIsLeft() throws Exception {
         java.util.List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         DatabaseHelper db = (DatabaseHelper) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).cacheProvider.get();
@@ -155,8 +155,20 @@ public class ClipTrackTest {
         shadowOf(Looper.getMainLooper()).idle();
         click("Info");
         click("Clip");
-        click("Replay");
+        // The range's end to half the song: the preview plays to it, shows Play again, and Replay goes back to the start.
+        List<SeekBar> sliders = new ArrayList<>();
+        seekBars(root, sliders);
+        drag(sliders.get(1), 0.5f);
+        click("Play");
         ShadowMediaPlayer preview = players.stream().filter(p -> source.equals(p.getDataSource())).findFirst().get();
+        assertEquals(ShadowMediaPlayer.State.STARTED, preview.getState());
+        assertNotNull(find(root, "Pause"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, preview.getState());
+        assertEquals(1500, preview.getCurrentPositionRaw());
+        click("Replay");
+        assertEquals(0, preview.getCurrentPositionRaw());
+        click("Play");
         assertEquals(ShadowMediaPlayer.State.STARTED, preview.getState());
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
