@@ -1,6 +1,5 @@
 package app.sync3
 
-import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -24,8 +23,6 @@ class ActionLauncher(
     suspend operator fun invoke() = coroutineScope {
         val onEvent = app.ui.player.FunctionReferenceAdapter(1, owner)
         launch { owner.notifier.subscribe { event -> onEvent.invoke(event) } }
-        owner.serviceStateHolder.commandChannel.collect { event ->
-            owner.handleAction(if (event is PlayerCommand) event else PlayerCommand.PAUSE)
-        }
+        owner.serviceStateHolder.commandChannel.collect(EventCollector(owner, 2))
     }
 }

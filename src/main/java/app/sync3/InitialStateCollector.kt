@@ -1,6 +1,5 @@
 package app.sync3
 
-import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +19,6 @@ class InitialStateCollector(
 
     suspend operator fun invoke() {
         // The focus request makes its listener's Handler on the collecting thread's looper, so the flow runs on Main.
-        owner.playStateTracker.commandChannel.flowOn(Dispatchers.Main).collect { command ->
-            if (command is PlayerCommand) owner.handleAction(command)
-        }
+        owner.playStateTracker.commandChannel.flowOn(Dispatchers.Main).collect(EventCollector(owner, 0))
     }
 }

@@ -1,7 +1,5 @@
 package app.sync3
 
-import app.controller.NextCommand
-import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -18,8 +16,6 @@ class ScheduleCoroutine(
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2)
 
     suspend operator fun invoke() {
-        owner.settingsController.commandChannel.collect { event ->
-            owner.handleAction(if (event is PlayerCommand) event else NextCommand.NEXT)
-        }
+        owner.settingsController.commandChannel.collect(EventCollector(owner, 3))
     }
 }

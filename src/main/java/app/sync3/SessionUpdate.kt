@@ -1,6 +1,5 @@
 package app.sync3
 
-import app.controller.PlayerCommand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +19,6 @@ class SessionUpdate(
 
     suspend operator fun invoke() {
         // Setting the session callback makes its Handler on the collecting thread's looper, so the flow runs on Main.
-        owner.mediaSessionController.commandChannel.flowOn(Dispatchers.Main).collect { command ->
-            if (command is PlayerCommand) owner.handleAction(command)
-        }
+        owner.mediaSessionController.commandChannel.flowOn(Dispatchers.Main).collect(EventCollector(owner, 1))
     }
 }
