@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The play service while a tapped song plays: the media session's controls, shake to next, the end of the list, a song that fails to load. */
+/** The play service while a tapped song plays: the media session's controls, audio focus and noisy output, shake to next, the end of the list, a song that fails to load. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayServiceTest {
     private AppComponent graph;
@@ -94,6 +94,20 @@ public class PlayServiceTest {
         await("next song", () -> "Red Song".equals(state(controller).current.title));
         ReflectionHelpers.callInstanceMethod(stub, "onPause", ReflectionHelpers.ClassParameter.from(String.class, "com.android.systemui"),
                 ReflectionHelpers.ClassParameter.from(int.class, 0), ReflectionHelpers.ClassParameter.from(int.class, 1000));
+        await("paused", () -> state(controller).playState == PlayState.Paused);
+    }
+
+    @Test
+    public void audioFocusAndUnpluggedHeadphonesPauseThePlayer() throws Exception {
+        PlaybackController controller = playBlueSong();
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        await("focus asked", () -> shadowOf(audio).getLastAudioFocusRequest() != null);
+        android.media.AudioManager.OnAudioFocusChangeListener focus = shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        await("paused for a while", () -> state(controller).playState == PlayState.PausedTemporary);
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        await("playing again", () -> state(controller).playState == PlayState.Playing);
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
         await("paused", () -> state(controller).playState == PlayState.Paused);
     }
 
