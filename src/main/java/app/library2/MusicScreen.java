@@ -118,10 +118,12 @@ public final class MusicScreen {
         c.endEmit();
     }
 
-    /** The toolbar's Shuffle all button: shuffle(false) leaves hidden songs out. */
+    /**
+     * The toolbar's Shuffle button (app.ui.PlaylistDialogContent 0): a click shuffles without the songs kept out of shuffle
+     * (ClickHandler 0), a long press with them (ClickHandler 1).
+     */
     public static void shuffleButton(Function1 shuffle, Object composer) {
-        app.ui.AppComposables.textButton(StringResources.string(R.string.shuffle_all, composer), () -> shuffle.invoke(Boolean.FALSE),
-                (Composer) composer);
+        new app.ui.PlaylistDialogContent(0, shuffle).invoke(composer, 0);
     }
 
     /** The toolbar's Add music button. */

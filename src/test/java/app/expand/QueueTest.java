@@ -58,7 +58,7 @@ public class QueueTest {
         assertEquals("Red Song", ((PlaybackState) controller.playbackState.getValue()).current.title);
 
         Views.click(player, "more");
-        Views.click(root, "Remove");
+        Views.click(root, "Remove from queue");
         List<?> playlist = (List<?>) controller.playlist.getValue();
         assertEquals(1, playlist.size());
     }

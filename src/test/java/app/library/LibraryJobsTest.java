@@ -104,6 +104,18 @@ public class LibraryJobsTest {
     }
 
     @Test
+    public void shuffleLeavesOutSongsKeptOutOfShuffleUnlessHeld() {
+        start();
+        hold("Blue Song");
+        click("Don't shuffle");
+        app.sync3.PlaybackController controller = (app.sync3.PlaybackController) graph.mapperProvider.get();
+        click("Shuffle");
+        assertEquals(1, ((List<?>) controller.playlist.getValue()).size());
+        hold("Shuffle");
+        assertEquals(2, ((List<?>) controller.playlist.getValue()).size());
+    }
+
+    @Test
     public void backWithTheSongMenuOpenClosesOnlyTheMenu() {
         MainActivity activity = start();
         hold("Blue Song");

@@ -31,7 +31,7 @@ public class ErrorDialogTest {
     @Test
     public void shuffleWithNothingToShuffleShowsWhyUntilClosed() {
         open();
-        Views.click(root, "Shuffle all");
+        Views.click(root, "Shuffle");
         assertNotNull(Views.find(root, "Nothing to shuffle."));
         // The sign-in hint has a Close too; the dialog's is the last one.
         View close = Views.find(root, "Nothing to shuffle.");
