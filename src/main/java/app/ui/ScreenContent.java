@@ -55,7 +55,7 @@ import k1.b_2;
 /**
  * Each kind selects one composable body in render and fixes the type of arg. 0 takes a row-content
  * lambda, 1 a ProgressState, 2 a LibraryViewModel, 3 a LinkViewModel, 4 a TextItem, 5 an a1_2 read
- * as t2_2, 6 an ExpandableState, 7 a TextInputState, anything else PlayerControls. A mismatched
+ * as t2_2, 6 an ExpandableState, 7 a TextInputState, anything else a TrimViewModel (the clip preview's play or pause icon). A mismatched
  * arg fails with ClassCastException on first render.
  */
 public final class ScreenContent implements Function2 {

@@ -75,7 +75,7 @@ public class FullPlayerTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(find(root, "Blue Song"));
         PlaybackController controller = (PlaybackController) graph.mapperProvider.get();
-        assertNull(find(root, "Shuffle"));
+        assertNull(find(root, "Repeat"));
 
         // The bar (the row holding its play or pause button) opens the full player.
         click((View) Views.await(root, "Play or pause").getParent().getParent());
@@ -90,7 +90,7 @@ public class FullPlayerTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(find(root, "Shuffle"));
+        assertNull(find(root, "Repeat"));
         assertNotNull(find(root, "Play or pause"));
     }
 
