@@ -6,8 +6,8 @@ import app.models.SongMeta;
  * The row of a queued or downloading song (rebuilt: the first commit kept only its pieces): the
  * cover (SongTitleRow kind 0), the title with its availability marker (SongTitleRow kind 1), the
  * label slot (ItemLabelSlot: the progress bar of the given content while showProgress, else the
- * channel line) and the overflow menu with "Remove from queue" (DropdownMenuContent kind 0 for a
- * download, 3 for the player queue: the labels of DownloadMenuLabels and QueueMenuLabels).
+ * channel line) and the overflow menu with "Remove from queue" (DropdownMenuContent: kind 0 the downloads' item, the
+ * default kind the play queue's, app.expand.RemoveFromQueueContent).
  */
 public final class SongQueueRow {
     private SongQueueRow() {
