@@ -104,6 +104,6 @@ public class SignOutTest {
         main.get().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(find(root, "Synced Song", new ArrayList<>()).isEmpty());
-        assertNotNull(find(root, "Shuffle all", new ArrayList<>()).get(0));
+        assertNotNull(find(root, "Shuffle", new ArrayList<>()).get(0));
     }
 }
