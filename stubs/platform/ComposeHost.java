@@ -69,6 +69,8 @@ public class ComposeHost extends FrameLayout {
     }
 
     void render() {
+        // Focus stays on its view across recomposition, as it stays on its node in Compose.
+        View focused = findFocus();
         screen.removeAllViews();
         // Overlays (dialogs, menus, sheets) are shown above the screen.
         while (getChildCount() > 1) {
@@ -81,6 +83,9 @@ public class ComposeHost extends FrameLayout {
             } else {
                 screen.addView(v);
             }
+        }
+        if (focused != null && focused.isAttachedToWindow()) {
+            focused.requestFocus();
         }
         dismissTop = null;
         findDismiss(root.node);
