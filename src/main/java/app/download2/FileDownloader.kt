@@ -59,14 +59,20 @@ class FileDownloader(
 
         // coroutineScope waits for every chunk coroutine and rethrows the first failure before
         // merging starts.
-        coroutineScope {
-            runChunkLoop(chunkCount, chunkSize, totalSize, dp, this@FileDownloader, progressCallback)
-        }
-        progressCallback(0L, -1L, false)
+        try {
+            coroutineScope {
+                runChunkLoop(chunkCount, chunkSize, totalSize, dp, this@FileDownloader, progressCallback)
+            }
+            progressCallback(0L, -1L, false)
 
-        // Merging does blocking file I/O, so it runs on the IO dispatcher.
-        withContext(Dispatchers.IO) {
-            mergeParts(chunkCount, this@FileDownloader)
+            // Merging does blocking file I/O, so it runs on the IO dispatcher.
+            withContext(Dispatchers.IO) {
+                mergeParts(chunkCount, this@FileDownloader)
+            }
+        } catch (e: Throwable) {
+            // A failed or stopped download (before or in the merge) leaves none of its parts, also finished chunks'.
+            for (index in 0 until chunkCount) File(file.path + ".part$index").delete()
+            throw e
         }
 
         // A merged size that differs from content-length is treated as a failed split and retried

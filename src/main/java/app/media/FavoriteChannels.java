@@ -94,8 +94,9 @@ public final class FavoriteChannels {
                 }
             }
 
-            // Favorites without a matching channel are dropped; saving is scheduled after a delay.
-            if (!missing.isEmpty()) {
+            // Favorites without a channel are dropped (only an unfiltered search lists every channel; a typed keyword
+            // leaves favorites out that still have theirs); saving is scheduled after a delay.
+            if (!missing.isEmpty() && keyword.length() == 0) {
                 // The ids are removed from a freshly loaded set rather than the one read earlier.
                 LinkedHashSet currentFavorites = this.favoriteChannelsDataSource.loadFavorites();
                 currentFavorites.removeAll(missing);

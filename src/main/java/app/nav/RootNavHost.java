@@ -81,14 +81,9 @@ public final class RootNavHost {
             };
             app.util.TimeUtils.expandSection(null, () -> 1f, playback, expand, c, 0, 0);
         }
-        // Links delivered to the running activity (MainActivity.onNewIntent) open as routes.
-        app.util.TimeUtils.syncScreen(RouteScreens.entryViewModel(app.sync2.PlayerViewModel.class, c), route -> {
-            // A link that matches no route of the graph is dropped.
-            if (navController.destinations.containsKey(android.net.Uri.parse((String) route).getPath())) {
-                navController.navigate((String) route);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 0);
+        // Links delivered to the running activity (MainActivity.onNewIntent) open as routes (SwitchLambda 3: single top).
+        app.util.TimeUtils.syncScreen(RouteScreens.entryViewModel(app.sync2.PlayerViewModel.class, c),
+                new app.auth.SwitchLambda(3, navController)::invoke, c, 0, 0);
         c.endReplaceableGroup();
     }
 

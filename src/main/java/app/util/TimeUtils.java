@@ -26,6 +26,7 @@ public final class TimeUtils {
                     settings.useDynamicColor.d(settings), null, null));
             c.updateRememberedValue(theme);
         }
+        w8.h_2.b(theme, new app.auth.SwitchLambda(4, theme), c);
         p0.i3_2 playback = app.library.LibraryScreen.collect((kotlinx.coroutines.flow.StateFlow) viewModel.settingsRepository.playService.playbackState, c);
         // With the theme, the app's exception-to-message mapper (ErrorMessages.LocalFormatter) that error dialogs read.
         pa.l_2.i(new p0.q1_2[] {app.theme.ThemeUtils.themeLocal.b(theme), app.screen.ErrorMessages.LocalFormatter.b(app.nav.ErrorMessageMapper.INSTANCE)},
@@ -209,7 +210,11 @@ public final class TimeUtils {
                             .putExtra(android.content.Intent.EXTRA_TEXT, link));
                     link = "music/add";
                 }
-                onDeepLink.m(link);
+                try {
+                    onDeepLink.m(link);
+                } catch (IllegalArgumentException e) {
+                    // A link that the graph can't open (no route, or a missing argument) is dropped; the collector goes on.
+                }
             }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));

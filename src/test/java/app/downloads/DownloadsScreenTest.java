@@ -98,6 +98,41 @@ public class DownloadsScreenTest {
     }
 
     @Test
+    public void aStopAfterOnePartFinishedLeavesNoPart() throws Exception {
+        // An audio host whose second range comes at once and whose first trickles: 6 MB, fetched as two parts.
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+            exchange.getResponseHeaders().set("Content-Length", "6000000");
+            exchange.sendResponseHeaders(range == null ? 200 : 206, range == null ? -1 : 3000000);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                for (int i = 0; range != null && i < 3000; i++) {
+                    out.write(new byte[1000]);
+                    out.flush();
+                    if (range.startsWith("bytes=0-")) Thread.sleep(50);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.start();
+        long id = db.getPlaylistTable().insert(new Song(0, "vidParts", "Two Parts", "Downloader", "UC_D", 3000000L, Availability.Unavailable,
+                Instant.Companion.fromEpochMilliseconds(1000), "http://127.0.0.1:" + server.getAddress().getPort() + "/a", null, null, false, null, null, null, false));
+        Song song = db.getPlaylistTable().getById(id);
+        File part1 = new File(song.getCacheFile(RuntimeEnvironment.getApplication()).getPath() + ".part1");
+        View root = openDownloads();
+        Views.click(root, "Refresh");
+        await(() -> part1.length() == 3000000);
+        Views.click(root, "Stop");
+        await(() -> Views.find(root, "Refresh") != null);
+        server.stop(0);
+        assertFalse(part1.exists());
+        assertFalse(new File(song.getCacheFile(RuntimeEnvironment.getApplication()).getPath() + ".part0").exists());
+    }
+
+    @Test
     public void refreshQueuesAStoppedSongAgainAndItDownloads() throws Exception {
         Song song = addUnfetched("vidStop", "Stopped Song", 300);
         app.download2.DownloadManager manager = (app.download2.DownloadManager) graph.sessionProvider.get();

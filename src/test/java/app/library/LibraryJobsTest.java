@@ -144,9 +144,13 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void searchFindsSongsAndChannelsAndOpensAChannel() {
+    public void searchFindsSongsAndChannelsAndOpensAChannel() throws Exception {
+        app.sync3.FavoriteChannelStore favourites = (app.sync3.FavoriteChannelStore) graph.remoteProvider.get();
+        favourites.setFavorite("UC_B", true);
+        favourites.setFavorite("UC_GONE", true);
         MainActivity activity = start();
         add("v3", "Green", "UC_C", "Blue Band", 3000);
+        click("Back");
         click("Search");
         android.widget.EditText query = (android.widget.EditText) Views.find(root, "");
         query.setText("blue");
@@ -156,6 +160,9 @@ public class LibraryJobsTest {
         assertTrue(found.indexOf("Blue Band") >= 0 && found.indexOf("Blue Band") < found.indexOf("Green"));
         assertTrue(found.indexOf("Green") < found.indexOf("Blue Song"));
         assertFalse(found.contains("Red Song"));
+        // A favourite that the search's text leaves out stays; one whose channel is gone goes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("UC_B"), Files.readAllLines(new File(RuntimeEnvironment.getApplication().getFilesDir(), "favorite_channels.txt").toPath()));
         // Back while songs are selected ends the selection and stays on the search.
         hold("Blue Song");
         click("Select");

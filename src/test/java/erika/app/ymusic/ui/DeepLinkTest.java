@@ -44,10 +44,17 @@ public class DeepLinkTest {
         View root = controller.get().getWindow().getDecorView();
         // A link that is no route of the app is dropped, and links after it still open.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/page")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("clipTrack")));
         Views.idle();
         controller.newIntent(video);
         await(root, "Night Drive");
         assertNotNull(Views.find(root, "Add music"));
+        // The same link again keeps one Add music: one back goes home.
+        controller.newIntent(video);
+        Views.idle();
+        await(root, "Night Drive");
+        controller.get().onBackPressed();
+        await(root, "All tracks");
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("downloads")));
         await(root, "Downloads and uploads");
