@@ -1,10 +1,8 @@
 // R8-merged class (grab-bag) under the name the code calls: set = Updater.set(composer, value, setter) (Compose runtime,
-// see b6.n_2.W); leadingIcon = a material-icons vector getter, drawn as a placeholder.
+// see b6.n_2.W); leadingIcon = Icons.Filled.ArrowDropDown (material-icons; the theme row's trailing arrow, as on its neighbours).
 package app.util;
 
 public final class UiUtils {
-    private static androidx.compose.ui.graphics.vector.ImageVector leading;
-
     private UiUtils() {
     }
 
@@ -13,9 +11,6 @@ public final class UiUtils {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector leadingIcon() {
-        if (leading == null) {
-            leading = new androidx.compose.ui.graphics.vector.ImageVector("leadingIcon");
-        }
-        return leading;
+        return app.icons.Icons.getArrowDropDown();
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.q0_2;
 
 import app.nav.ActionCallback;
-import actions.ThemeContent;
+import app.nav.ScreenContentLambda;
 
 import activity.AppLauncher;
 
@@ -268,7 +268,7 @@ public final class SettingsContent implements Function3 {
         CompositionLocal localTypography = TypographyLocal.localTypography;
         TextKt.text(strN, modifierQ, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
         Modifier modifierG2 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 1), 7);
-        Switch.item(SettingsComposables.themeHeadline, modifierG2, null, ComposableLambdas.composableLambda(composerImpl, -243242863, new SettingTextContent(settingsViewModel, 7)), null, ComposableLambdas.composableLambda(composerImpl, -478516401, new ThemeContent(settingsViewModel, 7, themeState)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Switch.item(SettingsComposables.themeHeadline, modifierG2, null, ComposableLambdas.composableLambda(composerImpl, -243242863, new SettingTextContent(settingsViewModel, 7)), null, ComposableLambdas.composableLambda(composerImpl, -478516401, new ScreenContentLambda(settingsViewModel, 7, themeState)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         Modifier modifierG3 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 2), 7);
         ComposableLambda composableLambda = SettingsComposables.appearanceOptionHeadline;
         SettingTextContent settingTextContent = new SettingTextContent(settingsViewModel, 8);
