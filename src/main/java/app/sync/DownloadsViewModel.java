@@ -106,7 +106,9 @@ public final class DownloadsViewModel extends SyncState {
         return WorkDispatchers.INSTANCE;
     }
 
+    /** A finished delete or save: its error shows; done, the search runs again (a deleted song's row leaves). */
     public final void reportResult(Exception exception) {
         setError(exception);
+        if (exception == null) refreshResults();
     }
 }

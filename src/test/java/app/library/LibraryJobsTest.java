@@ -180,15 +180,19 @@ public class LibraryJobsTest {
         click("Search");
         ((android.widget.EditText) Views.find(root, "")).setText("gone");
         Views.idle();
+        // A changed song updates its row (FunctionReferenceAdapter 24): its menu now offers to allow it in shuffle.
         hold("Gone Song");
+        click("Don't shuffle");
+        hold("Gone Song");
+        assertTrue(screen().toString(), screen().contains("Allow in shuffle"));
         click("Delete");
         // The confirmation shows the title; its Delete runs SongUpdateRunner (download, file and Drive copy).
         assertTrue(screen().contains("Close"));
         click("Delete");
         Views.until(() -> db.getPlaylistTable().findIdByExternalId("v9") == null && outside.driveFile("v9") == null
-                && !screen().contains("Gone Song"));
+                && !screen().toString().contains("Gone Song"));
         assertNull(db.getPlaylistTable().findIdByExternalId("v9"));
         assertNull(outside.driveFile("v9"));
-        assertFalse(screen().contains("Gone Song"));
+        assertFalse(screen().toString(), screen().toString().contains("Gone Song"));
     }
 }
