@@ -1,16 +1,15 @@
 package app.library;
 
 import app.di.ListenerHub;
+import app.ui.player.FunctionReferenceAdapter;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine ExternalAppViewModel launches in its scope: it listens on the notifier until the
- * scope is cancelled and, on every library event (songs added, a song changed), reads the song
- * count again into the view model's progress state.
+ * scope is cancelled and hands every event to the view model's onEvent (FunctionReferenceAdapter 19:
+ * songs added or removed, a playlist changed, read the song count again).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NotificationCollector implements Function2 {
@@ -25,10 +24,6 @@ public final class NotificationCollector implements Function2 {
     /** (scope, continuation): suspends in ListenerHub.subscribe, which removes the listener when cancelled. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Function1 listener = data -> {
-            viewModel.progress.setIntValue(viewModel.repository.countSongs());
-            return Unit.INSTANCE;
-        };
-        return notifier.subscribe(listener, (Continuation) continuation);
+        return notifier.subscribe(new FunctionReferenceAdapter(19, viewModel), (Continuation) continuation);
     }
 }
