@@ -1,13 +1,14 @@
 package playlists;
 
 /**
- * The select-playlist list's state (lost from the first commit; known only from ScreenContentLambda 3): a header (shown as
- * a row above the playlists when set; ui.clip.ClipEditorComposable kind 4).
+ * The select-playlist list's state (lost from the first commit; known from ScreenContentLambda 3, and from UiActionLambda 12
+ * as CreatePlaylistViewModel.title): a header, the new playlist's name (shown as a row above the playlists when set;
+ * ui.clip.ClipEditorComposable kind 4).
  */
 public final class PlaylistsState {
-    public final Object header;
+    public final String header;
 
-    public PlaylistsState(Object header) {
+    public PlaylistsState(String header) {
         this.header = header;
     }
 }

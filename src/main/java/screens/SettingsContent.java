@@ -67,7 +67,7 @@ import layoutpolicy.ComposedValue;
 
 import app.library.ScreenFunction;
 
-import linkfield.LinkTrailingContent;
+import app.downloads.ScreenContent;
 
 import links.LinkComposables;
 import app.links.LinkViewModel;
@@ -577,7 +577,7 @@ public final class SettingsContent implements Function3 {
                 // The field is flagged as an error whenever a non-empty message is set. The same
                 // message replaces the hint text below.
                 boolean z2 = ((String) mutableStateState.getValue()).length() > 0;
-                OutlinedTextField.outlinedTextField(str2, new ValueChangeLambda(10, linkViewModel), modifierP3, false, false, null, ComposableLambdas.composableLambda(composerImpl4, -1519581485, new app.ui.ScreenContent(3, linkViewModel)), null, null, ComposableLambdas.composableLambda(composerImpl4, -422197392, new LinkTrailingContent(focusManager, linkViewModel, context, 4)), null, null, null, z2, null, keyboardOptions2, keyboardActions, false, 0, 0, null, null, null, composerImpl4, 806879232, 196608, 0, 8281528);
+                OutlinedTextField.outlinedTextField(str2, new ValueChangeLambda(10, linkViewModel), modifierP3, false, false, null, ComposableLambdas.composableLambda(composerImpl4, -1519581485, new app.ui.ScreenContent(3, linkViewModel)), null, null, ComposableLambdas.composableLambda(composerImpl4, -422197392, new ScreenContent(focusManager, linkViewModel, context, 4)), null, null, null, z2, null, keyboardOptions2, keyboardActions, false, 0, 0, null, null, null, composerImpl4, 806879232, 196608, 0, 8281528);
                 Modifier modifierP4 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, horizontal, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, Spacing.hintTop, 0.0f, 0.0f, 13));
                 composerImpl4.startReplaceableGroup(1077245786);
                 // An empty message keeps the default color. Any other message uses the scheme's

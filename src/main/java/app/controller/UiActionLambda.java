@@ -60,6 +60,7 @@ import app.receivers.AppBroadcastReceiver;
 import app.media.PlaylistRepository;
 
 import settings.SettingsViewModel;
+import playlists.PlaylistsState;
 
 import playerui.SongViewModel;
 
@@ -298,10 +299,10 @@ public final class UiActionLambda implements nc.a {
             }
             case 12: {
                 nc.c_2 onBack = (nc.c_2) this.arg1;
-                SettingsViewModel createPlaylistViewModel = (SettingsViewModel) this.arg2;
+                PlaylistsState createPlaylistViewModel = (PlaylistsState) this.arg2;
                 b0_2.u("$onBack", onBack);
                 // Id 0 and an empty string build a new playlist from the title that was entered.
-                onBack.m(new Playlist(0, "", (String) createPlaylistViewModel.query.getValue()));
+                onBack.m(new Playlist(0, "", createPlaylistViewModel.header));
                 return unit;
             }
             case 13: {

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 
-import app.callbacks.IconAction;
+import app.controller.AudioFocusAction;
 import app.callbacks.SelectionCallback;
 import app.auth.SwitchLambda;
 import app.info.AboutState;
 import app.info.AboutTitle;
-import app.items.ItemIcons;
-import app.items.ItemMenu;
+import app.links.ComposableSingletons;
+import app.links.LinkViewModel;
 import app.menus.Menus;
 import app.models.MenuOptions;
 import app.models.Playlist;
@@ -395,10 +395,10 @@ public final class ScreenContent implements nc.e_2 {
                             return;
                         }
                     }
-                    f1.e_2 icon = (f1.e_2) first;
-                    ItemMenu itemMenu = (ItemMenu) second;
+                    f1.e_2 focusManager = (f1.e_2) first;
+                    LinkViewModel linkViewModel = (LinkViewModel) second;
                     Context context = (Context) third;
-                    s7.a.v(new IconAction(icon, itemMenu, context, 1), null, false, null, null, ItemIcons.icon, composer, 196608, 30);
+                    s7.a.v(new AudioFocusAction(focusManager, linkViewModel, context, 1), null, false, null, null, ComposableSingletons.contentPasteLambda, composer, 196608, 30);
                     return;
                 }
             case 5:

@@ -1,22 +1,20 @@
 package ui.clip;
 
 import androidx.compose.runtime.Composer;
-import app.models.AllTracks;
 import app.ui.AppComposables;
 import erika.app.ymusic.R;
 import helpers.StringResources;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item contents merged into one class, chosen by kind. Kind 2 is the library screen's
  * "All tracks" row: a click opens the music screen for AllTracks through the first argument
- * (onOpenMyMusic). Kind 8 is the search screen's channels (the first argument's pendingItems), each a
+ * (onOpenMyMusic; ClickHandler 2). Kind 8 is the search screen's channels (the first argument's pendingItems), each a
  * row whose click opens that channel's music through the second (OpenMyMusicAction 1). Kind 4 is the
  * select-playlist header: the name of the playlist the add-music screen would create (the second, a PlaylistsState),
- * whose click reports it as a new playlist (no uid yet) through the first (onBack).
+ * whose click reports it as a new playlist (no uid yet) through the first (onBack; UiActionLambda 12).
  */
 public final class ClipEditorComposable implements Function3 {
     public final Object first;
@@ -33,17 +31,13 @@ public final class ClipEditorComposable implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             p0.o_2 c = (p0.o_2) composer;
-            Function1 onOpenMyMusic = (Function1) first;
-            Function0 open = () -> onOpenMyMusic.invoke(AllTracks.INSTANCE);
-            c.emit(-1212454451, "listItem", null, "layout", "row", "onClick", open);
+            c.emit(-1212454451, "listItem", null, "layout", "row", "onClick", new app.ui.ClickHandler(2, (Function1) first));
             AppComposables.appText(StringResources.string(R.string.all_tracks, c), null, 1, null, 0L, (Composer) c);
             c.endEmit();
         } else if (kind == 4) {
             p0.o_2 c = (p0.o_2) composer;
-            String name = String.valueOf(((playlists.PlaylistsState) second).header);
-            Function0 choose = () -> ((Function1) first).invoke(new app.models.Playlist(0, "", name));
-            c.emit(-1212454453, "listItem", null, "layout", "row", "onClick", choose);
-            AppComposables.appText(name, null, 1, null, 0L, (Composer) c);
+            c.emit(-1212454453, "listItem", null, "layout", "row", "onClick", new app.controller.UiActionLambda(first, 12, second));
+            AppComposables.appText(((playlists.PlaylistsState) second).header, null, 1, null, 0L, (Composer) c);
             c.endEmit();
         } else if (kind == 8) {
             p0.o_2 c = (p0.o_2) composer;

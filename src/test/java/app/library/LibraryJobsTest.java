@@ -79,6 +79,9 @@ public class LibraryJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         File favourites = new File(RuntimeEnvironment.getApplication().getFilesDir(), "favorite_channels.txt");
         assertEquals(List.of("UC_B"), Files.readAllLines(favourites.toPath()));
+        // The library's All tracks row (ClickHandler 2) opens All tracks.
+        click("All tracks");
+        assertTrue(screen().toString(), screen().contains("Red Song"));
     }
 
     @Test

@@ -135,8 +135,13 @@ public class AddMusicTest {
                 .setPrimaryClip(android.content.ClipData.newPlainText("", "https://www.youtube.com/playlist?list=PL_LIGHTS"));
         Views.click(root, "Paste");
         await(() -> Views.find(root, "Sixth Light") != null);
+        // Select-playlist offers the link's playlist as a new one (UiActionLambda 12); Add music creates it with both.
+        Views.click(root, "Add to playlist");
+        Views.click(root, "Lights");
         addMusic();
-        await(() -> stored("vid5") != null && stored("vid6") != null);
+        app.sync3.PlaylistStore store = (app.sync3.PlaylistStore) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).databaseProvider.get();
+        await(() -> stored("vid5") != null && stored("vid6") != null
+                && store.loadPlaylists().stream().anyMatch(p -> p.name.equals("Lights") && p.externalIds.size() == 2));
     }
 
     @Test
