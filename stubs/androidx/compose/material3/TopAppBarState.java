@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TopAppBarState (Compose material3): a_2 = the height offset (f get, g set; a write
-// recomposes), c = heightOffset, d = heightOffset as read by the collapse handler. Nothing scrolls it here, so it stays 0 unless set.
+// Stand-in for androidx.compose.material3.TopAppBarState (Compose material3): a_2 = the heightOffsetLimit state (f get, g set; a
+// write recomposes), d = heightOffsetLimit, c = heightOffset: nothing scrolls it here, so it stays 0.
 package androidx.compose.material3;
 
 public class TopAppBarState implements app.gesture.CollapseState {
@@ -21,14 +21,14 @@ public class TopAppBarState implements app.gesture.CollapseState {
     public final FloatValue a_2 = new FloatValue();
 
     public float c() {
-        return a_2.f();
+        return 0f;
     }
 
     public float d() {
         return a_2.f();
     }
 
-    /** collapsedFraction: heightOffset / heightOffsetLimit, 0 while the limit is 0 (nothing measures the bar here). */
+    /** collapsedFraction: heightOffset / heightOffsetLimit, 0 as heightOffset stays 0. */
     @Override
     public float getCollapsedFraction() {
         return 0f;

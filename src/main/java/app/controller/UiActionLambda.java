@@ -441,8 +441,8 @@ public final class UiActionLambda implements nc.a {
                 h2_2 behavior = (h2_2) scrollBehavior;
                 float heightOffset = behavior.a.d();
                 float f = maxHeightPx.A;
-                // Collapses the bar to its full negative height, writing only when it is not
-                // already there.
+                // The top bar's SideEffect: sets its height offset limit (d) to its full negative
+                // height, writing only when it is not already there.
                 if (heightOffset != (-f)) {
                     behavior.a.a_2.g(-f);
                 }

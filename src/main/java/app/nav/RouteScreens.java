@@ -259,8 +259,8 @@ public final class RouteScreens {
 
     /**
      * Route "new-home" (8; the app starts here when the start screen is Playlists or Channels): the library's top bar
-     * (its actions fb.t_2: add music, search and the menu: downloads, settings, about, purchases), the pager's tabs (downloads.ScreenContent kind 1:
-     * Tracks, Playlists, Channels, in StartDestination's order) and the current page (TabPagerContent) with
+     * (app.expand.PlaybackSheetLambda variant 2: its actions fb.t_2: add music, search and the menu: downloads, settings, about,
+     * purchases; the pager's tabs db.r_2: Tracks, Playlists, Channels, in StartDestination's order) and the current page (TabPagerContent) with
      * app.settings.ui.SettingsViewModel. The pager opens on the stored tab (selectedTab, the defaultTab setting) and stores
      * each page it moves to; a playlist the playlists page marks (pendingTab) is confirmed as on the library
      * (LibraryScreen.confirmDelete with ComposeActionLambda 6). The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
@@ -288,9 +288,8 @@ public final class RouteScreens {
             viewModel.library.createPlaylist(created.name);
         }
         c.emit(91300246, "screen", null, "name", "new-home");
-        r5.d1_2.o(196608, 25, androidx.compose.foundation.layout.a.e(0), null, c, helpers.StringResources.string(erika.app.ymusic.R.string.library, c),
-                null, yc.z_2.B(c, -675316570, new fb.t_2(f0(a4), f0(a7), f0(a8), f0(a6), f0(a9), f0(a10), 0)));
-        new app.downloads.ScreenContent(titles, pager, scope, 1).l(c, 0);
+        app.gesture.h2_2 scrollBehavior = c.remember(null, () -> new app.gesture.h2_2(new androidx.compose.material3.TopAppBarState()));
+        new app.expand.PlaybackSheetLambda(scrollBehavior, f0(a4), f0(a7), f0(a8), f0(a6), f0(a9), f0(a10), titles, pager, scope).invoke(c, 0);
         new app.settings.ui.TabPagerContent(titles, tracks, f0(a4), f0(a10), f0(a12), f1(a1), f1(a13), f0(a2), f1(a3), f0(a11), viewModel,
                 playlists).invoke(new d0.w_2() { }, pager.j(), c, 0);
         app.library.LibraryScreen.confirmDelete(viewModel, 6, viewModel.pendingTab.getValue(), c);

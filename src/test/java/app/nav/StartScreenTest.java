@@ -44,6 +44,9 @@ public class StartScreenTest {
         root = start();
         assertNull(Views.find(root, "Road Mix"));
         assertEquals(2, settings.defaultTab.getValue(settings));
+        // The library's large top bar (PlaybackSheetLambda 2): its title and actions over the tabs.
+        assertNotNull(Views.find(root, "Library"));
+        assertNotNull(Views.find(root, "Search"));
         // The tabs move the pager, and the tab it shows is the one kept.
         Views.click(root, "Playlists");
         assertNotNull(Views.find(root, "Road Mix"));

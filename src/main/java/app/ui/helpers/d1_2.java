@@ -1,6 +1,6 @@
 // An R8-merged class of the app's (grab-bag). Library members: those named beside them (kotlin-stdlib,
-// kotlinx.serialization, Compose); the app's members: its inline availability icon, progress indicator and player
-// screen scaffold (hand-ons to them).
+// kotlinx.serialization, Compose); the app's members: its inline availability icon, progress indicator and the library's
+// large top bar (hand-ons to them).
 package app.ui.helpers;
 
 public final class d1_2 {
@@ -64,19 +64,14 @@ public final class d1_2 {
         c.endEmit();
     }
 
-    /** The player screen's scaffold (app composable; its layout was not kept in the first commit): a column with the top
-     *  bar (leading content, title, trailing actions) and then the body, which gets zero padding. */
-    @SuppressWarnings("rawtypes")
+    /** The library's large top bar (PlaybackSheetLambda variant 2; its layout was not kept in the first commit): leading content,
+     *  title and actions, then the body (the tabs); its SideEffect is UiActionLambda 20. */
     public static void f(Object modifier, Object scrollBehavior, float collapsedHeight, float expandedHeight, Object leading, Object title,
             Object trailing, Object windowInsets, Object body, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
-        c.emit(528667971, "layout", modifier).measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.COLUMN;
-        c.emit(528667972, "layout", null).measurePolicy = androidx.compose.foundation.layout.RowColumnMeasurePolicy.ROW;
-        ((kotlin.jvm.functions.Function2) leading).invoke(c, 0);
-        ((kotlin.jvm.functions.Function2) title).invoke(c, 0);
-        ((kotlin.jvm.functions.Function3) trailing).invoke(z.e1_2.a, c, 0);
-        c.endEmit();
-        ((kotlin.jvm.functions.Function3) body).invoke(androidx.compose.foundation.layout.a.e(0f), c, 0);
-        c.endEmit();
+        oc.s maxHeightPx = new oc.s();
+        maxHeightPx.A = ((p2.b_2) c.consume(x1.o1_2.e)).D(expandedHeight);
+        c.sideEffect(new app.controller.UiActionLambda(scrollBehavior, 20, maxHeightPx));
+        app.ui.AppComposables.largeTopBar(modifier, leading, trailing, title, body, c);
     }
 }
