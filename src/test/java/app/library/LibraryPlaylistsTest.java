@@ -147,8 +147,10 @@ public class LibraryPlaylistsTest {
         settings.startDestination.setValue(settings, app.models.StartDestination.Playlist);
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
-        // Holding the row marks it (StateSetter 0); the confirmation's Delete deletes it (ComposeActionLambda 6).
+        // Holding the row opens its menu (DropdownMenuContent 2); its Remove marks it (StateSetter 0), the confirmation's Delete
+        // deletes it (ComposeActionLambda 6).
         erika.app.ymusic.Views.hold(root, "Road Mix");
+        click("Remove");
         assertTrue(screen().toString(), screen().contains("Close"));
         click("Delete");
         assertTrue(store.loadPlaylists().isEmpty());
