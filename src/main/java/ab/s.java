@@ -1,6 +1,6 @@
 // An R8-merged lambda class of the app's (Function0 by index) over one state of the player sheet's frame: the
 // state holds a progress fraction (1 = collapsed, 0 = open). 5 = the panel's CollapseState, 6 = whether the front layer
-// is collapsed, 7 = the mini bar's alpha (1 - progress, it fades as the panel opens).
+// is collapsed, 7 = the mini bar's alpha (the progress, it fades as the panel opens).
 package ab;
 
 public final class s implements nc.a {
@@ -22,7 +22,7 @@ public final class s implements nc.a {
             case 6:
                 return progress <= 0.0F;
             default:
-                return 1.0F - Math.max(0.0F, Math.min(1.0F, progress));
+                return Math.max(0.0F, Math.min(1.0F, progress));
         }
     }
 }
