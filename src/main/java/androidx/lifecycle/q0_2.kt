@@ -252,7 +252,7 @@ class q0_2() : StartupHook, ContextElementKey, ShutdownHandle, EnabledFlag, Stri
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             // Quoted string.
                             tokenEnd++
-                            val closeQuote = value.indexOf('"', tokenEnd)
+                            val closeQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                             parameter = value.substring(tokenEnd, closeQuote)
                             pos = closeQuote + 1
                         } else {
