@@ -70,6 +70,6 @@ public final class DriveFile implements JsonWritable {
       }
       return new DriveFile(app.http.JsonObject.getString(json, "id"), app.http.JsonObject.getString(json, "name"),
             app.http.JsonObject.getString(json, "mimeType"), kotlinx.datetime.Clock.System.INSTANCE.now(), ChannelSegment.EMPTY,
-            app.http.JsonObject.getString(json, "description"));
+            java.util.Objects.toString(app.http.JsonObject.getString(json, "description"), ""));
    }
 }
