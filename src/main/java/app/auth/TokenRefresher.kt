@@ -100,21 +100,22 @@ abstract class TokenRefresher(val refreshToken: String) {
 		// Every caller queues its continuation before the flag check, so those arriving while a
 		// refresh is running resume with that same result or exception.
 		suspendCoroutine<AccessToken> {
-			waiters.add(it)
-			if (refreshing) return@suspendCoroutine
-			refreshing = true
+			synchronized(waiters) {
+				waiters.add(it)
+				if (refreshing) return@suspendCoroutine
+				refreshing = true
+			}
 			launch {
 				try {
 					deliverToken(refresh(refreshToken))
 				} catch (e: Exception) {
 					// On failure all queued callers get the same exception and the queue is
 					// emptied, so a later call starts a fresh refresh.
-					for (x in waiters) x.resumeWithException(e)
-					waiters.clear()
-				} finally {
-					// Cleared in finally so neither success nor failure leaves the flag set and
-					// blocks later refreshes.
-					refreshing = false
+					val list = synchronized(waiters) {
+						refreshing = false
+						waiters.toList().also { waiters.clear() }
+					}
+					for (x in list) x.resumeWithException(e)
 				}
 			}
 		}
@@ -123,9 +124,12 @@ abstract class TokenRefresher(val refreshToken: String) {
 	private fun deliverToken(d: AccessToken) {
 		// Stored before waking waiters so resumed callers and later getValidToken calls see the
 		// new token.
-		token = d
-		for (x in waiters) x.resume(d)
-		waiters.clear()
+		val list = synchronized(waiters) {
+			token = d
+			refreshing = false
+			waiters.toList().also { waiters.clear() }
+		}
+		for (x in list) x.resume(d)
 	}
 
 	private companion object {
