@@ -14,11 +14,11 @@ class ListenerHub {
 
     // Keeps the listener registered until the calling coroutine is cancelled.
     suspend fun subscribe(listener: (Any?)->Unit) {
-        listeners.add(listener)
+        synchronized(listeners) { listeners.add(listener) }
         try {
             kotlinx.coroutines.awaitCancellation()
         } finally {
-            listeners.remove(listener)
+            synchronized(listeners) { listeners.remove(listener) }
         }
     }
 
@@ -28,7 +28,7 @@ class ListenerHub {
     fun notifyListeners(data: Any?) {
         val looper = Looper.myLooper()
         if (looper == this.handler.looper) {
-            for (listener in this.listeners) {
+            for (listener in synchronized(this.listeners) { this.listeners.toList() }) {
                 listener.invoke(data)
             }
         } else {
