@@ -1,7 +1,6 @@
 package app.download;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -22,7 +21,6 @@ public final class DownloaderContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit flags a resumption so runRefresh reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        this.playlistNotifier.runRefresh(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.playlistNotifier.runRefresh(null, null, this);
     }
 }
