@@ -114,7 +114,7 @@ public final class PlayerState implements ExpandableState {
    }
 
    public final float getExpandedHeight() {
-      return Math.min(0.0F, this.maxHeight - this.contentHeight - this.topOffset);
+      return Math.min(0.0F, this.contentHeight + this.topOffset - this.maxHeight);
    }
 
    /** The drag target as the fling handler names it: the current drag gesture. */
