@@ -72,10 +72,10 @@ suspend fun <T : Any, R : OutputStream> CoroutineScope.HttpFetcher(
 		// The response body is read as text and reported together with the status code
 		val body = if (stream != null) {
 			try {
-				val contentEncoding = connection.contentEncoding
+				val charsetName = connection.contentType?.substringAfter("charset=", "")?.substringBefore(';')?.trim('"', ' ')?.ifEmpty { null }
 				val buffer = ByteArrayOutputStream(maxOf(8192, stream.available()))
 				TimeUtils.copy(stream, buffer)
-				String(buffer.toByteArray(), Charset.forName(contentEncoding ?: "UTF8"))
+				String(buffer.toByteArray(), runCatching { Charset.forName(charsetName ?: "UTF8") }.getOrDefault(Charsets.UTF_8))
 			} finally {
 				try {
 					stream.close()
