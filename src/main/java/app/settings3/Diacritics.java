@@ -10,7 +10,7 @@ public abstract class Diacritics {
     static {
         // Lookup table indexed by char value, replacing per-character case and accent handling
         // with one array read.
-        table = new char[65535];
+        table = new char[65536];
         groups = new String[]{
                 "a\u00e1\u00e0\u0227\u00e2\u00e4\u01ce\u0103\u0101\u00e3\u00e5\u0105\u2c65\u01e1\u01fb\u01df\u0201\u0203\u1e01\u00e6\u01fd\u01e3\u00c1\u00c0\u0226\u00c2\u00c4\u01cd\u0102\u0100\u00c3\u00c5\u0104\u023a\u01e0\u01fa\u01de\u0200\u0202\u1e00\u00c6\u01fc\u01e2\u1ea3\u1ea1\u1ea5\u1ea7\u1ea9\u1eab\u1ead\u1eaf\u1eb1\u1eb3\u1eb5\u1eb7\u1ea2\u1ea0\u1ea4\u1ea6\u1ea8\u1eaa\u1eac\u1eae\u1eb0\u1eb2\u1eb4\u1eb6",
                 "e\u00e9\u00e8\u0117\u00ea\u00eb\u011b\u0115\u0113\u0119\u0229\u0247\u1e17\u1e15\u1e1d\u0205\u0207\u1e19\u1e1b\u00c8\u0116\u00ca\u00cb\u011a\u0114\u0112\u0118\u0228\u0246\u1e16\u1e14\u1e1c\u0204\u0206\u1e18\u1e1a\u1ebb\u1ebd\u1eb9\u1ebf\u1ec1\u1ec3\u1ec5\u1ec7\u00c9\u1eba\u1ebc\u1eb8\u1ebe\u1ec0\u1ec2\u1ec4\u1ec6",
@@ -37,7 +37,7 @@ public abstract class Diacritics {
                 "y\u00fd\u1ef3\u1e8f\u0177\u00ff\u0233\u1ef9\u024f\u1ef7\u1ef5\u00dd\u1ef2\u1e8e\u0176\u0178\u0232\u1ef8\u024e\u1ef6\u1ef4",
                 "z\u017a\u017c\u1e91\u017e\u0225\u1e93\u1e95\u2c6c\u0179\u017b\u1e90\u017d\u0224\u1e92\u1e94\u2c6b"
         };
-        for (int i = 0; i < 65535; i++) {
+        for (int i = 0; i < 65536; i++) {
             // First every char maps to itself, except 'A' to 'Z' ('[' follows 'Z'), which map to
             // lowercase; 'Q' becomes 'q'.
             table[i] = 'A' <= i && i < '[' ? Character.toLowerCase((char) i) : (char) i;
