@@ -53,8 +53,8 @@ class AudioUrlResolver(@JvmField val context: Context) {
     }
 
     private suspend fun updateState() {
-        // An in-progress status leaves the state Updating, and a failure resets it to None so the
-        // next caller retries the update.
+        // An in-progress status or a failure resets the state to None so the next caller retries
+        // the update.
         state = withContext(Dispatchers.IO) {
             try {
                 val status = YtDlp.updateYoutubeDL(
@@ -75,7 +75,7 @@ class AudioUrlResolver(@JvmField val context: Context) {
                     }
                     else -> {
                         Log.i(tag, "Update in progress: ${status.name}")
-                        ResolverState.Updating
+                        ResolverState.None
                     }
                 }
             } catch (e: Exception) {
