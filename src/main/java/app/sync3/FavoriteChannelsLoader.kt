@@ -52,6 +52,7 @@ class FavoriteChannelsLoader(
                     removeAll(cache.loadFavorites())
                 } ?: emptyList()
                 target.removeAll(newChannels)
+                cache.favorites = target
                 // A difference from the remote list means the local side has entries the remote
                 // lacks, so it is pushed back after saving.
                 changed = newChannels.isNotEmpty() || target.size != remote.size
