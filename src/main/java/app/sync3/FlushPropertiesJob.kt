@@ -17,9 +17,13 @@ class FlushPropertiesJob(
             // poll() cannot return null here because the loop only runs while pending is
             // non-empty.
             val item = store.pending.poll()!!
-            // Without a refresh token the loop stops; the polled item and the rest stay out of
-            // failed, so only items that reached the upload call are requeued.
-            val token = store.settings.getRefreshToken2() ?: break
+            // Without a refresh token the loop stops; the polled item is added to failed so it
+            // is requeued, and the rest stay in pending.
+            val token = store.settings.getRefreshToken2()
+            if (token == null) {
+                failed.add(item)
+                break
+            }
 
             try {
                 DriveService(token).updateFileMetadata(
