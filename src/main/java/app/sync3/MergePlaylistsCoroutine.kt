@@ -179,8 +179,8 @@ suspend fun mergePlaylistsCoroutine(
 
                 while (changedIterator.hasNext()) {
                     val change = changedIterator.next()
-                    // Throws if the playlist no longer exists locally.
-                    val target = current.first { it.uid == change.uid }
+                    // Skipped if the playlist no longer exists locally.
+                    val target = current.firstOrNull { it.uid == change.uid } ?: continue
                     val newName = change.changedName
                     if (newName != null) {
                         target.name = newName
