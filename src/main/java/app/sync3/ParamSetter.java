@@ -55,9 +55,9 @@ public final /* synthetic */ class ParamSetter implements Function1 {
                 Object driveService = DriveService.Companion;
                 Intrinsics.checkNotNullParameter("$name", string);
                 Intrinsics.checkNotNullParameter("$this$params", builder);
-                // The name goes inside single quotes unescaped, so a name holding a quote changes
-                // the query text.
-                builder.param("name = '" + string + "' and trashed=false", "q");
+                // The name goes inside single quotes, with backslashes and quotes escaped so the
+                // query text stays intact.
+                builder.param("name = '" + string.replace("\\", "\\\\").replace("'", "\\'") + "' and trashed=false", "q");
                 builder.param("nextPageToken,files/name,files/id,files/mimeType,files/createdTime,files/properties,files/description", "fields");
                 builder.param("appDataFolder", "spaces");
                 return unit;
