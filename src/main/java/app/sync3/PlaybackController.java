@@ -622,7 +622,7 @@ public final class PlaybackController {
         }
         // Shake detection runs unless paused; it is toggled only when its job presence differs
         // from that target.
-        if ((shakeJob == null) != shouldRun) {
+        if ((shakeJob != null) != shouldRun) {
             setShakeDetection(shouldRun);
         }
     }
@@ -843,8 +843,8 @@ public final class PlaybackController {
         updateState(this, PlayState.Paused, song, null, null, 12);
         Context context = this.context;
         context.stopService(new Intent(context, AndroidPlayService.class));
-        // Keeps the song in the saved state only on a full stop, when the song variable is null.
-        saveState(!keepCurrent);
+        // Keeps the song in the saved state only when the current song is kept.
+        saveState(keepCurrent);
     }
 
     /**

@@ -111,21 +111,40 @@ public class PlayServiceTest {
         await("paused", () -> state(controller).playState == PlayState.Paused);
     }
 
-    @Test
-    public void aShakeWhileATappedSongPlaysSkipsToTheNextOne() throws Exception {
-        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
-        settings.shakeSensitivity.set(settings, ShakeSensitivity.High);
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager shadowSensors = shadowOf(sensors);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowSensors.addSensor(accelerometer);
-        PlaybackController controller = playBlueSong();
+    /** Shakes the phone (the accelerometer's listener registered) until the player moves on to Red Song. */
+    private static void shakeToNext(PlaybackController controller, ShadowSensorManager shadowSensors, Sensor accelerometer)
+            throws InterruptedException {
         await("shake listener", () -> !shadowSensors.getListeners().isEmpty());
         for (int i = 0; i < 4; i++) {
             shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                     .setValues(new float[] {20f, 20f, 20f}).setTimestamp(i * 100_000_000L).build());
         }
         await("next song", () -> "Red Song".equals(state(controller).current.title));
+    }
+
+    @Test
+    public void aShakeWhileATappedSongPlaysSkipsToTheNextOne() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        settings.shakeSensitivity.set(settings, ShakeSensitivity.High);
+        ShadowSensorManager shadowSensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowSensors.addSensor(accelerometer);
+        shakeToNext(playBlueSong(), shadowSensors, accelerometer);
+    }
+
+    @Test
+    public void shakeTurnedOnInSettingsWhileASongPlaysSkipsToTheNextOne() throws Exception {
+        AppSettings settings = (AppSettings) graph.dispatcherProvider.get();
+        settings.shakeSensitivity.set(settings, ShakeSensitivity.Off);
+        ShadowSensorManager shadowSensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowSensors.addSensor(accelerometer);
+        PlaybackController controller = playBlueSong();
+        Views.click(root, "more");
+        Views.click(root, "Settings");
+        Views.click(root, "Shake to play next");
+        Views.click(root, "High");
+        shakeToNext(controller, shadowSensors, accelerometer);
     }
 
     @Test
@@ -137,6 +156,11 @@ public class PlayServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(PlayState.Paused, state(controller).playState);
         assertNotNull(Views.find(root, "Play or pause"));
+        // The stop keeps a song, and the saved state (read at the next start) keeps it too.
+        app.models.SavedPlayServiceState saved = (app.models.SavedPlayServiceState) td.a.b.a(app.models.SavedPlayServiceState.Companion.serializer(),
+                Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "playstate.bin").toPath()));
+        assertEquals(state(controller).current, saved.currentSong);
+        assertNotNull(saved.currentSong);
     }
 
     @Test
