@@ -38,13 +38,13 @@ public final class TextBlocks {
                 Object clickable = androidx.compose.foundation.a.g(m == null ? ModifierCompanion.INSTANCE : m, true,
                         (Function0) () -> onLink.invoke(link.url), 6);
                 c.startReplaceableGroup(1406823742);
-                TextKt.Text(link.text, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextKt.Text(link.text, clickable, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, style,
                         c, 0, 0, 0);
                 c.end(false);
             } else {
                 String text = token instanceof PlainToken ? ((PlainToken) token).text : String.valueOf(token);
                 c.startReplaceableGroup(1406823743);
-                TextKt.Text(text, m, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 0);
+                TextKt.Text(text, m, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, Integer.MAX_VALUE, 0, null, style, c, 0, 0, 0);
                 c.end(false);
             }
         }
