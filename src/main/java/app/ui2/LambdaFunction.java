@@ -176,15 +176,15 @@ public final class LambdaFunction extends Lambda implements Function1 {
                 List visibleEntries = (List) ((StateValue) this.fifth).getValue();
                 TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
                 // Entries that are no longer visible get no animation and z-index 0.
-                if (visibleEntries.contains(scope.targetEntry())) {
+                if (visibleEntries.contains(scope.initialEntry())) {
                     Map map = (Map) this.target;
                     float zIndex = 0.0f;
                     // The first time an id is seen, it is stored with z-index 0.
-                    Float stored = (Float) map.get(((StackEntry) scope.targetEntry()).id);
+                    Float stored = (Float) map.get(((StackEntry) scope.initialEntry()).id);
                     if (stored != null) {
                         zIndex = stored;
                     } else {
-                        map.put(((StackEntry) scope.targetEntry()).id, Float.valueOf(0.0f));
+                        map.put(((StackEntry) scope.initialEntry()).id, Float.valueOf(0.0f));
                     }
                     // When the entries differ, popping puts the result one below the stored value
                     // and pushing puts it one above. Example: stored 2, push gives 3.
@@ -196,8 +196,8 @@ public final class LambdaFunction extends Lambda implements Function1 {
                         }
                     }
                     Float boxedZIndex = zIndex;
-                    // The new z-index is stored under the initial entry's id, not the target's.
-                    map.put(((StackEntry) scope.initialEntry()).id, boxedZIndex);
+                    // The new z-index is stored under the target entry's id.
+                    map.put(((StackEntry) scope.targetEntry()).id, boxedZIndex);
                     return new TransitionSpec((EnterAnim) ((Function1) this.third).invoke(scope), (ExitAnim) ((Function1) this.fourth).invoke(scope), zIndex, 8);
                 }
                 return new TransitionSpec(EnterAnim.NONE, ExitAnim.NONE, 0.0f, 12);
