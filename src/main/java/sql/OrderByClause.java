@@ -1,6 +1,8 @@
 package sql;
 
 import cc.b0_2;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Appends " ORDER BY a, b" to the wrapped WHERE clause; terms are comma-separated in array order.
@@ -40,6 +42,10 @@ public final class OrderByClause implements Clause {
 
     @Override // sql.SqlExpression
     public final Object[] getParameters() {
-        return this.alias.getParameters();
+        ArrayList<Object> params = new ArrayList<>(Arrays.asList(this.alias.getParameters()));
+        for (SqlExpression sqlExpression : this.orderTerms) {
+            params.addAll(Arrays.asList(sqlExpression.getParameters()));
+        }
+        return params.toArray();
     }
 }
