@@ -39,5 +39,10 @@ public final class NoTransition implements Transition {
         }
         // A null target fails here only after the result type has been checked.
         target.getClass();
+        if (isSuccess) {
+            target.onSuccess(((SuccessResult) result).drawable);
+        } else {
+            target.onError(result.getDrawable());
+        }
     }
 }
