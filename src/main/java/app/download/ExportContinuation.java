@@ -1,7 +1,6 @@
 package app.download;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import settings3.ValidationException;
@@ -25,7 +24,6 @@ public final class ExportContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so saveFiles reuses this frame instead
         // of wrapping a new one.
         this.label |= 0x80000000;
-        this.fileSaver.saveFiles(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.fileSaver.saveFiles(null, null, this);
     }
 }
