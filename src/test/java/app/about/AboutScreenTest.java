@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 4: the about screen's own content, shown through ContentSetup.setContent on the Compose stand-in. */
+/** The about screen's own content, shown through ContentSetup.setContent on the Compose stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
     private static final String INTRO = "YMusic is a simple music player for your library.";
