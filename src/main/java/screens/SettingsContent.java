@@ -306,9 +306,9 @@ public final class SettingsContent implements Function3 {
         Modifier modifierG4 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 3), 7);
         Switch.item(SettingsComposables.playbackHeadline, modifierG4, null, ComposableLambdas.composableLambda(composerImpl, -2019317937, new SettingTextContent(settingsViewModel, 0)), null, ComposableLambdas.composableLambda(composerImpl, 2040375821, new SettingTextContent(settingsViewModel, 1)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         composerImpl.startReplaceableGroup(-752256177);
-        // The system settings shortcut appears only while the view model reports the launcher item
-        // as visible.
-        if (((Boolean) settingsViewModel.launcherItemVisible.getValue()).booleanValue()) {
+        // The equalizer row (the system audio effects panel) appears only while an installed app
+        // shows that panel.
+        if (((Boolean) settingsViewModel.equalizerAvailable.getValue()).booleanValue()) {
             Modifier modifierG5 = androidx.compose.foundation.a.g(modifierCompanion, false, new LauncherAction(appLauncher, 1), 7);
             Switch.item(SettingsComposables.systemSettingHeadline, modifierG5, null, null, null, SettingsComposables.systemSettingTrailing, null, 0.0f, 0.0f, composerImpl, 196614, 476);
         }

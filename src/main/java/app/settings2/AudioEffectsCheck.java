@@ -54,7 +54,7 @@ public final class AudioEffectsCheck extends SuspendLambda implements Function2 
         Context context = this.context;
         NullChecks.checkNotNullParameter("context", context);
         // true when some installed app can show the system audio effects panel
-        settingsViewModel.showCrossfadeDialog.setValue(Boolean.valueOf(new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL").resolveActivity(context.getPackageManager()) != null));
+        settingsViewModel.equalizerAvailable.setValue(Boolean.valueOf(new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL").resolveActivity(context.getPackageManager()) != null));
         // Signed-in is decided only by whether a refresh token is stored; the token is not checked
         // here.
         String refreshToken2 = settingsViewModel.settings.getRefreshToken2();

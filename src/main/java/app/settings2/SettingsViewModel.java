@@ -46,14 +46,13 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlowProperty restartSessionBehavior;
     public final MutableState showThemeModeDialog;
     public final MutableState showShakeDialog;
-    public final MutableState showCrossfadeDialog;
+    /** Whether an installed app shows the system audio effects panel (the equalizer row). */
+    public final MutableState equalizerAvailable;
     public final MutableState showStartDestinationDialog;
     public final MutableState showRestartDialog;
     public final MutableState signedIn;
     public final MutableState showVolumeDialog;
     public final MutableState driveAccountInfo;
-    /** Whether an installed app shows the system audio effects panel (the equalizer row); set with the other screen state. */
-    public final MutableState launcherItemVisible;
 
     static {
         // The size must match the number of references filled in below; indexing past it throws.
@@ -131,14 +130,13 @@ public final class SettingsViewModel extends ViewModel {
         Boolean initial = Boolean.FALSE;
         showThemeModeDialog = Comparisons.mutableStateOf(initial);
         showShakeDialog = Comparisons.mutableStateOf(initial);
-        showCrossfadeDialog = Comparisons.mutableStateOf(initial);
+        equalizerAvailable = Comparisons.mutableStateOf(initial);
         showStartDestinationDialog = Comparisons.mutableStateOf(initial);
         showRestartDialog = Comparisons.mutableStateOf(initial);
         // Starts signed in only when a refresh token is already stored; the account info itself
         // loads later.
         signedIn = Comparisons.mutableStateOf(appSettings.getRefreshToken2() != null ? true : signedInFallback);
         showVolumeDialog = Comparisons.mutableStateOf(initial);
-        launcherItemVisible = showCrossfadeDialog;
         // Stays null until the account info is loaded; content that draws from it treats null as
         // not yet known.
         driveAccountInfo = Comparisons.mutableStateOf(null);
