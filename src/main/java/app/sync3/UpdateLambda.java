@@ -134,8 +134,9 @@ public final class UpdateLambda implements Function2 {
           // Mask 1 changes only the state default, so the song is set and the position reset to 0;
           // mask 14 leaves song, position and time at their defaults and pauses.
           PlaybackController.updatePlaybackState$default(playbackController, state, current, null, position, mask);
-          // The returned value is the song that follows the one just chosen; it stays null when
-          // the user stopped playback.
+          // The returned value is the song the player loads next: the one after the queued song,
+          // or, with none queued, the chosen song itself; it stays null when the user stopped
+          // playback.
           if (song3 != null) {
             result = playbackController.findNextSong(false, song3.id);
           } else {
