@@ -18,35 +18,35 @@ public final class TextComposable implements nc.e_2 {
     public final int classId;
     public final String text;
 
-    public TextComposable(String str, int i10) {
-        this.classId = i10;
-        this.text = str;
+    public TextComposable(String text, int classId) {
+        this.classId = classId;
+        this.text = text;
     }
 
-    public final void content(k_2 composer, int i10) {
-        int i11 = this.classId;
-        String str = this.text;
-        switch (i11) {
+    public final void content(k_2 composer, int changed) {
+        int id = this.classId;
+        String text = this.text;
+        switch (id) {
             case 0:
                 // Masking with 11 and comparing to 2 means no parameter changed; the body is then
                 // skipped if the composer allows it.
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
                     // The boolean is true when the resolved theme mode is not dark, and it is
                     // passed for both flags.
-                    boolean z8 = !ThemeUtils.isDarkTheme(((ThemeState) ((o_2) composer).l(ThemeUtils.themeLocal)).getTheme(), (o_2) composer);
-                    u7.g_2.s(z8, z8, (o_2) composer, 0);
-                    s7.a.x(null, str, (o_2) composer, 0, 1);
+                    boolean lightTheme = !ThemeUtils.isDarkTheme(((ThemeState) ((o_2) composer).l(ThemeUtils.themeLocal)).getTheme(), (o_2) composer);
+                    u7.g_2.s(lightTheme, lightTheme, (o_2) composer, 0);
+                    s7.a.x(null, text, (o_2) composer, 0, 1);
                     break;
                 } else {
                     ((o_2) composer).O();
                     break;
                 }
             case 1:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
                     // Cases 1, 6, 7 and the default emit nothing when the text is null; cases 2 to
                     // 5 pass the string through unchecked.
-                    if (str != null) {
-                        m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    if (text != null) {
+                        m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -55,41 +55,41 @@ public final class TextComposable implements nc.e_2 {
                 }
                 break;
             case 2:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((o_2) composer).O();
                     break;
                 }
             case 3:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((o_2) composer).O();
                     break;
                 }
             case 4:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((o_2) composer).O();
                     break;
                 }
             case 5:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((o_2) composer).O();
                     break;
                 }
             case 6:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    if (str != null) {
-                        m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    if (text != null) {
+                        m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -98,9 +98,9 @@ public final class TextComposable implements nc.e_2 {
                 }
                 break;
             case 7:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    if (str != null) {
-                        m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    if (text != null) {
+                        m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -109,9 +109,9 @@ public final class TextComposable implements nc.e_2 {
                 }
                 break;
             default:
-                if ((i10 & 11) != 2 || !((o_2) composer).A()) {
-                    if (str != null) {
-                        m8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((o_2) composer).A()) {
+                    if (text != null) {
+                        m8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         break;
                     }
                 } else {
@@ -123,11 +123,11 @@ public final class TextComposable implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         // Every classId ends in the same content call; content itself does the dispatch.
         switch (this.classId) {
             case 0:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((k_2) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
             case 2:
@@ -137,7 +137,7 @@ public final class TextComposable implements nc.e_2 {
             case 6:
             case 7:
             default:
-                content((k_2) obj, ((Number) obj2).intValue());
+                content((k_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return bc.s.a;
