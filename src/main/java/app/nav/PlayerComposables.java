@@ -44,9 +44,9 @@ public final class PlayerComposables implements nc.f_2 {
     public final int classId;
     public final Object captured;
 
-    public PlayerComposables(int i10, Object obj) {
-        this.classId = i10;
-        this.captured = obj;
+    public PlayerComposables(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class PlayerComposables implements nc.f_2 {
     public final void itemContent(a0.b_2 itemScope, p0.k_2 composer, int changed) {
         Integer zero = 0;
         int id = this.classId;
-        Object obj = this.captured;
+        Object capturedValue = this.captured;
         switch (id) {
             case 1:
                 {
@@ -71,7 +71,7 @@ public final class PlayerComposables implements nc.f_2 {
                             return;
                         }
                     }
-                    ((nc.e_2) obj).l(composer, zero);
+                    ((nc.e_2) capturedValue).l(composer, zero);
                     return;
                 }
             default:
@@ -85,7 +85,7 @@ public final class PlayerComposables implements nc.f_2 {
                         }
                     }
                     b1.n_2 modifier = androidx.compose.foundation.layout.a.r(b1.k_2.b, Spacing.horizontal, 0.0F, 2);
-                    DownloadsViewModel row = (DownloadsViewModel) obj;
+                    DownloadsViewModel row = (DownloadsViewModel) capturedValue;
                     p0.o_2 composerImpl = (p0.o_2) composer;
                     // Inlined Row layout: measure policy, node creation and content.
                     composerImpl.T(693286680);
@@ -131,29 +131,29 @@ public final class PlayerComposables implements nc.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object firstArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = bc.s.a;
         int id = this.classId;
         Object capturedValue = this.captured;
         switch (id) {
             case 0:
                 {
-                    k_2 entry = (k_2) obj;
-                    p0.k_2 composer = (p0.k_2) obj2;
-                    ((Number) obj3).intValue();
+                    k_2 entry = (k_2) firstArg;
+                    p0.k_2 composer = (p0.k_2) composerArg;
+                    ((Number) changedArg).intValue();
                     b0_2.u("it", entry);
                     q_2 controller = (q_2) capturedValue;
                     g_2.v(null, new NavLambdas(13, new NavControllerCallback(controller)), composer, 0, 1);
                     return unit;
                 }
             case 1:
-                itemContent((a0.b_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                itemContent((a0.b_2) firstArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
                 {
-                    v0_2 padding = (v0_2) obj;
-                    p0.k_2 composer = (p0.k_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    v0_2 padding = (v0_2) firstArg;
+                    p0.k_2 composer = (p0.k_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     b0_2.u("padding", padding);
                     // When the caller gave no stability bits for padding, 4 marks it changed and 2
                     // unchanged, based on the composer's comparison.
@@ -173,13 +173,13 @@ public final class PlayerComposables implements nc.f_2 {
                     return unit;
                 }
             case 3:
-                itemContent((a0.b_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                itemContent((a0.b_2) firstArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
                 {
-                    d1_2 rowScope = (d1_2) obj;
-                    p0.k_2 composer = (p0.k_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    d1_2 rowScope = (d1_2) firstArg;
+                    p0.k_2 composer = (p0.k_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     b0_2.u("$this$LargeTextTopAppBar", rowScope);
                     if ((changed & 0x51) == 16) {
                         p0.o_2 composerImpl = (p0.o_2) composer;
@@ -199,9 +199,9 @@ public final class PlayerComposables implements nc.f_2 {
                 }
             default:
                 {
-                    String text = (String) obj;
-                    p0.k_2 composer = (p0.k_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    String text = (String) firstArg;
+                    p0.k_2 composer = (p0.k_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     b0_2.u("it", text);
                     if ((changed & 0x51) == 16) {
                         p0.o_2 composerImpl = (p0.o_2) composer;
