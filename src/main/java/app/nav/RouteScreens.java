@@ -13,7 +13,7 @@ public final class RouteScreens {
      * Route "music/track" (0, songId; a song menu's Info): the song screen (oc.h_2.v, songScreen) with the route's
      * view model (playerui.SongViewModel reads the song id from the entry's arguments), clipTrack and back.
      */
-    public static void SingleActionScreen(Object modifier, Object action, Object onBack, Object composer, int i0, int i1) {
+    public static void SingleActionScreen(Object modifier, Object action, Object onBack, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-496392561);
         playerui.SongViewModel viewModel = entryViewModel(playerui.SongViewModel.class, c);
@@ -91,8 +91,8 @@ public final class RouteScreens {
             kotlin.jvm.functions.Function1 save = new app.media.ComposeActionLambda(viewModel, 18, context);
             try {
                 activity.startForResult(intent, result -> {
-                    app.result.ActivityResult r = (app.result.ActivityResult) result;
-                    return save.invoke(r.resultCode == android.app.Activity.RESULT_OK && r.data != null ? r.data.getData() : null);
+                    app.result.ActivityResult activityResult = (app.result.ActivityResult) result;
+                    return save.invoke(activityResult.resultCode == android.app.Activity.RESULT_OK && activityResult.data != null ? activityResult.data.getData() : null);
                 });
             } catch (android.content.ActivityNotFoundException e) {
                 // no app creates documents
@@ -105,7 +105,7 @@ public final class RouteScreens {
      * route's view model (PlaylistsViewModel: the songs' ids from the entry's arguments), back, createPlaylist, and the
      * "playlist" result the create-playlist screen stores on this entry.
      */
-    public static void PlaylistScreen(Object modifier, Object onBack, Object onSelect, Object playlist, Object composer, int i0, int i1) {
+    public static void PlaylistScreen(Object modifier, Object onBack, Object onSelect, Object playlist, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-314659312);
         app.playlists.PlaylistsViewModel viewModel = entryViewModel(app.playlists.PlaylistsViewModel.class, c);
@@ -148,7 +148,7 @@ public final class RouteScreens {
      * (u7.g_2.q, selectPlaylistScreen) with the route's view model, createPlaylist, and setPlaylistResult (MainNavGraph 1:
      * stores the chosen playlist as the add-music entry's "playlist" result, then back).
      */
-    public static void NavGraphScreen(Object modifier, Object onAction, Object onResult, Object composer, int i0, int i1) {
+    public static void NavGraphScreen(Object modifier, Object onAction, Object onResult, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-132926063);
         app.playlists.PlaylistsViewModel viewModel = entryViewModel(app.playlists.PlaylistsViewModel.class, c);
@@ -200,19 +200,19 @@ public final class RouteScreens {
     }
 
     /** Route "search" (4): the search screen (internal.ErrorReporter.showSyncScreen) with the route's DownloadsViewModel. */
-    public static void MultiActionScreen(Object modifier, Object onBack, Object action1, Object action2, Object action3, Object action4, Object composer, int i0, int i1) {
-        internal.ErrorReporter.showSyncScreen(entryViewModel(app.sync.DownloadsViewModel.class, composer), f0(onBack), f1(action1), f1(action2),
-                f0(action3), f1(action4), composer, 0, 0);
+    public static void MultiActionScreen(Object modifier, Object onBack, Object onOpenMusic, Object onOpenInfo, Object onShowTimer, Object onAddToPlaylist, Object composer, int changed, int defaults) {
+        internal.ErrorReporter.showSyncScreen(entryViewModel(app.sync.DownloadsViewModel.class, composer), f0(onBack), f1(onOpenMusic), f1(onOpenInfo),
+                f0(onShowTimer), f1(onAddToPlaylist), composer, 0, 0);
     }
 
     /** Route "downloads" (5): the downloads screen (app.launch.CoroutineLauncher.downloadScreen) with the entry's view model. */
-    public static void BasicScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+    public static void BasicScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
         app.launch.CoroutineLauncher.downloadScreen(entryViewModel(app.downloads.DownloadViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
     /** Route "about" (6): app.about.AboutScreen. */
-    public static void ModelBoundContent(Object onBack, Object composer, int i0) {
-        app.about.AboutScreen.aboutScreen(f0(onBack), (androidx.compose.runtime.Composer) composer, i0);
+    public static void ModelBoundContent(Object onBack, Object composer, int changed) {
+        app.about.AboutScreen.aboutScreen(f0(onBack), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class RouteScreens {
      * account's server auth code is exchanged for a refresh token). Once the view model holds the token, the route's
      * action (replaceSignInComplete) goes on to "googleSignInComplete" with it.
      */
-    public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int i0) {
+    public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int changedFlags) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1661148787);
         clip.SignInViewModel viewModel = entryViewModel(clip.SignInViewModel.class, c);
@@ -266,7 +266,7 @@ public final class RouteScreens {
      * (LibraryScreen.confirmDelete with ComposeActionLambda 6). The callbacks in order: viewTrackInfo, createPlaylist, openMyMusic, addMusic, showTimer,
      * openSettings, search, viewDownloads, about, purchases, reorderPlaylists, signInToGoogle, addToPlaylist.
      */
-    public static void CallbackScreen(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int i0, int i1) {
+    public static void CallbackScreen(Object onViewTrackInfo, Object onCreatePlaylist, Object onOpenMyMusic, Object onAddMusic, Object onShowTimer, Object onShowSettings, Object onOpenSearch, Object onViewDownloads, Object onOpenAbout, Object onOpenPurchases, Object onReorderPlaylists, Object onSignInToGoogle, Object onAddToPlaylist, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(91300245);
         app.settings.ui.SettingsViewModel viewModel = entryViewModel(app.settings.ui.SettingsViewModel.class, c);
@@ -289,8 +289,8 @@ public final class RouteScreens {
         }
         c.emit(91300246, "screen", null, "name", "new-home");
         app.gesture.h2_2 scrollBehavior = c.remember(null, () -> new app.gesture.h2_2(new androidx.compose.material3.TopAppBarState()));
-        new app.expand.PlaybackSheetLambda(scrollBehavior, f0(a4), f0(a7), f0(a8), f0(a6), f0(a9), f0(a10), titles, pager, scope).invoke(c, 0);
-        new app.settings.ui.TabPagerContent(titles, tracks, f0(a4), f0(a10), f0(a12), f1(a1), f1(a13), f0(a2), f1(a3), f0(a11), viewModel,
+        new app.expand.PlaybackSheetLambda(scrollBehavior, f0(onAddMusic), f0(onOpenSearch), f0(onViewDownloads), f0(onShowSettings), f0(onOpenAbout), f0(onOpenPurchases), titles, pager, scope).invoke(c, 0);
+        new app.settings.ui.TabPagerContent(titles, tracks, f0(onAddMusic), f0(onOpenPurchases), f0(onSignInToGoogle), f1(onViewTrackInfo), f1(onAddToPlaylist), f0(onCreatePlaylist), f1(onOpenMyMusic), f0(onReorderPlaylists), viewModel,
                 playlists).invoke(new d0.w_2() { }, pager.j(), c, 0);
         app.library.LibraryScreen.confirmDelete(viewModel, 6, viewModel.pendingTab.getValue(), c);
         c.endEmit();
@@ -301,7 +301,7 @@ public final class RouteScreens {
      * Route "googleSignInComplete" (9, refreshToken): the page (app.util.TimeUtils.signInScreen) with the route's view model
      * (ui.clip.SignInViewModel reads the token from the entry's arguments) and back.
      */
-    public static void DetailScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+    public static void DetailScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         ui.clip.SignInViewModel viewModel = entryViewModel(ui.clip.SignInViewModel.class, c);
         kotlin.jvm.functions.Function0 back = f0(onBack);
@@ -309,7 +309,7 @@ public final class RouteScreens {
     }
 
     /** Route "googleSignOut" (10): the sign-out screen (app.util.TimeUtils.clipScreen) with the entry's ConflictViewModel. */
-    public static void BackOnlyScreen(Object onBack, Object composer, int i0) {
+    public static void BackOnlyScreen(Object onBack, Object composer, int changed) {
         app.util.TimeUtils.clipScreen(entryViewModel(ui.clip.ConflictViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
@@ -317,7 +317,7 @@ public final class RouteScreens {
      * Route "clipTrack" (11, songId): the clip screen (app.util.TimeUtils.trimScreen) with the route's view model
      * (TrimViewModel reads the song id from the entry's arguments) and back.
      */
-    public static void InfoScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+    public static void InfoScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         c.startReplaceableGroup(-1115949040);
         app.trimmer.TrimViewModel viewModel = entryViewModel(app.trimmer.TrimViewModel.class, c);
@@ -332,12 +332,12 @@ public final class RouteScreens {
     }
 
     /** Route "reorder-playlists" (13): the reorder screen (app.launch.CoroutineLauncher.reorderScreen) with the entry's view model. */
-    public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+    public static void SimpleScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
         app.launch.CoroutineLauncher.reorderScreen(entryViewModel(app.reorder.ReorderViewModel.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
     /** Route "reorder-tracks" (14, playlistId): the screen (app.util.TimeUtils.playlistScreen) with the entry's PlaylistEditor. */
-    public static void OptionsScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
+    public static void OptionsScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
         app.util.TimeUtils.playlistScreen(entryViewModel(editor.PlaylistEditor.class, composer), f0(onBack)::invoke, composer, 0, 0);
     }
 
@@ -346,7 +346,7 @@ public final class RouteScreens {
      * allowed, it asks for them once per screen (UiActionLambda 16, the app's only request for POST_NOTIFICATIONS, with the
      * activity's shouldShowRequestPermissionRationale as its rationale state).
      */
-    public static void ScreenDecoration(Object modifier, Object composer, int i0, int i1) {
+    public static void ScreenDecoration(Object modifier, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         android.app.Activity activity = app.ui.helpers.ComposeHelpers.findActivity((android.content.Context) c.consume(x1.u0_2.b));
         String permission = "android.permission.POST_NOTIFICATIONS";
@@ -365,8 +365,8 @@ public final class RouteScreens {
     }
 
     /** Route "library" (15): the library screen (app.library.LibraryScreen) with its callbacks in order. */
-    public static void ControlsScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int i0, int i1, int i2) {
-        app.library.LibraryScreen.route(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, composer);
+    public static void ControlsScreen(Object modifier, Object onCreatePlaylist, Object onOpenMyMusic, Object onAddMusic, Object onShowTimer, Object onShowSettings, Object onOpenSearch, Object onViewDownloads, Object onOpenAbout, Object onOpenPurchases, Object onReorderPlaylist, Object composer, int changed, int changed1, int defaults) {
+        app.library.LibraryScreen.route(modifier, onCreatePlaylist, onOpenMyMusic, onAddMusic, onShowTimer, onShowSettings, onOpenSearch, onViewDownloads, onOpenAbout, onOpenPurchases, onReorderPlaylist, composer);
     }
 
     /**
@@ -374,11 +374,11 @@ public final class RouteScreens {
      * source comes from the entry's arguments; none, as on "home", means all tracks) and the route's callbacks in the
      * screen's order. The sixth is back on "music" and openLibrary on "home".
      */
-    public static void MenuScreen(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object composer, int i0, int i1, int i2) {
+    public static void MenuScreen(Object modifier, Object onAddMusic, Object onOpenInfo, Object onAddToPlaylist, Object onShowTimer, Object onShowSettings, Object onBack, Object onOpenSearch, Object onViewDownloads, Object onOpenAbout, Object onSignInToGoogle, Object onOpenPurchases, Object onReorderTracks, Object composer, int changed, int changed1, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         app.library2.LibraryViewModel viewModel = entryViewModel(app.library2.LibraryViewModel.class, c);
-        app.library2.MusicScreen.mainScreen(viewModel, f0(a1), f1(a2), f1(a3), f0(a4), f0(a5), f0(a6), f0(a7), f0(a8), f0(a9), f0(a10),
-                f0(a11), f1(a12), (androidx.compose.runtime.Composer) c, 0, 0, 0);
+        app.library2.MusicScreen.mainScreen(viewModel, f0(onAddMusic), f1(onOpenInfo), f1(onAddToPlaylist), f0(onShowTimer), f0(onShowSettings), f0(onBack), f0(onOpenSearch), f0(onViewDownloads), f0(onOpenAbout), f0(onSignInToGoogle),
+                f0(onOpenPurchases), f1(onReorderTracks), (androidx.compose.runtime.Composer) c, 0, 0, 0);
     }
 
     /**
@@ -386,7 +386,7 @@ public final class RouteScreens {
      * with the route's LinkViewModel, back (or finish), selectPlaylist, and the "playlist" result the select or create
      * screens store on this entry.
      */
-    public static void PlaylistDetailScreen(Object modifier, Object onBack, Object action, Object playlist, Object composer, int i0, int i1) {
+    public static void PlaylistDetailScreen(Object modifier, Object onBack, Object action, Object playlist, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         app.links.LinkViewModel viewModel = entryViewModel(app.links.LinkViewModel.class, c);
         kotlin.jvm.functions.Function0 back = f0(onBack);
@@ -395,7 +395,7 @@ public final class RouteScreens {
     }
 
     /** The settings route (routeId 19): the settings screen (app.coroutines.CoroutineLauncher.accountSection) with its view model. */
-    public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
+    public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int changed, int defaults) {
         p0.o_2 c = (p0.o_2) composer;
         app.coroutines.CoroutineLauncher.accountSection(app.settings2.SettingsScreen.viewModel((android.content.Context) c.consume(x1.u0_2.b)),
                 f0(onBack)::invoke, f0(signIn)::invoke, f0(signOut)::invoke, c, 0, 0);
