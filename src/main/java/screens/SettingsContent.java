@@ -195,13 +195,13 @@ public final class SettingsContent implements Function3 {
      * composer groups opened here must be closed in the same order on every path, including each
      * branch that draws nothing.
      */
-    private final void renderSettings(PaddingValues paddingValues, Composer composer, int i) {
+    private final void renderSettings(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("contentPadding", paddingValues);
-        // If the low bits of i say nothing about paddingValues, the composer is asked whether it
+        // If the low bits of changed say nothing about paddingValues, the composer is asked whether it
         // changed (4 means changed, 2 means same). The masked flags equal 18 only when the padding
         // is known to be unchanged and no forced recomposition is pending. Only then may the body
         // be skipped, and only if the composer is currently skipping.
-        if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : i) & 91) == 18) {
+        if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SettingsContent implements Function3 {
         // padding sits outside the scrolled content.
         Modifier modifierA = androidx.compose.foundation.a.m(androidx.compose.foundation.layout.a.p(modifierCompanion, ComposeHelpers.asFlexible(paddingValues)), androidx.compose.foundation.a.k(composer));
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
-        Function0 function0 = (Function0) this.callback;
+        Function0 onSignIn = (Function0) this.callback;
         ThemeState themeState = (ThemeState) this.host;
         AppLauncher appLauncher = (AppLauncher) this.owner;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -221,15 +221,15 @@ public final class SettingsContent implements Function3 {
         HorizontalArrangement arrangement = Arrangements.start;
         ComposedValue measurePolicy = ColumnPolicy.columnMeasurePolicy(q0_2.L, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i2 = composerImpl.compoundKeyHash;
-        CompositionContext compositionContextO = composerImpl.currentLocals();
+        int keyHash = composerImpl.compoundKeyHash;
+        CompositionContext locals = composerImpl.currentLocals();
         ComposeUiNode.companion.getClass();
         ComposeNode constructor = ComposeNodeFunctions.constructor;
-        ComposableLambda composableLambdaI = androidx.compose.ui.layout.a.i(modifierA);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a.i(modifierA);
         // The applier type is checked once, and the result is reused for both slider rows below. A
         // wrong applier never returns from invalidApplier, and the throw only ends the branch.
-        boolean z2 = composerImpl.applier instanceof Applier;
-        if (!z2) {
+        boolean validApplier = composerImpl.applier instanceof Applier;
+        if (!validApplier) {
             Widgets.invalidApplier();
             throw null;
         }
@@ -244,29 +244,29 @@ public final class SettingsContent implements Function3 {
         NodeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
         NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
         NodeSetter setLocals = ComposeNodeFunctions.setLocals;
-        NodeUpdater.set(composerImpl, compositionContextO, setLocals);
+        NodeUpdater.set(composerImpl, locals, setLocals);
         SetBlock setBlock = ComposeNodeFunctions.setKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs from the
         // current one. This avoids a redundant node update on every recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-            GroupHelpers.updateKeyHash(i2, composerImpl, i2, setBlock);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
         }
-        composableLambdaI.invoke(new ContentResult(composerImpl), composerImpl, 0);
+        columnContent.invoke(new ContentResult(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        Modifier modifierG = modifierCompanion;
+        Modifier accountModifier = modifierCompanion;
         // The account row is clickable only while signed out, when it runs the sign-in callback.
         // Once signed in, the row keeps the bare modifier and does nothing on tap.
         if (!settingsViewModel.isSignedIn()) {
-            modifierG = androidx.compose.foundation.a.g(modifierCompanion, false, function0, 7);
+            accountModifier = androidx.compose.foundation.a.g(modifierCompanion, false, onSignIn, 7);
         }
-        Switch.item(ComposableLambdas.composableLambda(composerImpl, -1906434357, new SettingTextContent(settingsViewModel, 4)), modifierG, null, ComposableLambdas.composableLambda(composerImpl, 949061160, new SettingTextContent(settingsViewModel, 5)), null, ComposableLambdas.composableLambda(composerImpl, -1442242458, new SettingTextContent(settingsViewModel, 6)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Switch.item(ComposableLambdas.composableLambda(composerImpl, -1906434357, new SettingTextContent(settingsViewModel, 4)), accountModifier, null, ComposableLambdas.composableLambda(composerImpl, 949061160, new SettingTextContent(settingsViewModel, 5)), null, ComposableLambdas.composableLambda(composerImpl, -1442242458, new SettingTextContent(settingsViewModel, 6)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         float spacing = Spacing.horizontal;
         Modifier modifierR0 = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
         float sectionTop = Spacing.sectionTop;
         Modifier modifierQ = androidx.compose.foundation.layout.a.p(modifierR0, androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
-        String strN = Strings.stringResource(R.string.appearance, composerImpl);
+        String appearanceTitle = Strings.stringResource(R.string.appearance, composerImpl);
         CompositionLocal localTypography = TypographyLocal.localTypography;
-        TextKt.text(strN, modifierQ, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
+        TextKt.text(appearanceTitle, modifierQ, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
         Modifier modifierG2 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 1), 7);
         Switch.item(SettingsComposables.themeHeadline, modifierG2, null, ComposableLambdas.composableLambda(composerImpl, -243242863, new SettingTextContent(settingsViewModel, 7)), null, ComposableLambdas.composableLambda(composerImpl, -478516401, new ScreenContentLambda(settingsViewModel, 7, themeState)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         Modifier modifierG3 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 2), 7);
@@ -279,25 +279,25 @@ public final class SettingsContent implements Function3 {
         composerImpl.startReplaceableGroup(-752324124);
         // Dynamic color is offered only from API 31 upward. Older devices never see the row.
         if (Build.VERSION.SDK_INT >= 31) {
-            KProperty kProperty = SettingsViewModel.properties[5];
-            boolean zBooleanValue = ((Boolean) settingsViewModel.useDynamicColor.getValue(kProperty)).booleanValue();
+            KProperty dynamicColorProperty = SettingsViewModel.properties[5];
+            boolean useDynamicColor = ((Boolean) settingsViewModel.useDynamicColor.getValue(dynamicColorProperty)).booleanValue();
             ThemeSettingSetter themeSettingSetter = new ThemeSettingSetter(settingsViewModel, themeState, 0);
-            ComposableLambda composableLambda2 = SettingsComposables.dynamicColorHeadline;
+            ComposableLambda dynamicColorHeadline = SettingsComposables.dynamicColorHeadline;
             composerImpl.startReplaceableGroup(-25299782);
             composerImpl.startReplaceableGroup(-663307258);
             // The click handler is remembered and rebuilt only when the setter instance or the
             // current flag value changes. A stale handler would toggle from an old value.
-            boolean zG = composerImpl.changed(themeSettingSetter) | composerImpl.changedBoolean(zBooleanValue);
-            Object objJ = composerImpl.rememberedValue();
-            if (zG || objJ == Composers.EMPTY) {
-                objJ = new SettingUpdater(themeSettingSetter, zBooleanValue, 1);
-                composerImpl.updateRememberedValue(objJ);
+            boolean inputsChanged = composerImpl.changed(themeSettingSetter) | composerImpl.changedBoolean(useDynamicColor);
+            Object remembered = composerImpl.rememberedValue();
+            if (inputsChanged || remembered == Composers.EMPTY) {
+                remembered = new SettingUpdater(themeSettingSetter, useDynamicColor, 1);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Function0 function02 = (Function0) objJ;
+            Function0 toggleDynamicColor = (Function0) remembered;
             composerImpl.end(false);
             // The row and its trailing switch share the same setter and current value, so tapping
             // either applies the same toggle.
-            Switch.item(composableLambda2, androidx.compose.foundation.a.g(modifierCompanion, false, function02, 7), null, null, null, ComposableLambdas.composableLambda(composerImpl, 159603959, new DynamicColorSwitch(themeSettingSetter, zBooleanValue)), null, 0.0f, 0.0f, composerImpl, 196614, 476);
+            Switch.item(dynamicColorHeadline, androidx.compose.foundation.a.g(modifierCompanion, false, toggleDynamicColor, 7), null, null, null, ComposableLambdas.composableLambda(composerImpl, 159603959, new DynamicColorSwitch(themeSettingSetter, useDynamicColor)), null, 0.0f, 0.0f, composerImpl, 196614, 476);
             composerImpl.end(false);
         }
         composerImpl.end(false);
@@ -321,10 +321,10 @@ public final class SettingsContent implements Function3 {
         HorizontalArrangement rowArrangement = Arrangements.start;
         ComposedValue composedValueA = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i3 = composerImpl.compoundKeyHash;
-        CompositionContext compositionContextO2 = composerImpl.currentLocals();
-        ComposableLambda composableLambdaI2 = androidx.compose.ui.layout.a.i(modifierR);
-        if (!z2) {
+        int crossfadeKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext crossfadeLocals = composerImpl.currentLocals();
+        ComposableLambda crossfadeContent = androidx.compose.ui.layout.a.i(modifierR);
+        if (!validApplier) {
             Widgets.invalidApplier();
             throw null;
         }
@@ -335,33 +335,33 @@ public final class SettingsContent implements Function3 {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, composedValueA, setMeasurePolicy);
-        NodeUpdater.set(composerImpl, compositionContextO2, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
-            GroupHelpers.updateKeyHash(i3, composerImpl, i3, setBlock);
+        NodeUpdater.set(composerImpl, crossfadeLocals, setLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), crossfadeKeyHash)) {
+            GroupHelpers.updateKeyHash(crossfadeKeyHash, composerImpl, crossfadeKeyHash, setBlock);
         }
-        RowHelpers.startContent(0, composableLambdaI2, new ContentResult(composerImpl), composerImpl, 2058660585);
+        RowHelpers.startContent(0, crossfadeContent, new ContentResult(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier modifierWeight = GroupHelpers.weight(rowScope, modifierCompanion);
         KProperty[] properties = SettingsViewModel.properties;
-        KProperty kProperty2 = properties[0];
-        StateFlowProperty stateFlowProperty = settingsViewModel.crossfade;
-        float fFloatValue = ((Number) stateFlowProperty.getValue(kProperty2)).floatValue();
+        KProperty crossfadeProperty = properties[0];
+        StateFlowProperty crossfadeSetting = settingsViewModel.crossfade;
+        float crossfade = ((Number) crossfadeSetting.getValue(crossfadeProperty)).floatValue();
         // With a 0 to 10 range and 9 intermediate steps, the slider snaps to 11 whole positions:
         // 0, 1, 2, ... 10 seconds.
         FloatRange floatRange = new FloatRange(0.0f, 10.0f);
         // The slider's weight lets it take the remaining row width beside the fixed 42-wide value
         // label.
-        Slider.slider(fFloatValue, new SliderUpdater(settingsViewModel, 0), modifierWeight, false, floatRange, 9, null, null, null, composerImpl, 196608, 456);
+        Slider.slider(crossfade, new SliderUpdater(settingsViewModel, 0), modifierWeight, false, floatRange, 9, null, null, null, composerImpl, 196608, 456);
         float valueWidth = 42;
         Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
-        float fFloatValue2 = ((Number) stateFlowProperty.getValue(properties[0])).floatValue();
+        float labelCrossfade = ((Number) crossfadeSetting.getValue(properties[0])).floatValue();
         composerImpl.startReplaceableGroup(-1863125907);
         // The label is rounded to whole seconds. For example, 3.4 shows "3s" and 0.2 rounds to 0,
         // which shows the "off" string.
-        int seconds = MathUtils.roundToInt(fFloatValue2);
-        String strN2 = seconds == 0 ? Strings.stringResource(R.string.off, composerImpl) : seconds + "s";
+        int seconds = MathUtils.roundToInt(labelCrossfade);
+        String crossfadeLabel = seconds == 0 ? Strings.stringResource(R.string.off, composerImpl) : seconds + "s";
         composerImpl.end(false);
-        TextKt.text(strN2, modifierO, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+        TextKt.text(crossfadeLabel, modifierO, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
         // Closes the crossfade row's groups and node before the volume section starts.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
         Modifier modifierQ4 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
@@ -370,10 +370,10 @@ public final class SettingsContent implements Function3 {
         composerImpl.startReplaceableGroup(693286680);
         ComposedValue composedValueA2 = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int i4 = composerImpl.compoundKeyHash;
-        CompositionContext compositionContextO3 = composerImpl.currentLocals();
-        ComposableLambda composableLambdaI3 = androidx.compose.ui.layout.a.i(modifierR2);
-        if (!z2) {
+        int volumeKeyHash = composerImpl.compoundKeyHash;
+        CompositionContext volumeLocals = composerImpl.currentLocals();
+        ComposableLambda volumeContent = androidx.compose.ui.layout.a.i(modifierR2);
+        if (!validApplier) {
             Widgets.invalidApplier();
             throw null;
         }
@@ -384,42 +384,42 @@ public final class SettingsContent implements Function3 {
             composerImpl.useNode();
         }
         NodeUpdater.set(composerImpl, composedValueA2, setMeasurePolicy);
-        NodeUpdater.set(composerImpl, compositionContextO3, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
-            GroupHelpers.updateKeyHash(i4, composerImpl, i4, setBlock);
+        NodeUpdater.set(composerImpl, volumeLocals, setLocals);
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), volumeKeyHash)) {
+            GroupHelpers.updateKeyHash(volumeKeyHash, composerImpl, volumeKeyHash, setBlock);
         }
-        RowHelpers.startContent(0, composableLambdaI3, new ContentResult(composerImpl), composerImpl, 2058660585);
+        RowHelpers.startContent(0, volumeContent, new ContentResult(composerImpl), composerImpl, 2058660585);
         Modifier modifierWeight2 = GroupHelpers.weight(rowScope, modifierCompanion);
-        KProperty kProperty3 = properties[1];
-        StateFlowProperty stateFlowProperty2 = settingsViewModel.volume;
+        KProperty volumeProperty = properties[1];
+        StateFlowProperty volumeSetting = settingsViewModel.volume;
         // Volume uses the slider's default range and is continuous, with no steps, unlike
         // crossfade.
-        Slider.slider(((Number) stateFlowProperty2.getValue(kProperty3)).floatValue(), new SliderUpdater(settingsViewModel, 1), modifierWeight2, false, null, 0, null, null, null, composerImpl, 0, 504);
+        Slider.slider(((Number) volumeSetting.getValue(volumeProperty)).floatValue(), new SliderUpdater(settingsViewModel, 1), modifierWeight2, false, null, 0, null, null, null, composerImpl, 0, 504);
         Modifier modifierO2 = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
-        float fFloatValue3 = ((Number) stateFlowProperty2.getValue(properties[1])).floatValue();
+        float volume = ((Number) volumeSetting.getValue(properties[1])).floatValue();
         composerImpl.startReplaceableGroup(-2056395739);
         int labelId;
-        String strN3;
+        String volumeLabel;
         // Zero or below shows "off". One or above shows "full". Anything between shows a rounded
         // percentage: 0.456 becomes "46%". Each branch opens its own group so the resource lookups
         // stay positionally stable.
-        if (fFloatValue3 <= 0.0f) {
+        if (volume <= 0.0f) {
             composerImpl.startReplaceableGroup(799011319);
             labelId = R.string.off;
-            strN3 = Strings.stringResource(labelId, composerImpl);
+            volumeLabel = Strings.stringResource(labelId, composerImpl);
             composerImpl.end(false);
-        } else if (!(fFloatValue3 >= 1.0f)) {
+        } else if (!(volume >= 1.0f)) {
             composerImpl.startReplaceableGroup(799014460);
             composerImpl.end(false);
-            strN3 = MathUtils.roundToInt(fFloatValue3 * 100) + "%";
+            volumeLabel = MathUtils.roundToInt(volume * 100) + "%";
         } else {
             composerImpl.startReplaceableGroup(799012984);
             labelId = R.string.full;
-            strN3 = Strings.stringResource(labelId, composerImpl);
+            volumeLabel = Strings.stringResource(labelId, composerImpl);
             composerImpl.end(false);
         }
         composerImpl.end(false);
-        TextKt.text(strN3, modifierO2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+        TextKt.text(volumeLabel, modifierO2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
         // These four ends close, in order, the volume row's content group, its node, its layout
         // group and its outer row group.
         composerImpl.end(false);
@@ -928,28 +928,28 @@ public final class SettingsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Every branch forwards to renderContent, and renderContent switches on the kind. The
         // returned Unit satisfies Function3.
         switch (this.kind) {
             case 0:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 4:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -959,23 +959,23 @@ public final class SettingsContent implements Function3 {
      * state, the state holder in host, the confirm callback in owner and the dismiss callback in
      * callback.
      */
-    public SettingsContent(PlaylistsViewModel playlistsDelegate, StateHolder stateHolder, Function1 function1, Function0 function0) {
+    public SettingsContent(PlaylistsViewModel playlistsDelegate, StateHolder stateHolder, Function1 onConfirm, Function0 onDismiss) {
         this.kind = 3;
         this.state = playlistsDelegate;
         this.host = stateHolder;
-        this.owner = function1;
-        this.callback = function0;
+        this.owner = onConfirm;
+        this.callback = onDismiss;
     }
 
     /**
      * Builds a kind 2 instance. The arguments map to the casts in case 2: the first callback in
      * state, the delegate in callback, the holder in host and the second callback in owner.
      */
-    public SettingsContent(Function0 function0, StateHolder stateHolder, PlaylistsViewModel playlistsDelegate, Function0 function02) {
+    public SettingsContent(Function0 onNewPlaylist, StateHolder stateHolder, PlaylistsViewModel playlistsDelegate, Function0 onBack) {
         this.kind = 2;
-        this.state = function0;
+        this.state = onNewPlaylist;
         this.host = stateHolder;
         this.callback = playlistsDelegate;
-        this.owner = function02;
+        this.owner = onBack;
     }
 }
