@@ -27,7 +27,7 @@ public final class ExternalIdFilter implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1) {
+    public final Object l(Object receiver, Object tableArg) {
         String externalId = this.externalId;
 
         // Branch numbers are fixed by the callers, so renumbering any case changes which query
@@ -36,8 +36,8 @@ public final class ExternalIdFilter implements nc.e_2 {
             case 0: {
                 // The casts throw ClassCastException when a caller passes a branch that does not
                 // match its table.
-                WhereScope scope = (WhereScope)obj;
-                ChannelImageTable table = (ChannelImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelImageTable table = (ChannelImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
@@ -45,24 +45,24 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(ChannelImageTable.externalIdColumn, externalId);
             }
             case 1: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelImageTable table = (ChannelImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelImageTable table = (ChannelImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelImageTable.externalIdColumn, externalId);
             }
             case 2: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelImageTable table = (ChannelImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelImageTable table = (ChannelImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelImageTable.externalIdColumn, externalId);
             }
             case 3: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable) obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable) tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
@@ -71,16 +71,16 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(externalIdColumn, externalId);
             }
             case 4: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelTable.externalIdColumn, externalId);
             }
             case 5: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable)tableArg;
                 // In this branch the field holds the search text, not an id.
                 b0_2.u("$s", externalId);
                 b0_2.u("$this$where", scope);
@@ -95,32 +95,32 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return externalId.length() == 0 ? new Literal(Boolean.TRUE) : condition;
             }
             case 6: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable) obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable) tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelTable.externalIdColumn, externalId);
             }
             case 7: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelTable.externalIdColumn, externalId);
             }
             case 8: {
-                WhereScope scope = (WhereScope)obj;
-                ChannelTable table = (ChannelTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                ChannelTable table = (ChannelTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(ChannelTable.externalIdColumn, externalId);
             }
             case 9: {
-                UpdateBuilder update = (UpdateBuilder)obj;
-                ChannelTable table = (ChannelTable)obj1;
+                UpdateBuilder update = (UpdateBuilder)receiver;
+                ChannelTable table = (ChannelTable)tableArg;
                 b0_2.u("$this$update", update);
                 b0_2.u("it", table);
                 // A null thumbnail URL leaves the stored one unchanged.
@@ -132,8 +132,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return bc.s.a;
             }
             case 10: {
-                WhereScope scope = (WhereScope)obj;
-                SongCacheImageTable table = (SongCacheImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongCacheImageTable table = (SongCacheImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
@@ -141,32 +141,32 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongCacheImageTable.externalIdColumn, externalId);
             }
             case 11: {
-                WhereScope scope = (WhereScope)obj;
-                SongCacheImageTable table = (SongCacheImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongCacheImageTable table = (SongCacheImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(SongCacheImageTable.externalIdColumn, externalId);
             }
             case 12: {
-                WhereScope scope = (WhereScope)obj;
-                SongCacheImageTable table = (SongCacheImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongCacheImageTable table = (SongCacheImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(SongCacheImageTable.externalIdColumn, externalId);
             }
             case 13: {
-                WhereScope scope = (WhereScope)obj;
-                SongCacheImageTable table = (SongCacheImageTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongCacheImageTable table = (SongCacheImageTable)tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
                 return Comparisons.eq(SongCacheImageTable.externalIdColumn, externalId);
             }
             case 14: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 // The schema version is read but not used.
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 // Here the field holds a generated URL.
@@ -176,8 +176,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongTable.generatedUrl, externalId);
             }
             case 15: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
@@ -185,8 +185,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongTable.externalId, externalId);
             }
             case 16: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
@@ -194,8 +194,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongTable.externalId, externalId);
             }
             case 17: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
@@ -204,8 +204,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongTable.externalChannelId, externalId);
             }
             case 18: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$where", scope);
@@ -213,8 +213,8 @@ public final class ExternalIdFilter implements nc.e_2 {
                 return Comparisons.eq(SongTable.externalId, externalId);
             }
             case 19: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 // Here the field holds a keyword already normalized by the caller; unlike branch
                 // 5, an empty keyword is not turned into match-all.
@@ -228,8 +228,8 @@ public final class ExternalIdFilter implements nc.e_2 {
             }
             // Any branch above 19 filters songs by channel id.
             default: {
-                WhereScope scope = (WhereScope)obj;
-                SongTable table = (SongTable)obj1;
+                WhereScope scope = (WhereScope)receiver;
+                SongTable table = (SongTable)tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$this$where", scope);
                 b0_2.u("it", table);
