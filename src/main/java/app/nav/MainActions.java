@@ -29,8 +29,8 @@ public final class MainActions {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof MainActions) && b0_2.h(this.navController, ((MainActions) obj).navController);
+    public final boolean equals(Object other) {
+        return (other instanceof MainActions) && b0_2.h(this.navController, ((MainActions) other).navController);
     }
 
     @Override
@@ -75,31 +75,31 @@ public final class MainActions {
     }
 
     /**
-     * Bit 4 of i drops the caller's builder lambda. navigateToTimer passes 6, so its lambda is
+     * Bit 4 of mask drops the caller's builder lambda. navigateToTimer passes 6, so its lambda is
      * always discarded. The others pass 2, which keeps theirs.
      */
-    public static void navigate(q_2 navController, String str, kotlin.jvm.functions.Function1 function1, int i) {
-        if ((i & 4) != 0) {
-            function1 = null;
+    public static void navigate(q_2 navController, String route, kotlin.jvm.functions.Function1 configureUri, int mask) {
+        if ((mask & 4) != 0) {
+            configureUri = null;
         }
         NavOptionsBuilder defaults = NavOptionsDefaults.INSTANCE;
-        UriBuilderHelper uri = new UriBuilderHelper(str);
+        UriBuilderHelper uri = new UriBuilderHelper(route);
         // The lambda edits the URI builder before the route string is built, so query arguments it
         // adds become part of the route.
-        if (function1 != null) {
-            function1.invoke(uri);
+        if (configureUri != null) {
+            configureUri.invoke(uri);
         }
         q_2.j(navController, uri.builder.build().toString(), null);
     }
 
-    public static final void navigateToTrack(q_2 navController, long j) {
-        navigate(navController, "music/track", new SongIdLambda(j, 3), 2);
+    public static final void navigateToTrack(q_2 navController, long songId) {
+        navigate(navController, "music/track", new SongIdLambda(songId, 3), 2);
     }
 
-    public static final void navigateToAddToPlaylist(q_2 navController, List<String> list) {
+    public static final void navigateToAddToPlaylist(q_2 navController, List<String> externalIds) {
         // Rejects a null list before it is captured by the lambda.
-        b0_2.u("externalIds", list);
-        navigate(navController, "add-to-playlist", new NavigationArgsLambda(0, list), 2);
+        b0_2.u("externalIds", externalIds);
+        navigate(navController, "add-to-playlist", new NavigationArgsLambda(0, externalIds), 2);
     }
 
     public static final void navigateToTimer(q_2 navController) {
