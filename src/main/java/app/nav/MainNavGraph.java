@@ -27,12 +27,12 @@ public final class MainNavGraph implements nc.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object argument) {
         kotlin.Unit unit = bc.s.a;
         q_2 navController = this.navController;
         switch (this.kind) {
             case 0: {
-                a0_2 builder = (a0_2) obj;
+                a0_2 builder = (a0_2) argument;
                 // Named checks on the captured controller and the builder before any route is
                 // registered.
                 b0_2.u("$actions", navController);
@@ -116,13 +116,13 @@ public final class MainNavGraph implements nc.c_2 {
                 return unit;
             }
             case 1: {
-                Playlist playlist = (Playlist) obj;
+                Playlist playlist = (Playlist) argument;
                 b0_2.u("$actions", navController);
                 MainActions.setPlaylistResult(navController, playlist);
                 return unit;
             }
             default: {
-                Playlist playlist = (Playlist) obj;
+                Playlist playlist = (Playlist) argument;
                 b0_2.u("$actions", navController);
                 MainActions.setPlaylistResult(navController, playlist);
                 return unit;
