@@ -20,7 +20,7 @@ public final class BlobInsert implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1) {
+    public final Object l(Object receiver, Object tableArg) {
         UpdateBuilder insert;
         Column column;
         String externalId = this.externalId;
@@ -29,8 +29,8 @@ public final class BlobInsert implements nc.e_2 {
         // table.
         switch (this.branch) {
             default: {
-                insert = (UpdateBuilder) obj;
-                SongCacheImageTable table = (SongCacheImageTable) obj1;
+                insert = (UpdateBuilder) receiver;
+                SongCacheImageTable table = (SongCacheImageTable) tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$insert", insert);
                 b0_2.u("it", table);
@@ -42,8 +42,8 @@ public final class BlobInsert implements nc.e_2 {
                 break;
             }
             case 0: {
-                insert = (UpdateBuilder) obj;
-                ChannelImageTable table = (ChannelImageTable) obj1;
+                insert = (UpdateBuilder) receiver;
+                ChannelImageTable table = (ChannelImageTable) tableArg;
                 b0_2.u("$externalId", externalId);
                 b0_2.u("$this$insert", insert);
                 b0_2.u("it", table);

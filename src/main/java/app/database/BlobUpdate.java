@@ -18,14 +18,14 @@ public final class BlobUpdate implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1) {
+    public final Object l(Object receiver, Object tableArg) {
         Column thumbColumn;
         // Branch 0 targets the channel image table; every other value targets the song image
         // table.
         switch (branch) {
             default: {
-                UpdateBuilder update = (UpdateBuilder) obj;
-                SongCacheImageTable table = (SongCacheImageTable) obj1;
+                UpdateBuilder update = (UpdateBuilder) receiver;
+                SongCacheImageTable table = (SongCacheImageTable) tableArg;
                 b0_2.u("$this$update", update);
                 b0_2.u("it", table);
                 thumbColumn = SongCacheImageTable.thumbColumn;
@@ -34,8 +34,8 @@ public final class BlobUpdate implements nc.e_2 {
                 break;
             }
             case 0: {
-                UpdateBuilder update = (UpdateBuilder) obj;
-                ChannelImageTable table = (ChannelImageTable) obj1;
+                UpdateBuilder update = (UpdateBuilder) receiver;
+                ChannelImageTable table = (ChannelImageTable) tableArg;
                 b0_2.u("$this$update", update);
                 b0_2.u("it", table);
                 thumbColumn = ChannelImageTable.thumbColumn;

@@ -21,12 +21,12 @@ public final class ContextQuery implements nc.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object tableArg) {
         Query context = this.context;
 
         switch (this.branch) {
             case 0: {
-                ChannelImageTable table = (ChannelImageTable) obj;
+                ChannelImageTable table = (ChannelImageTable) tableArg;
                 b0_2.u("$this_newContext", context);
                 b0_2.u("it", table);
                 // Selecting the constant 1 is enough for an existence check and reads no column
@@ -34,19 +34,19 @@ public final class ContextQuery implements nc.c_2 {
                 return new AliasedExpression(null, "1");
             }
             case 1: {
-                ChannelTable table = (ChannelTable) obj;
+                ChannelTable table = (ChannelTable) tableArg;
                 b0_2.u("$this_newContext", context);
                 b0_2.u("it", table);
                 return new AliasedExpression(null, "1");
             }
             case 2: {
-                SongCacheImageTable table = (SongCacheImageTable) obj;
+                SongCacheImageTable table = (SongCacheImageTable) tableArg;
                 b0_2.u("$this_newContext", context);
                 b0_2.u("it", table);
                 return new AliasedExpression(null, "1");
             }
             case 3: {
-                SongTable table = (SongTable) obj;
+                SongTable table = (SongTable) tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$this_newContext", context);
                 b0_2.u("it", table);
@@ -57,7 +57,7 @@ public final class ContextQuery implements nc.c_2 {
             }
             // Identical to branch 3, so any branch above 3 also counts songs.
             default: {
-                SongTable table = (SongTable) obj;
+                SongTable table = (SongTable) tableArg;
                 int schemaVersion = SongRepository.SCHEMA_VERSION;
                 b0_2.u("$this_newContext", context);
                 b0_2.u("it", table);

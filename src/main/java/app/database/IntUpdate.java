@@ -20,18 +20,18 @@ public final class IntUpdate implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1) {
+    public final Object l(Object first, Object second) {
         switch (branch) {
             default: {
-                p0.k_2 composer = (p0.k_2) obj;
-                ((Integer) obj1).intValue();
+                p0.k_2 composer = (p0.k_2) first;
+                ((Integer) second).intValue();
                 // Re-runs the composable with the stored flags marked as changed.
                 ErrorReporter.report(composer, yc.z_2.s0(this.value | 1));
                 return bc.s.a;
             }
             case 0: {
-                UpdateBuilder update = (UpdateBuilder) obj;
-                ChannelTable table = (ChannelTable) obj1;
+                UpdateBuilder update = (UpdateBuilder) first;
+                ChannelTable table = (ChannelTable) second;
                 b0_2.u("$this$update", update);
                 b0_2.u("it", table);
                 Column sizeColumn = ChannelTable.sizeColumn;
