@@ -20,14 +20,14 @@ public final class AboutIconContent implements Function3 {
     public static final AboutIconContent INSTANCE = new AboutIconContent();
 
     @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String it = (String) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
+        String it = (String) textArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Checks.checkParameterNotNull("it", it);
         // Draws the icon unless the composer reports the argument unchanged (mask 81 result 16)
         // and is skipping.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             IconViews.icon(AppVectors.inlineIcon(), null, null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -23,18 +23,18 @@ public final class AboutLinkLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String link = (String) obj;
+                String link = (String) argument;
                 // The context is checked before the link, so a null context is reported first.
                 NullChecks.checkParameter("$context", this.context);
                 NullChecks.checkParameter("link", link);
                 ComposeHelpers.openUrl(this.context, link);
                 return unit;
             case 1:
-                ((Integer) obj).intValue();
+                ((Integer) argument).intValue();
                 String url = "https://support.google.com/drive/answer/6374270#zippy=%2Cremove-hidden-data-from-apps-in-google-drive";
                 NullChecks.checkParameter("$context", this.context);
                 ComposeHelpers.openUrl(this.context, url);
@@ -42,10 +42,10 @@ public final class AboutLinkLambda implements Function1 {
             // Kinds other than 0 and 1 behave like kind 0 and take the argument as the link
             // string.
             default:
-                String url2 = (String) obj;
+                String pageUrl = (String) argument;
                 NullChecks.checkParameter("$context", this.context);
-                NullChecks.checkParameter("it", url2);
-                ComposeHelpers.openUrl(this.context, url2);
+                NullChecks.checkParameter("it", pageUrl);
+                ComposeHelpers.openUrl(this.context, pageUrl);
                 return unit;
         }
     }
