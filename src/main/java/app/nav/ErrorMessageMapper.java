@@ -17,10 +17,10 @@ public final class ErrorMessageMapper implements ExceptionToMessage, oc.e_2 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Only objects that are both ErrorFunction and oc.e_2 can be equal, and then only when
         // their function references match.
-        return obj != null && (obj instanceof ExceptionToMessage) && (obj instanceof oc.e_2) ? cc.b0_2.h(a(), ((oc.e_2) obj).a()) : false;
+        return other != null && (other instanceof ExceptionToMessage) && (other instanceof oc.e_2) ? cc.b0_2.h(a(), ((oc.e_2) other).a()) : false;
     }
 
     @Override
