@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
 
     // Each case first skips when nothing changed and the composer allows skipping.
     public void Content(Composer composer, int flags) {
-        int i = flags;
+        int changed = flags;
         Function0 onClick = this.onClick;
         TopBarBehavior modifier = this.modifier;
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class LabelContent implements Function2 {
                 // Skipping is allowed only when bit 1 of the flags is set and bits 0 and 3 are
                 // clear. Example: flags 2 may skip, but flags 3 or 10 always recompose. Every kind
                 // repeats this same check.
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     // This cast assumes the runtime composer is a ComposerImpl.
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
@@ -59,7 +59,7 @@ public final class LabelContent implements Function2 {
                 return;
             }
             case 1: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class LabelContent implements Function2 {
                 return;
             }
             case 2: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class LabelContent implements Function2 {
                 return;
             }
             case 3: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class LabelContent implements Function2 {
                 return;
             }
             case 4: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class LabelContent implements Function2 {
                 return;
             }
             case 5: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class LabelContent implements Function2 {
             }
             // Every kind above 5 shows the purchases title.
             default: {
-                if ((i & 0xB) == 2) {
+                if ((changed & 0xB) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
