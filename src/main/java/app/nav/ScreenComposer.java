@@ -43,11 +43,11 @@ public final class ScreenComposer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object index) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object index) {
         AnimatedScope animVisScope = (AnimatedScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-        Composer composer2 = (Composer) composer;
-        compose(animVisScope, navBackStackEntry, composer2);
+        Composer composer = (Composer) composerArg;
+        compose(animVisScope, navBackStackEntry, composer);
         return Unit.INSTANCE;
     }
 

@@ -139,60 +139,60 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 11: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 10: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 9: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 8: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 7: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 6: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 5: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 4: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 3: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 2: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 1: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             case 0: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
             default: {
-                this.renderContent((Composer) o, ((Number) o2).intValue());
+                this.renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             }
         }
