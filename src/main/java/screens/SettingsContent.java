@@ -211,7 +211,7 @@ public final class SettingsContent implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // The flexible form of the content padding is applied before the second modifier, so the
         // padding sits outside the scrolled content.
-        Modifier modifierA = androidx.compose.foundation.a.m(androidx.compose.foundation.layout.a.p(modifierCompanion, ComposeHelpers.asFlexible(paddingValues)), androidx.compose.foundation.a.k(composer));
+        Modifier columnModifier = androidx.compose.foundation.a.m(androidx.compose.foundation.layout.a.p(modifierCompanion, ComposeHelpers.asFlexible(paddingValues)), androidx.compose.foundation.a.k(composer));
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
         Function0 onSignIn = (Function0) this.callback;
         ThemeState themeState = (ThemeState) this.host;
@@ -225,7 +225,7 @@ public final class SettingsContent implements Function3 {
         CompositionContext locals = composerImpl.currentLocals();
         ComposeUiNode.companion.getClass();
         ComposeNode constructor = ComposeNodeFunctions.constructor;
-        ComposableLambda columnContent = androidx.compose.ui.layout.a.i(modifierA);
+        ComposableLambda columnContent = androidx.compose.ui.layout.a.i(columnModifier);
         // The applier type is checked once, and the result is reused for both slider rows below. A
         // wrong applier never returns from invalidApplier, and the throw only ends the branch.
         boolean validApplier = composerImpl.applier instanceof Applier;
@@ -245,11 +245,11 @@ public final class SettingsContent implements Function3 {
         NodeUpdater.set(composerImpl, measurePolicy, setMeasurePolicy);
         NodeSetter setLocals = ComposeNodeFunctions.setLocals;
         NodeUpdater.set(composerImpl, locals, setLocals);
-        SetBlock setBlock = ComposeNodeFunctions.setKeyHash;
+        SetBlock setKeyHash = ComposeNodeFunctions.setKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs from the
         // current one. This avoids a redundant node update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setBlock);
+            GroupHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
         columnContent.invoke(new ContentResult(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -261,19 +261,19 @@ public final class SettingsContent implements Function3 {
         }
         Switch.item(ComposableLambdas.composableLambda(composerImpl, -1906434357, new SettingTextContent(settingsViewModel, 4)), accountModifier, null, ComposableLambdas.composableLambda(composerImpl, 949061160, new SettingTextContent(settingsViewModel, 5)), null, ComposableLambdas.composableLambda(composerImpl, -1442242458, new SettingTextContent(settingsViewModel, 6)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         float spacing = Spacing.horizontal;
-        Modifier modifierR0 = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
+        Modifier horizontalPadded = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
         float sectionTop = Spacing.sectionTop;
-        Modifier modifierQ = androidx.compose.foundation.layout.a.p(modifierR0, androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
+        Modifier appearanceTitleModifier = androidx.compose.foundation.layout.a.p(horizontalPadded, androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
         String appearanceTitle = Strings.stringResource(R.string.appearance, composerImpl);
         CompositionLocal localTypography = TypographyLocal.localTypography;
-        TextKt.text(appearanceTitle, modifierQ, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
-        Modifier modifierG2 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 1), 7);
-        Switch.item(SettingsComposables.themeHeadline, modifierG2, null, ComposableLambdas.composableLambda(composerImpl, -243242863, new SettingTextContent(settingsViewModel, 7)), null, ComposableLambdas.composableLambda(composerImpl, -478516401, new ScreenContentLambda(settingsViewModel, 7, themeState)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
-        Modifier modifierG3 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 2), 7);
-        ComposableLambda composableLambda = SettingsComposables.appearanceOptionHeadline;
+        TextKt.text(appearanceTitle, appearanceTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
+        Modifier themeModifier = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 1), 7);
+        Switch.item(SettingsComposables.themeHeadline, themeModifier, null, ComposableLambdas.composableLambda(composerImpl, -243242863, new SettingTextContent(settingsViewModel, 7)), null, ComposableLambdas.composableLambda(composerImpl, -478516401, new ScreenContentLambda(settingsViewModel, 7, themeState)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Modifier appearanceOptionModifier = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 2), 7);
+        ComposableLambda appearanceOptionHeadline = SettingsComposables.appearanceOptionHeadline;
         SettingTextContent settingTextContent = new SettingTextContent(settingsViewModel, 8);
         ComposerImpl composerImpl2 = composerImpl;
-        Switch.item(composableLambda, modifierG3, null, ComposableLambdas.composableLambda(composerImpl2, -1131280400, settingTextContent), null, ComposableLambdas.composableLambda(composerImpl2, -1366553938, new SettingTextContent(settingsViewModel, 9)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Switch.item(appearanceOptionHeadline, appearanceOptionModifier, null, ComposableLambdas.composableLambda(composerImpl2, -1131280400, settingTextContent), null, ComposableLambdas.composableLambda(composerImpl2, -1366553938, new SettingTextContent(settingsViewModel, 9)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         // This group is opened on every API level, even when the dynamic color row is not drawn.
         // That keeps the group structure the same across devices and recompositions.
         composerImpl.startReplaceableGroup(-752324124);
@@ -301,29 +301,29 @@ public final class SettingsContent implements Function3 {
             composerImpl.end(false);
         }
         composerImpl.end(false);
-        Modifier modifierQ2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
-        TextKt.text(Strings.stringResource(R.string.playback_settings, composerImpl), modifierQ2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
-        Modifier modifierG4 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 3), 7);
-        Switch.item(SettingsComposables.playbackHeadline, modifierG4, null, ComposableLambdas.composableLambda(composerImpl, -2019317937, new SettingTextContent(settingsViewModel, 0)), null, ComposableLambdas.composableLambda(composerImpl, 2040375821, new SettingTextContent(settingsViewModel, 1)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Modifier playbackTitleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
+        TextKt.text(Strings.stringResource(R.string.playback_settings, composerImpl), playbackTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).sectionStyle, composerImpl, 0, 0, 65532);
+        Modifier playbackModifier = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 3), 7);
+        Switch.item(SettingsComposables.playbackHeadline, playbackModifier, null, ComposableLambdas.composableLambda(composerImpl, -2019317937, new SettingTextContent(settingsViewModel, 0)), null, ComposableLambdas.composableLambda(composerImpl, 2040375821, new SettingTextContent(settingsViewModel, 1)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
         composerImpl.startReplaceableGroup(-752256177);
         // The equalizer row (the system audio effects panel) appears only while an installed app
         // shows that panel.
         if (((Boolean) settingsViewModel.equalizerAvailable.getValue()).booleanValue()) {
-            Modifier modifierG5 = androidx.compose.foundation.a.g(modifierCompanion, false, new LauncherAction(appLauncher, 1), 7);
-            Switch.item(SettingsComposables.systemSettingHeadline, modifierG5, null, null, null, SettingsComposables.systemSettingTrailing, null, 0.0f, 0.0f, composerImpl, 196614, 476);
+            Modifier equalizerModifier = androidx.compose.foundation.a.g(modifierCompanion, false, new LauncherAction(appLauncher, 1), 7);
+            Switch.item(SettingsComposables.systemSettingHeadline, equalizerModifier, null, null, null, SettingsComposables.systemSettingTrailing, null, 0.0f, 0.0f, composerImpl, 196614, 476);
         }
         composerImpl.end(false);
-        Modifier modifierQ3 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
-        TextKt.text(Strings.stringResource(R.string.crossfade_between_tracks, composerImpl), modifierQ3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-        Modifier modifierR = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
+        Modifier crossfadeTitleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
+        TextKt.text(Strings.stringResource(R.string.crossfade_between_tracks, composerImpl), crossfadeTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        Modifier crossfadeRowModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
         VerticalAlignment verticalAlignment = q0_2.J;
         composerImpl.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Arrangements.start;
-        ComposedValue composedValueA = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
+        ComposedValue crossfadeRowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int crossfadeKeyHash = composerImpl.compoundKeyHash;
         CompositionContext crossfadeLocals = composerImpl.currentLocals();
-        ComposableLambda crossfadeContent = androidx.compose.ui.layout.a.i(modifierR);
+        ComposableLambda crossfadeContent = androidx.compose.ui.layout.a.i(crossfadeRowModifier);
         if (!validApplier) {
             Widgets.invalidApplier();
             throw null;
@@ -334,10 +334,10 @@ public final class SettingsContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, composedValueA, setMeasurePolicy);
+        NodeUpdater.set(composerImpl, crossfadeRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, crossfadeLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), crossfadeKeyHash)) {
-            GroupHelpers.updateKeyHash(crossfadeKeyHash, composerImpl, crossfadeKeyHash, setBlock);
+            GroupHelpers.updateKeyHash(crossfadeKeyHash, composerImpl, crossfadeKeyHash, setKeyHash);
         }
         RowHelpers.startContent(0, crossfadeContent, new ContentResult(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -353,7 +353,7 @@ public final class SettingsContent implements Function3 {
         // label.
         Slider.slider(crossfade, new SliderUpdater(settingsViewModel, 0), modifierWeight, false, floatRange, 9, null, null, null, composerImpl, 196608, 456);
         float valueWidth = 42;
-        Modifier modifierO = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
+        Modifier crossfadeLabelModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
         float labelCrossfade = ((Number) crossfadeSetting.getValue(properties[0])).floatValue();
         composerImpl.startReplaceableGroup(-1863125907);
         // The label is rounded to whole seconds. For example, 3.4 shows "3s" and 0.2 rounds to 0,
@@ -361,18 +361,18 @@ public final class SettingsContent implements Function3 {
         int seconds = MathUtils.roundToInt(labelCrossfade);
         String crossfadeLabel = seconds == 0 ? Strings.stringResource(R.string.off, composerImpl) : seconds + "s";
         composerImpl.end(false);
-        TextKt.text(crossfadeLabel, modifierO, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+        TextKt.text(crossfadeLabel, crossfadeLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
         // Closes the crossfade row's groups and node before the volume section starts.
         GroupHelpers.endGroups(composerImpl, false, true, false, false);
-        Modifier modifierQ4 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
-        TextKt.text(Strings.stringResource(R.string.volume, composerImpl), modifierQ4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-        Modifier modifierR2 = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
+        Modifier volumeTitleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2), androidx.compose.foundation.layout.a.c(0.0f, sectionTop, 0.0f, 0.0f, 13));
+        TextKt.text(Strings.stringResource(R.string.volume, composerImpl), volumeTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
+        Modifier volumeRowModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
         composerImpl.startReplaceableGroup(693286680);
-        ComposedValue composedValueA2 = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
+        ComposedValue volumeRowPolicy = RowPolicy.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int volumeKeyHash = composerImpl.compoundKeyHash;
         CompositionContext volumeLocals = composerImpl.currentLocals();
-        ComposableLambda volumeContent = androidx.compose.ui.layout.a.i(modifierR2);
+        ComposableLambda volumeContent = androidx.compose.ui.layout.a.i(volumeRowModifier);
         if (!validApplier) {
             Widgets.invalidApplier();
             throw null;
@@ -383,10 +383,10 @@ public final class SettingsContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, composedValueA2, setMeasurePolicy);
+        NodeUpdater.set(composerImpl, volumeRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composerImpl, volumeLocals, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), volumeKeyHash)) {
-            GroupHelpers.updateKeyHash(volumeKeyHash, composerImpl, volumeKeyHash, setBlock);
+            GroupHelpers.updateKeyHash(volumeKeyHash, composerImpl, volumeKeyHash, setKeyHash);
         }
         RowHelpers.startContent(0, volumeContent, new ContentResult(composerImpl), composerImpl, 2058660585);
         Modifier modifierWeight2 = GroupHelpers.weight(rowScope, modifierCompanion);
@@ -395,7 +395,7 @@ public final class SettingsContent implements Function3 {
         // Volume uses the slider's default range and is continuous, with no steps, unlike
         // crossfade.
         Slider.slider(((Number) volumeSetting.getValue(volumeProperty)).floatValue(), new SliderUpdater(settingsViewModel, 1), modifierWeight2, false, null, 0, null, null, null, composerImpl, 0, 504);
-        Modifier modifierO2 = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
+        Modifier volumeLabelModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, valueWidth);
         float volume = ((Number) volumeSetting.getValue(properties[1])).floatValue();
         composerImpl.startReplaceableGroup(-2056395739);
         int labelId;
@@ -419,17 +419,17 @@ public final class SettingsContent implements Function3 {
             composerImpl.end(false);
         }
         composerImpl.end(false);
-        TextKt.text(volumeLabel, modifierO2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
+        TextKt.text(volumeLabel, volumeLabelModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 130556);
         // These four ends close, in order, the volume row's content group, its node, its layout
         // group and its outer row group.
         composerImpl.end(false);
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        Modifier modifierG6 = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 4), 7);
-        Switch.item(SettingsComposables.restartSessionHeadline, modifierG6, null, ComposableLambdas.composableLambda(composerImpl, 1387611822, new SettingTextContent(settingsViewModel, 2)), null, ComposableLambdas.composableLambda(composerImpl, 1152338284, new SettingTextContent(settingsViewModel, 3)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
-        Modifier modifierR3 = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
-        TextKt.text(Strings.stringResource(R.string.restart_session_behavior_instruction, composerImpl), modifierR3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).hintStyle, composerImpl, 0, 0, 65532);
+        Modifier restartModifier = androidx.compose.foundation.a.g(modifierCompanion, false, new FlagSetter(settingsViewModel, 4), 7);
+        Switch.item(SettingsComposables.restartSessionHeadline, restartModifier, null, ComposableLambdas.composableLambda(composerImpl, 1387611822, new SettingTextContent(settingsViewModel, 2)), null, ComposableLambdas.composableLambda(composerImpl, 1152338284, new SettingTextContent(settingsViewModel, 3)), null, 0.0f, 0.0f, composerImpl, 199686, 468);
+        Modifier restartHintModifier = androidx.compose.foundation.layout.a.r(modifierCompanion, spacing, 0.0f, 2);
+        TextKt.text(Strings.stringResource(R.string.restart_session_behavior_instruction, composerImpl), restartHintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(localTypography)).hintStyle, composerImpl, 0, 0, 65532);
         // This bottom spacer fills the area reserved by navigation bar insets, so the last hint is
         // not hidden.
         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.m(modifierCompanion), composerImpl);
