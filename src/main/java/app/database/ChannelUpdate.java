@@ -22,9 +22,9 @@ public final class ChannelUpdate implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj1) {
-        UpdateBuilder update = (UpdateBuilder) obj;
-        ChannelTable table = (ChannelTable) obj1;
+    public final Object l(Object receiver, Object tableArg) {
+        UpdateBuilder update = (UpdateBuilder) receiver;
+        ChannelTable table = (ChannelTable) tableArg;
 
         String name = this.name;
         b0_2.u("$name", name);

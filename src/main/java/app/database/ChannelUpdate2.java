@@ -33,8 +33,8 @@ public final class ChannelUpdate2 implements Lambda2 {
 
   // Long.MIN_VALUE and negative infinity leave a column unchanged; null clears it.
   @Override
-  public final Object invoke(Object o, Object o1) {
-    UpdateBuilder update = (UpdateBuilder)o;
+  public final Object invoke(Object receiver, Object tableArg) {
+    UpdateBuilder update = (UpdateBuilder)receiver;
     // A null artwork or enabled is skipped, so these two columns can never be cleared here.
     if (this.artwork != null) {
       update.set(SongTable.availability, this.artwork);

@@ -43,8 +43,8 @@ public final class SongUpdate implements Lambda2 {
 
   // Long.MIN_VALUE, negative infinity and the Unset marker leave a column unchanged; null clears it.
   @Override
-  public final Object invoke(Object o, Object o1) {
-    UpdateBuilder update = (UpdateBuilder)o;
+  public final Object invoke(Object receiver, Object tableArg) {
+    UpdateBuilder update = (UpdateBuilder)receiver;
     if (this.artwork != null) {
       update.set(SongTable.availability, this.artwork);
     }
