@@ -25,9 +25,9 @@ public final class AboutClickAction implements Function0 {
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         String url;
-        switch (i) {
+        switch (kind) {
             case 0:
                 url = "https://developer-site.example";
                 break;

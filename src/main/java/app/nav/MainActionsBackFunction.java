@@ -7,9 +7,9 @@ package app.nav;
 public final class MainActionsBackFunction extends oc.a implements nc.a {
     public final int kind;
 
-    public MainActionsBackFunction(int i, MainActions mainActions) {
+    public MainActionsBackFunction(int kind, MainActions mainActions) {
         super(0, mainActions, MainActions.class, "back", "back-impl(Landroidx/navigation/NavController;)Z", 8);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
