@@ -64,7 +64,7 @@ public final class RouteScreens {
                         new playerui.ClearErrorAction(viewModel, 0), ic);
             }
             return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
+        }, c);
         c.end(false);
     }
 
@@ -139,7 +139,7 @@ public final class RouteScreens {
                     null);
             new screens.SettingsContent(onNewPlaylist, list, viewModel, onBack).invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), ic, 0);
             return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
+        }, c);
         c.end(false);
     }
 
@@ -184,7 +184,7 @@ public final class RouteScreens {
             app.ui.AppComposables.textButton(helpers.StringResources.string(erika.app.ymusic.R.string.create_playlist, ic), onCreatePlaylist,
                     ic);
             return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
+        }, c);
         c.end(false);
     }
 
@@ -253,7 +253,7 @@ public final class RouteScreens {
                         new app.controller.UiActionLambda(context, 3, launcher), ic);
             }
             return kotlin.Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) c);
+        }, c);
         c.end(false);
     }
 
@@ -378,7 +378,7 @@ public final class RouteScreens {
         p0.o_2 c = (p0.o_2) composer;
         app.library2.LibraryViewModel viewModel = entryViewModel(app.library2.LibraryViewModel.class, c);
         app.library2.MusicScreen.mainScreen(viewModel, f0(onAddMusic), f1(onOpenInfo), f1(onAddToPlaylist), f0(onShowTimer), f0(onShowSettings), f0(onBack), f0(onOpenSearch), f0(onViewDownloads), f0(onOpenAbout), f0(onSignInToGoogle),
-                f0(onOpenPurchases), f1(onReorderTracks), (androidx.compose.runtime.Composer) c, 0, 0, 0);
+                f0(onOpenPurchases), f1(onReorderTracks), c, 0, 0, 0);
     }
 
     /**
