@@ -52,35 +52,35 @@ public abstract class AppTheme {
     ColorKt.Color(0.0F, 0.0F, 0.0F, 0.1F, ThemeColors.defaultColorSpace);
   }
 
-  public static void ThemedContent(boolean dynamicTheme, Function2 content, Composer composer, int i, int i2) {
-    int i3;
+  public static void ThemedContent(boolean dynamicTheme, Function2 content, Composer composer, int changed, int defaults) {
+    int dirty;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     // The restart group key must stay stable across recompositions so the runtime can match this
     // call's stored state and skip it.
     composerImpl.startRestartGroup(-743436665);
-    // Bit 0 of i2 means the caller omitted dynamicTheme; flag 6 marks it as static so no change
+    // Bit 0 of defaults means the caller omitted dynamicTheme; flag 6 marks it as static so no change
     // check is made.
-    if ((i2 & 1) != 0) {
-      i3 = i | 6;
-    } else if ((i & 14) == 0) {
+    if ((defaults & 1) != 0) {
+      dirty = changed | 6;
+    } else if ((changed & 14) == 0) {
       // Only when the caller gave no change flags for slot 0 (bits 1-3) does the composer compare
       // the value itself: 4 means changed, 2 means same.
-      i3 = i | (composerImpl.changed(dynamicTheme) ? 4 : 2);
+      dirty = changed | (composerImpl.changed(dynamicTheme) ? 4 : 2);
     } else {
-      i3 = i;
+      dirty = changed;
     }
-    // Bit 1 of i2 means content was omitted; its slot occupies bits 4-6, so 48 and 32/16 are the
+    // Bit 1 of defaults means content was omitted; its slot occupies bits 4-6, so 48 and 32/16 are the
     // same flags shifted by three.
-    if ((i2 & 2) != 0) {
-      i3 |= 48;
-    } else if ((i & 112) == 0) {
-      i3 |= composerImpl.changedInstance(content) ? 32 : 16;
+    if ((defaults & 2) != 0) {
+      dirty |= 48;
+    } else if ((changed & 112) == 0) {
+      dirty |= composerImpl.changedInstance(content) ? 32 : 16;
     }
     // Mask 91 covers both parameter slots; 18 means both were reported unchanged, and only then
     // with the composer skipping can the whole body be skipped.
-    if ((i3 & 91) != 18 || !composerImpl.isSkipping()) {
+    if ((dirty & 91) != 18 || !composerImpl.isSkipping()) {
       // The default is applied only after the skip check, so a skipped call never evaluates it.
-      if ((i2 & 1) != 0) {
+      if ((defaults & 1) != 0) {
         dynamicTheme = false;
       }
       Context context = (Context) composerImpl.consume(LocalContext.local);
@@ -252,7 +252,7 @@ public abstract class AppTheme {
     if (scopeUpdate != null) {
       // The restart lambda re-enters this method with the original flags, so omitted arguments get
       // their defaults again.
-      scopeUpdate.updateScope = new ThemedContentRestart(dynamicTheme, content, i, i2);
+      scopeUpdate.updateScope = new ThemedContentRestart(dynamicTheme, content, changed, defaults);
     }
   }
 }
