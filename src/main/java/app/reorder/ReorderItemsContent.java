@@ -46,20 +46,20 @@ public final class ReorderItemsContent extends Lambda implements Function4 {
         this.state = state;
     }
 
-    public final void Content(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    public final void Content(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int variant = kind;
-        Object obj = state;
-        Object obj2 = list;
+        Object reorderState = state;
+        Object items = list;
         switch (variant) {
             case 0:
-                int changed = i2;
+                int changed = changedFlags;
                 // When the caller did not settle the scope bit, compare it now: 4 marks changed, 2
                 // marks same.
-                if ((i2 & 14) == 0) {
-                    changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
+                if ((changedFlags & 14) == 0) {
+                    changed = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 }
-                if ((i2 & 112) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // 731 masks the scope, index and composer bits; 146 means none changed.
                 if ((changed & 731) == 146) {
@@ -69,20 +69,20 @@ public final class ReorderItemsContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Playlist playlist = (Playlist) ((List) obj2).get(i);
+                Playlist playlist = (Playlist) ((List) items).get(index);
                 composer.startReplaceableGroup(-1414205267);
                 // The playlist uid is the item key so the reorder state follows the item, not its
                 // index, while dragging.
-                ic.a.d(lazyItemScope, (u_2) obj, playlist.uid, null, null, false, z_2.B(composer, -1651445130, new ReorderableItemContent(playlist, (u_2) obj, 0)), composer, (changed & 14) | 1572864 | (changed & 14), 28);
+                ic.a.d(lazyItemScope, (u_2) reorderState, playlist.uid, null, null, false, z_2.B(composer, -1651445130, new ReorderableItemContent(playlist, (u_2) reorderState, 0)), composer, (changed & 14) | 1572864 | (changed & 14), 28);
                 composer.endReplaceableGroup();
                 return;
             default:
-                int changed2 = i2;
-                if ((i2 & 14) == 0) {
-                    changed2 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
+                int changed2 = changedFlags;
+                if ((changedFlags & 14) == 0) {
+                    changed2 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changedFlags;
                 }
-                if ((i2 & 112) == 0) {
-                    changed2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                if ((changedFlags & 112) == 0) {
+                    changed2 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((changed2 & 731) == 146) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -91,30 +91,30 @@ public final class ReorderItemsContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Song song = (Song) ((List) obj2).get(i);
+                Song song = (Song) ((List) items).get(index);
                 composer.startReplaceableGroup(1844960379);
                 // Songs are keyed by id for the same reason.
-                ic.a.d(lazyItemScope, (u_2) obj, song.id, null, null, false, z_2.B(composer, -1536464704, new ReorderableItemContent(song, (u_2) obj, 1)), composer, (changed2 & 14) | 1572864 | (changed2 & 14), 28);
+                ic.a.d(lazyItemScope, (u_2) reorderState, song.id, null, null, false, z_2.B(composer, -1536464704, new ReorderableItemContent(song, (u_2) reorderState, 1)), composer, (changed2 & 14) | 1572864 | (changed2 & 14), 28);
                 composer.endReplaceableGroup();
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                Content((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             case 1:
-                Content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                Content((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
                 return unit;
             default:
-                p_2 scope = (p_2) obj;
-                k_2 entry = (k_2) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                p_2 scope = (p_2) first;
+                k_2 entry = (k_2) second;
+                Composer composer = (Composer) third;
+                ((Number) fourth).intValue();
                 // Find the last visible entry equal to the requested one
                 List entries = (List) ((State) state).getValue();
                 // Iterating from the end returns the last equal entry when duplicates exist; with
