@@ -23,12 +23,12 @@ public final class PredicateFunction implements BinaryFunction {
     public final int $arity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.$arity) {
             case 0:
                 {
-                    WhereScope whereScope = (WhereScope) obj;
-                    SongTable songTable = (SongTable) obj2;
+                    WhereScope whereScope = (WhereScope) first;
+                    SongTable songTable = (SongTable) second;
                     Checks.checkNotNull("$this$where", whereScope);
                     Checks.checkNotNull("it", songTable);
                     // Cases 0 to 3 each build an OR filter on the availability column for a
@@ -39,8 +39,8 @@ public final class PredicateFunction implements BinaryFunction {
                 }
             case 1:
                 {
-                    WhereScope whereScope = (WhereScope) obj;
-                    SongTable songTable = (SongTable) obj2;
+                    WhereScope whereScope = (WhereScope) first;
+                    SongTable songTable = (SongTable) second;
                     Checks.checkNotNull("$this$where", whereScope);
                     Checks.checkNotNull("it", songTable);
                     Column column = SongTable.availability;
@@ -50,8 +50,8 @@ public final class PredicateFunction implements BinaryFunction {
                 }
             case 2:
                 {
-                    WhereScope whereScope = (WhereScope) obj;
-                    SongTable songTable = (SongTable) obj2;
+                    WhereScope whereScope = (WhereScope) first;
+                    SongTable songTable = (SongTable) second;
                     Checks.checkNotNull("$this$where", whereScope);
                     Checks.checkNotNull("it", songTable);
                     Column column = SongTable.availability;
@@ -60,8 +60,8 @@ public final class PredicateFunction implements BinaryFunction {
                 }
             case 3:
                 {
-                    WhereScope whereScope = (WhereScope) obj;
-                    SongTable songTable = (SongTable) obj2;
+                    WhereScope whereScope = (WhereScope) first;
+                    SongTable songTable = (SongTable) second;
                     Checks.checkNotNull("$this$where", whereScope);
                     Checks.checkNotNull("it", songTable);
                     Column column = SongTable.availability;
@@ -70,39 +70,39 @@ public final class PredicateFunction implements BinaryFunction {
                             Comparisons.eq(column, Availability.KeepOffline)), Comparisons.eq(column, Availability.Uploading));
                 }
             case 4:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((ExecutionContext) first).plus((ContextElement) second);
             case 5:
-                return Boolean.valueOf(((Boolean) obj).booleanValue());
+                return Boolean.valueOf(((Boolean) first).booleanValue());
             case 6:
                 {
                     // The updater is read but unused; the first argument is returned as is.
                     AtomicIntegerFieldUpdater updater = AtomicState.updater;
-                    return obj;
+                    return first;
                 }
             case 7:
                 {
                     AtomicIntegerFieldUpdater updater = AtomicState.updater;
-                    return new Pair(obj, obj2);
+                    return new Pair(first, second);
                 }
             case 8:
-                return Boolean.valueOf(Checks.areEqual(obj, obj2));
+                return Boolean.valueOf(Checks.areEqual(first, second));
             case 9:
                 // Increments a counter; a null argument would fail on unboxing.
-                return Integer.valueOf(((Integer) obj).intValue() + 1);
+                return Integer.valueOf(((Integer) first).intValue() + 1);
             case 10:
-                return obj;
+                return first;
             case 11:
-                StringHelpers.consume(obj);
+                StringHelpers.consume(first);
                 return null;
             default:
                 {
-                    ThreadState threadState = (ThreadState) obj;
+                    ThreadState threadState = (ThreadState) first;
                     return threadState;
                 }
         }
     }
 
-    public PredicateFunction(int i) {
-        this.$arity = i;
+    public PredicateFunction(int arity) {
+        this.$arity = arity;
     }
 }
