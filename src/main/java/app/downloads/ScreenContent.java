@@ -85,46 +85,46 @@ public final class ScreenContent implements nc.e_2 {
     public final Object arg3;
     public final int screen;
 
-    public ScreenContent(Object obj, Object obj2, Object obj3, int i) {
-        this.screen = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+    public ScreenContent(Object first, Object second, Object third, int screen) {
+        this.screen = screen;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composer, Object changed) {
         kotlin.Unit unit = bc.s.a;
         switch (this.screen) {
             case 0:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((p0.k_2) obj, ((Number) obj2).intValue());
+                render((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -514,13 +514,13 @@ public final class ScreenContent implements nc.e_2 {
     }
 
     /**
-     * Stores onBack in arg3, obj in arg1 and the view model in arg2, matching the slot order the
+     * Stores onBack in arg3, first in arg1 and the view model in arg2, matching the slot order the
      * top-bar cases read.
      */
-    public ScreenContent(nc.a onBack, Object obj, v0_2 viewModel, int i) {
-        this.screen = i;
+    public ScreenContent(nc.a onBack, Object first, v0_2 viewModel, int screen) {
+        this.screen = screen;
         this.arg3 = onBack;
-        this.arg1 = obj;
+        this.arg1 = first;
         this.arg2 = viewModel;
     }
 
