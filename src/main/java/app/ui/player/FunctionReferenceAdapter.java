@@ -40,33 +40,33 @@ import app.download.SyncDependencies;
 import app.trimmer.TrimViewModel;
 
 /**
- * One adapter class stands for many function references, and caseIndex picks which one. target(i)
+ * One adapter class stands for many function references, and caseIndex picks which one. target()
  * supplies the reference metadata and m() routes the argument. Both must use the same numbering,
  * so a new case needs an entry in target() and a branch in m() with the same index.
  */
 public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
    public final int caseIndex;
 
-   public FunctionReferenceAdapter(int i, Object obj) {
-      this(i, obj, target(i));
+   public FunctionReferenceAdapter(int caseIndex, Object receiver) {
+      this(caseIndex, receiver, target(caseIndex));
    }
 
    /**
-    * The public constructor delegates here so target(i) runs only once before super(). Java allows
+    * The public constructor delegates here so target() runs only once before super(). Java allows
     * no statements ahead of super(), so the three values travel in one array.
     */
-   private FunctionReferenceAdapter(int i, Object obj, Object[] reference) {
+   private FunctionReferenceAdapter(int caseIndex, Object receiver, Object[] reference) {
       // The arity passed is always 1. The array order of owner class, name and signature must
       // match what target() returns.
-      super(1, obj, (Class)reference[0], (String)reference[1], (String)reference[2]);
-      this.caseIndex = i;
+      super(1, receiver, (Class)reference[0], (String)reference[1], (String)reference[2]);
+      this.caseIndex = caseIndex;
    }
 
    // Owner class, name and JVM signature of the referenced function for each case.
-   private static Object[] target(int i) {
+   private static Object[] target(int caseIndex) {
       // Index 0 has no case of its own and takes the default (y1_2.process). Several indexes share
       // one target, such as 2, 8, 13 and 16, because each index is a separate call site.
-      switch (i) {
+      switch (caseIndex) {
          case 1:
             return new Object[]{app.sync3.PlaybackController.class, "onEvent", "onEvent(Ljava/lang/Object;)V"};
          case 2:
@@ -390,10 +390,10 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
       }
    }
 
-   public final void dispatchString(String str) {
+   public final void dispatchString(String argument) {
       switch(this.caseIndex) {
          case 9: {
-            cc.b0_2.u("p0", str);
+            cc.b0_2.u("p0", argument);
             
             h4.q_2 nav = ((MainActions)this.B).navController;
 
@@ -404,7 +404,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             
 
             ParamSetter argAction = 
-               new ParamSetter(str, 5);
+               new ParamSetter(argument, 5);
 
             
             app.screen.NavOptionsBuilder companionDefault = app.screen.NavOptionsDefaults.INSTANCE;
@@ -425,25 +425,25 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             return;
          }
          case 11: {
-            cc.b0_2.u("p0", str);
+            cc.b0_2.u("p0", argument);
             
-            ParamSetter argAction = new ParamSetter(str, 6);
+            ParamSetter argAction = new ParamSetter(argument, 6);
 
             MainActions.navigate(((MainActions)this.B).navController, "reorder-tracks", argAction, 2);
             return;
          }
          case 14: {
-            cc.b0_2.u("p0", str);
+            cc.b0_2.u("p0", argument);
 
-            ParamSetter argAction = new ParamSetter(str, 6);
+            ParamSetter argAction = new ParamSetter(argument, 6);
 
             MainActions.navigate(((MainActions)this.B).navController, "reorder-tracks", argAction, 2);
             return;
          }
          default: {
-            // Unlike the other string cases, this branch has no null check on str before building
-            // the argument.
-            ParamSetter argAction = new ParamSetter(str, 4);
+            // Unlike the other string cases, this branch has no null check on argument before building
+            // the route argument.
+            ParamSetter argAction = new ParamSetter(argument, 4);
 
             MainActions.navigate(((MainActions)this.B).navController, "music/select-playlist", argAction, 2);
             return;
