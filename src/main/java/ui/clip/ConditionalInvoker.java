@@ -12,26 +12,26 @@ public final class ConditionalInvoker implements FlowCollector {
     public final int variant;
     public final Function0 $action;
 
-    public ConditionalInvoker(int i, Function0 function0) {
-        this.variant = i;
-        this.$action = function0;
+    public ConditionalInvoker(int variant, Function0 action) {
+        this.variant = variant;
+        this.$action = action;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.$action;
+        Object action = this.$action;
         switch (this.variant) {
             case 0:
                 // False values are ignored, so the action runs once per true emission, including
                 // repeated true values.
-                if (((Boolean) obj).booleanValue()) {
-                    ((Function0) obj2).invoke();
+                if (((Boolean) value).booleanValue()) {
+                    ((Function0) action).invoke();
                 }
                 return unit;
             default:
-                if (((Boolean) obj).booleanValue()) {
-                    ((Function0) obj2).invoke();
+                if (((Boolean) value).booleanValue()) {
+                    ((Function0) action).invoke();
                 }
                 return unit;
         }

@@ -14,17 +14,17 @@ public final class ConflictChoiceRenderer implements Function2 {
     public final int variant;
     public final ConflictViewModel state;
 
-    public ConflictChoiceRenderer(ConflictViewModel conflictViewModel, int i) {
-        this.variant = i;
+    public ConflictChoiceRenderer(ConflictViewModel conflictViewModel, int variant) {
+        this.variant = variant;
         this.state = conflictViewModel;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // The button is selected only when the current choice equals this variant's
                 // choice, so exactly one of the three is on.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Callback variants 5, 6 and 7 match render variants 0, 1 and 2; keep the
                     // pairs aligned.
                     r4_2.a(this.state.getChoice() == ConflictChoice.KeepBoth, new ConflictDialogCallback(this.state, 5), null, false, null, null, composer, 0, 60);
@@ -33,14 +33,14 @@ public final class ConflictChoiceRenderer implements Function2 {
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     r4_2.a(this.state.getChoice() == ConflictChoice.RemoveLocal, new ConflictDialogCallback(this.state, 6), null, false, null, null, composer, 0, 60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     r4_2.a(this.state.getChoice() == ConflictChoice.RemoveRemote, new ConflictDialogCallback(this.state, 7), null, false, null, null, composer, 0, 60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -50,9 +50,9 @@ public final class ConflictChoiceRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -21,31 +21,31 @@ public final class ConflictContentRenderer implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
-    public ConflictContentRenderer(int i, Function0 function0) {
-        this.variant = i;
-        this.onClick = function0;
+    public ConflictContentRenderer(int variant, Function0 onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // With changed bits 11 equal to 2 and a skipping composer, nothing changed, so the
                 // group is skipped.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.SecondaryTopBar(0, 53, null, null, composer, MathUtils.stringResource(R.string.complete_your_music, composer), this.onClick, null);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.BackHandler(this.onClick, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The flag 805306368 tells the bottom sheet the content lambda is stable, so
                     // it may skip it.
                     Chapters.ModalBottomSheet(this.onClick, null, false, null, null, null, null, null, null, SyncLambdas.contentLambda, composer, 805306368, 510);
@@ -54,21 +54,21 @@ public final class ConflictContentRenderer implements Function2 {
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.BackHandler(this.onClick, composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposeHelpers.TopBarScaffold(0, 57, null, composer, MathUtils.stringResource(R.string.clip, composer), this.onClick, null);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group key must stay fixed so the remembered click wrapper survives
                     // recomposition.
@@ -81,40 +81,40 @@ public final class ConflictContentRenderer implements Function2 {
                         rememberedValue = new ClickLambda(1, this.onClick);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onDismiss = (Function0) rememberedValue;
                     composerImpl.endReplaceableGroup();
-                    Chapters.ModalBottomSheet(function0, null, false, null, null, null, null, null, null, OkButtonHolder.okButtonComposable, composerImpl, 805306368, 510);
+                    Chapters.ModalBottomSheet(onDismiss, null, false, null, null, null, null, null, null, OkButtonHolder.okButtonComposable, composerImpl, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Function0 function02 = this.onClick;
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Function0 onBack = this.onClick;
                     // Variants 6 to 8 allow a null action; with none, no back handler is installed
                     // and back falls through to the default.
-                    if (function02 != null) {
-                        ComposeHelpers.BackHandler(function02, composer, 0);
+                    if (onBack != null) {
+                        ComposeHelpers.BackHandler(onBack, composer, 0);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Function0 function03 = this.onClick;
-                    if (function03 != null) {
-                        ComposeHelpers.BackHandler(function03, composer, 0);
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Function0 onBack = this.onClick;
+                    if (onBack != null) {
+                        ComposeHelpers.BackHandler(onBack, composer, 0);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Function0 function04 = this.onClick;
-                    if (function04 != null) {
-                        ComposeHelpers.BackHandler(function04, composer, 0);
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Function0 onBack = this.onClick;
+                    if (onBack != null) {
+                        ComposeHelpers.BackHandler(onBack, composer, 0);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -124,9 +124,9 @@ public final class ConflictContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        render((Composer) obj, ((Number) obj2).intValue());
+        render((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -12,8 +12,8 @@ public final class ConflictDialogCallback implements Function0 {
     public final int variant;
     public final ConflictViewModel state;
 
-    public ConflictDialogCallback(ConflictViewModel conflictViewModel, int i) {
-        this.variant = i;
+    public ConflictDialogCallback(ConflictViewModel conflictViewModel, int variant) {
+        this.variant = variant;
         this.state = conflictViewModel;
     }
 

@@ -15,11 +15,11 @@ public final class RemoveLocalInstructionContent implements Function2 {
     public static final RemoveLocalInstructionContent INSTANCE = new RemoveLocalInstructionContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // With changed bits 11 equal to 2 and a skipping composer, nothing changed, so the group
         // is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             m8_2.b(MathUtils.stringResource(R.string.instruction_remove_local, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

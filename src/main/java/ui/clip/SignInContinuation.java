@@ -20,8 +20,8 @@ public final class SignInContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells signIn to resume this continuation instead of wrapping it in
         // a new one.
         this.label |= Integer.MIN_VALUE;

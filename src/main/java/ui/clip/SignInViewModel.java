@@ -26,10 +26,10 @@ public final class SignInViewModel extends androidx.lifecycle.v0_2 {
         Intrinsics.checkNotNullParameter(downloadActions, "downloadingRepository");
         this.repository = driveSyncer;
         this.downloadingRepository = downloadActions;
-        Object obj = savedStateHandle.get("refreshToken");
+        Object token = savedStateHandle.get("refreshToken");
         // The saved state must hold a "refreshToken" entry; without one, construction throws.
-        Intrinsics.checkNotNull(obj);
-        this.refreshToken = (String) obj;
+        Intrinsics.checkNotNull(token);
+        this.refreshToken = (String) token;
         this.signingIn = Chapters.mutableStateOf(Boolean.FALSE);
         this.error = Chapters.mutableStateOf(null);
         // The flag was just set to false, so this guard never returns here; it keeps a second

@@ -18,14 +18,14 @@ public final class SignOutButtonContent implements Function3 {
     public static final SignOutButtonContent INSTANCE = new SignOutButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope buttonScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // When the changed bits of 0x51 equal exactly 16 and the composer is skipping, no input
         // changed, so the group is skipped.
-        if ((intValue & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) != 16 || !((ComposerImpl) composer).getSkipping()) {
             m8_2.b(MathUtils.stringResource(R.string.sign_out, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
