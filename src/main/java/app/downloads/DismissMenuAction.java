@@ -12,8 +12,8 @@ public final class DismissMenuAction implements nc.a {
     public final nc.a $onRemove;
     public final b1_2 $menuExpanded$delegate;
 
-    public DismissMenuAction(nc.a onRemove, b1_2 menuExpanded, int i) {
-        this.kind = i;
+    public DismissMenuAction(nc.a onRemove, b1_2 menuExpanded, int kind) {
+        this.kind = kind;
         this.$onRemove = onRemove;
         this.$menuExpanded$delegate = menuExpanded;
     }

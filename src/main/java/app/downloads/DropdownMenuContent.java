@@ -23,18 +23,18 @@ public final class DropdownMenuContent implements nc.f_2 {
     public final b1_2 $menuExpanded$delegate;
     public final nc.a $onRemove;
 
-    public DropdownMenuContent(nc.a onRemove, b1_2 menuExpanded, int i) {
-        this.kind = i;
+    public DropdownMenuContent(nc.a onRemove, b1_2 menuExpanded, int kind) {
+        this.kind = kind;
         this.$onRemove = onRemove;
         this.$menuExpanded$delegate = menuExpanded;
     }
 
     public final void content(x_2 scope, p0.k_2 composer, int changed) {
         h1_2 empty = o5.j_2.C;
-        int i = this.kind;
+        int kind = this.kind;
         b1_2 menuExpanded = this.$menuExpanded$delegate;
         nc.a onRemove = this.$onRemove;
-        switch (i) {
+        switch (kind) {
             case 0:
                 b0_2.u("$this$DropdownMenu", scope);
                 // Mask 81 equal to 16 means no argument changed, so the body can be skipped when
@@ -111,21 +111,21 @@ public final class DropdownMenuContent implements nc.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0:
-                content((x_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                content((x_2) scopeArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                content((x_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                content((x_2) scopeArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                u_2 scope = (u_2) obj;
-                p0.k_2 composer = (p0.k_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                u_2 scope = (u_2) scopeArg;
+                p0.k_2 composer = (p0.k_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 b0_2.u("$this$SimpleListItem", scope);
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     p0.o_2 composerImpl = (p0.o_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -133,7 +133,7 @@ public final class DropdownMenuContent implements nc.f_2 {
                     }
                 }
                 b1_2 menuExpanded = this.$menuExpanded$delegate;
-                boolean booleanValue = (Boolean) menuExpanded.getValue();
+                boolean expanded = (Boolean) menuExpanded.getValue();
                 p0.o_2 composerImpl2 = (p0.o_2) composer;
                 composerImpl2.T(-1251755506);
                 Object remembered = composerImpl2.J();
@@ -147,11 +147,11 @@ public final class DropdownMenuContent implements nc.f_2 {
                 composerImpl2.s(false);
                 // The nested menu content uses kind 1, so this list-item menu always shows the
                 // remove-label item.
-                s7.a.i(booleanValue, onDismissRequest, null, 0L, null, null, z_2.B(composerImpl2, -1053310026, new DropdownMenuContent(this.$onRemove, menuExpanded, 1)), composerImpl2,
+                s7.a.i(expanded, onDismissRequest, null, 0L, null, null, z_2.B(composerImpl2, -1053310026, new DropdownMenuContent(this.$onRemove, menuExpanded, 1)), composerImpl2,
                         1572912, 60);
                 return unit;
             default:
-                content((x_2) obj, (p0.k_2) obj2, ((Number) obj3).intValue());
+                content((x_2) scopeArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

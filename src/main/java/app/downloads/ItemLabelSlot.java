@@ -37,11 +37,11 @@ public final class ItemLabelSlot implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        p0.k_2 composer = (p0.k_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        p0.k_2 composer = (p0.k_2) composerArg;
         // Masking with 11 and getting 2 means no argument changed; if the composer also allows
         // skipping, the whole body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             p0.o_2 composerImpl = (p0.o_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();

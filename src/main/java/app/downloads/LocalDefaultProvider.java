@@ -15,8 +15,8 @@ public final class LocalDefaultProvider implements nc.a {
      */
     public final int kind;
 
-    public LocalDefaultProvider(int i) {
-        this.kind = i;
+    public LocalDefaultProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

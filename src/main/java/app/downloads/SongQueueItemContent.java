@@ -47,20 +47,20 @@ public final class SongQueueItemContent implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object l(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         kotlin.Unit unit = bc.s.a;
         b1.n_2 modifier = this.$modifier;
         int changed = this.$$changed;
         SongMeta song = this.$song;
         nc.a onClick = this.$onClick;
         nc.a onRemoveFromQueue = this.$onRemoveFromQueue;
-        switch (i) {
+        switch (kind) {
             case 0:
                 boolean showDelete = this.$showDelete;
                 int defaults = this.$$default;
-                p0.k_2 composer = (p0.k_2) obj;
-                ((Integer) obj2).intValue();
+                p0.k_2 composer = (p0.k_2) composerArg;
+                ((Integer) changedArg).intValue();
                 b0_2.u("$song", song);
                 // Kind 0 reports a null onClick under the name "$downloadProgress", so a failure
                 // message here names that parameter.
@@ -73,8 +73,8 @@ public final class SongQueueItemContent implements nc.e_2 {
             default:
                 boolean showDelete2 = this.$showDelete;
                 int defaults2 = this.$$default;
-                p0.k_2 composer2 = (p0.k_2) obj;
-                ((Integer) obj2).intValue();
+                p0.k_2 composer2 = (p0.k_2) composerArg;
+                ((Integer) changedArg).intValue();
                 b0_2.u("$song", song);
                 b0_2.u("$onClick", onClick);
                 b0_2.u("$onRemoveFromQueue", onRemoveFromQueue);

@@ -23,8 +23,8 @@ public final class SongTitleRow implements nc.e_2 {
     public final int kind;
     public final SongMeta $song;
 
-    public SongTitleRow(SongMeta songMeta, int i) {
-        this.kind = i;
+    public SongTitleRow(SongMeta songMeta, int kind) {
+        this.kind = kind;
         this.$song = songMeta;
     }
 
@@ -85,14 +85,14 @@ public final class SongTitleRow implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composer, Object changed) {
         kotlin.Unit unit = bc.s.a;
         switch (this.kind) {
             case 0:
-                content((p0.k_2) obj, ((Number) obj2).intValue());
+                content((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((p0.k_2) obj, ((Number) obj2).intValue());
+                content((p0.k_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
