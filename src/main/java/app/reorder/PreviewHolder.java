@@ -7,9 +7,9 @@ public abstract class PreviewHolder {
     public static final c_2 previewContent;
 
     static {
-        PreviewContent previewContent2 = PreviewContent.INSTANCE;
+        PreviewContent content = PreviewContent.INSTANCE;
         // The integer is the fixed group key for this composable lambda and must stay stable
         // across recompositions.
-        previewContent = new c_2(1372768239, previewContent2, false);
+        previewContent = new c_2(1372768239, content, false);
     }
 }

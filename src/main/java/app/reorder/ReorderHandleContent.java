@@ -26,14 +26,14 @@ public final class ReorderHandleContent implements Function2 {
         this.state = state;
     }
 
-    public final void Content(Composer composer, int i) {
+    public final void Content(Composer composer, int changed) {
         int variant = kind;
         u_2 reorderState = state;
         switch (variant) {
             case 0:
                 // A mask value of 2 means the parameters are unchanged, so the handle can skip
                 // when the composer allows it.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ReorderHandleContent implements Function2 {
                 z2_2.b(q5.a.f0(), null, modifier, 0L, composer, 48, 8);
                 return;
             default:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -62,14 +62,14 @@ public final class ReorderHandleContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

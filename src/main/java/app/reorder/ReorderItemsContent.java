@@ -101,20 +101,20 @@ public final class ReorderItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                Content((LazyItemScope) scopeArg, ((Number) itemArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                Content((LazyItemScope) first, ((Number) second).intValue(), (Composer) third, ((Number) fourth).intValue());
+                Content((LazyItemScope) scopeArg, ((Number) itemArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                p_2 scope = (p_2) first;
-                k_2 entry = (k_2) second;
-                Composer composer = (Composer) third;
-                ((Number) fourth).intValue();
+                p_2 scope = (p_2) scopeArg;
+                k_2 entry = (k_2) itemArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Find the last visible entry equal to the requested one
                 List entries = (List) ((State) state).getValue();
                 // Iterating from the end returns the last equal entry when duplicates exist; with

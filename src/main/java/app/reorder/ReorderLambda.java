@@ -36,30 +36,30 @@ public final class ReorderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object fromArg, Object toArg) {
         Unit unit = Unit.INSTANCE;
-        int i = kind;
-        ReorderViewModel viewModel2 = viewModel;
-        switch (i) {
+        int variant = kind;
+        ReorderViewModel reorderViewModel = viewModel;
+        switch (variant) {
             case 0:
-                m_2 from = (m_2) obj;
-                m_2 to = (m_2) obj2;
+                m_2 from = (m_2) fromArg;
+                m_2 to = (m_2) toArg;
                 b0_2.u("from", from);
                 b0_2.u("to", to);
-                SnapshotStateList order = viewModel2.order;
+                SnapshotStateList order = reorderViewModel.order;
                 // Remove before insert, so the target index refers to the list without the moved
                 // item, e.g. moving 0 to 2 in [A,B,C] gives [B,C,A].
                 Object item = order.remove(from.a);
                 order.add(to.a, item);
                 return unit;
             default:
-                ((Integer) obj).intValue();
-                ((Integer) obj2).intValue();
-                viewModel2.getClass();
+                ((Integer) fromArg).intValue();
+                ((Integer) toArg).intValue();
+                reorderViewModel.getClass();
                 SnapshotStateList order2;
                 // Capacity is sized from the visible list, with 10 as the fallback when a size is
                 // unknown.
-                ArrayList list = new ArrayList(n_2.x0(order2 = viewModel2.order, 10));
+                ArrayList list = new ArrayList(n_2.x0(order2 = reorderViewModel.order, 10));
                 ListIterator iterator = order2.listIterator();
                 while (true) {
                     StateListIterator stateIterator = (StateListIterator) iterator;
@@ -68,7 +68,7 @@ public final class ReorderLambda implements Function2 {
                     }
                     list.add(((Playlist) stateIterator.next()).uid);
                 }
-                PlaylistRepository source = viewModel2.source;
+                PlaylistRepository source = reorderViewModel.source;
                 source.getClass();
                 PlaylistStore playlistStore = source.playlistDataSource;
                 playlistStore.getClass();

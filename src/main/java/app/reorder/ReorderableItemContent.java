@@ -31,23 +31,23 @@ public final class ReorderableItemContent implements Function4 {
     public final Object item;
     public final u_2 state;
 
-    public ReorderableItemContent(Object obj, u_2 state2, int kind) {
+    public ReorderableItemContent(Object item, u_2 state, int kind) {
         this.kind = kind;
-        this.item = obj;
-        this.state = state2;
+        this.item = item;
+        this.state = state;
     }
 
-    public final void Content(z.u_2 reorderableItemScope, boolean dragging, Composer composer, int i) {
+    public final void Content(z.u_2 reorderableItemScope, boolean dragging, Composer composer, int changed) {
         long color;
         int variant = kind;
-        u_2 state2 = state;
-        Object obj = item;
+        u_2 reorderState = state;
+        Object rowItem = item;
         switch (variant) {
             case 0:
                 b0_2.u("$this$ReorderableItem", reorderableItemScope);
                 // Folds in whether dragging changed (32 changed, 16 same), then skips only when
                 // 721 masks to 144, meaning nothing relevant changed.
-                if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).changed(dragging) ? 32 : 16) : i) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(dragging) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -70,11 +70,11 @@ public final class ReorderableItemContent implements Function4 {
                 groupComposer.endReplaceableGroup();
                 // Mask 12582912 marks the content lambda as stable; 123 tells the callee which
                 // arguments take defaults.
-                l7_2.a(null, null, color, 0L, 0.0F, 0.0F, null, z_2.B(composer, 964459153, new ScreenContentLambda((Playlist) obj, 3, state2)), composer, 12582912, 123);
+                l7_2.a(null, null, color, 0L, 0.0F, 0.0F, null, z_2.B(composer, 964459153, new ScreenContentLambda((Playlist) rowItem, 3, reorderState)), composer, 12582912, 123);
                 return;
             default:
                 b0_2.u("$this$ReorderableItem", reorderableItemScope);
-                if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).changed(dragging) ? 32 : 16) : i) & 721) == 144) {
+                if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).changed(dragging) ? 32 : 16) : changed) & 721) == 144) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -93,20 +93,20 @@ public final class ReorderableItemContent implements Function4 {
                     color = ((p1_2) groupComposer2.consume(q1_2.a_2)).p;
                 }
                 groupComposer2.endReplaceableGroup();
-                l7_2.a(null, null, color, 0L, 0.0F, 0.0F, null, z_2.B(composer, -1052912955, new ScreenContentLambda((Song) obj, 5, state2)), composer, 12582912, 123);
+                l7_2.a(null, null, color, 0L, 0.0F, 0.0F, null, z_2.B(composer, -1052912955, new ScreenContentLambda((Song) rowItem, 5, reorderState)), composer, 12582912, 123);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object draggingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Content((z.u_2) obj, (Boolean) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                Content((z.u_2) scopeArg, (Boolean) draggingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                Content((z.u_2) obj, (Boolean) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                Content((z.u_2) scopeArg, (Boolean) draggingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
