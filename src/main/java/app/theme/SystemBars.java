@@ -15,9 +15,9 @@ public final class SystemBars {
     }
 
     public static void systemBarsAppearance(boolean lightStatusBar, boolean lightNavigationBar, Object composer, int changed) {
-        p0.o_2 c = (p0.o_2) composer;
-        Object context = c.consume(x1.u0_2.b);
-        c.disposableEffect(new Object[] {context, lightStatusBar, lightNavigationBar}, scope -> {
+        p0.o_2 composerImpl = (p0.o_2) composer;
+        Object context = composerImpl.consume(x1.u0_2.b);
+        composerImpl.disposableEffect(new Object[] {context, lightStatusBar, lightNavigationBar}, scope -> {
             Activity activity = findActivity((Context) context);
             if (activity != null && Build.VERSION.SDK_INT >= 30 && activity.getWindow() != null) {
                 WindowInsetsController controller = activity.getWindow().getInsetsController();
@@ -35,12 +35,12 @@ public final class SystemBars {
     }
 
     static Activity findActivity(Context context) {
-        Context c = context;
-        while (c instanceof ContextWrapper) {
-            if (c instanceof Activity) {
-                return (Activity) c;
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
             }
-            c = ((ContextWrapper) c).getBaseContext();
+            current = ((ContextWrapper) current).getBaseContext();
         }
         return null;
     }

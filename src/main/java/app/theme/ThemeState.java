@@ -23,7 +23,7 @@ public final class ThemeState {
     if ((defaultModifier & 1) != 0) {
       theme = themeState.getTheme().theme;
     }
-    boolean b = (defaultModifier & 2) != 0 ? themeState.getTheme().useDynamicColor : useDynamicColor;
+    boolean dynamicColor = (defaultModifier & 2) != 0 ? themeState.getTheme().useDynamicColor : useDynamicColor;
     if ((defaultModifier & 4) != 0) {
       primaryColor = themeState.getTheme().primaryColor;
     }
@@ -31,7 +31,7 @@ public final class ThemeState {
       dominantColor = themeState.getTheme().dominantColor;
     }
     // A new ThemeData is always set, so readers of state are notified even if no field changed.
-    themeState.state.setValue(new ThemeData(theme, b, (h1.r_2) primaryColor, (h1.r_2) dominantColor));
+    themeState.state.setValue(new ThemeData(theme, dynamicColor, (h1.r_2) primaryColor, (h1.r_2) dominantColor));
   }
 
   /** The name app.ui2.DispatchRunnable calls for update (the same defaults-mask form). */

@@ -22,19 +22,19 @@ public final class ThemedContentLambda implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object n) {
+    public final Object l(Object composer, Object changedArg) {
         composer = (k_2) composer;
         // The second argument is unboxed but not used afterwards.
-        n = ((Integer) n).intValue();
+        changedArg = ((Integer) changedArg).intValue();
 
         final nc.e_2 content = this.content;
         b0_2.u("$content", content);
 
-        final int $changed = this.flags;
+        final int flags = this.flags;
 
         // Re-invokes ThemedContent with the stored flags, setting bit 1 before z_2.s0 converts
         // them.
-        AppTheme.ThemedContent(this.useDynamicColor, content, (androidx.compose.runtime.Composer) composer, z_2.s0($changed | 1), this.changed);
+        AppTheme.ThemedContent(this.useDynamicColor, content, (androidx.compose.runtime.Composer) composer, z_2.s0(flags | 1), this.changed);
 
         return s.a;
     }
