@@ -29,41 +29,41 @@ public final class PlaylistDialogContent implements Function2 {
   public final int action;
   public final Function1 onAction;
 
-  public PlaylistDialogContent(int i, Function1 function1) {
-    this.action = i;
-    this.onAction = function1;
+  public PlaylistDialogContent(int action, Function1 onAction) {
+    this.action = action;
+    this.onAction = onAction;
   }
 
   /**
    * Both branches first try to skip when the changed bits show nothing new.
    */
-  public final void Content(Composer composer, int i) {
+  public final void Content(Composer composer, int changedFlags) {
     Sentinel sentinel = Unset.EMPTY;
-    int i2 = this.action;
-    Function1 function1 = this.onAction;
-    switch (i2) {
+    int action = this.action;
+    Function1 onAction = this.onAction;
+    switch (action) {
       default:
-        if ((i & 11) == 2) {
+        if ((changedFlags & 11) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
         }
-        String stringResource =
+        String title =
             MathUtils.stringResource(R.string.create_playlist, composer);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(593448521);
         // The handler is rebuilt only when the callback changes or nothing is remembered yet, so
         // the same instance survives recomposition.
-        boolean changed = composerImpl2.changed(function1);
+        boolean changed = composerImpl2.changed(onAction);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == sentinel) {
           // Action 3 makes the back button call the callback with null.
-          rememberedValue = new ClickHandler(3, function1);
+          rememberedValue = new ClickHandler(3, onAction);
           composerImpl2.updateRememberedValue(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        Function0 onBack = (Function0) rememberedValue;
         composerImpl2.endGroup(false);
         ComposeHelpers.SecondaryTopBar(
             0,
@@ -71,12 +71,12 @@ public final class PlaylistDialogContent implements Function2 {
             null,
             null,
             composerImpl2,
-            stringResource,
-            function0,
+            title,
+            onBack,
             null);
         return;
       case 0:
-        if ((i & 11) == 2) {
+        if ((changedFlags & 11) == 2) {
           ComposerImpl composerImpl3 = (ComposerImpl) composer;
           if (composerImpl3.isSkipping()) {
             composerImpl3.skipToGroupEnd();
@@ -86,28 +86,28 @@ public final class PlaylistDialogContent implements Function2 {
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         // Each remembered handler gets its own group so the two slots stay apart.
         composerImpl4.startReplaceableGroup(1365998076);
-        boolean changed2 = composerImpl4.changed(function1);
+        boolean changed2 = composerImpl4.changed(onAction);
         Object rememberedValue2 = composerImpl4.rememberedValue();
         if (changed2 || rememberedValue2 == sentinel) {
           // Actions 0 and 1 give shuffle off and shuffle on for the two menu entries.
-          rememberedValue2 = new ClickHandler(0, function1);
+          rememberedValue2 = new ClickHandler(0, onAction);
           composerImpl4.updateRememberedValue(rememberedValue2);
         }
-        Function0 function02 = (Function0) rememberedValue2;
+        Function0 onShuffleOff = (Function0) rememberedValue2;
         composerImpl4.endGroup(false);
         composerImpl4.startReplaceableGroup(1365999611);
-        boolean changed3 = composerImpl4.changed(function1);
+        boolean changed3 = composerImpl4.changed(onAction);
         Object rememberedValue3 = composerImpl4.rememberedValue();
         if (changed3 || rememberedValue3 == sentinel) {
-          rememberedValue3 = new ClickHandler(1, function1);
+          rememberedValue3 = new ClickHandler(1, onAction);
           composerImpl4.updateRememberedValue(rememberedValue3);
         }
-        Function0 function03 = (Function0) rememberedValue3;
+        Function0 onShuffleOn = (Function0) rememberedValue3;
         composerImpl4.endGroup(false);
         // Both handlers share one callback and differ only in the boolean they pass.
         CoroutineLauncher.ContextMenu(
-            function02,
-            function03,
+            onShuffleOff,
+            onShuffleOn,
             null,
             null,
             null,
@@ -122,15 +122,15 @@ public final class PlaylistDialogContent implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composer, Object changed) {
     Unit unit = Unit.INSTANCE;
     // Both cases call the same method, which branches on action itself.
     switch (this.action) {
       default:
-        Content((Composer) obj, ((Number) obj2).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return unit;
       case 0:
-        Content((Composer) obj, ((Number) obj2).intValue());
+        Content((Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }
