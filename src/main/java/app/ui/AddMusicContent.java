@@ -14,10 +14,10 @@ public final class AddMusicContent implements Function2 {
     public static final AddMusicContent INSTANCE = new AddMusicContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
-            z2_2.b(u7.g_2.n0(), r0_2.N(R.string.add_music, composer), null, 0L, (Composer) composer, 0, 12);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+            z2_2.b(u7.g_2.n0(), r0_2.N(R.string.add_music, composer), null, 0L, composer, 0, 12);
         } else {
             ((ComposerImpl) composer).O();
         }

@@ -14,20 +14,20 @@ public final class BooleanContentLambda implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public BooleanContentLambda(int i, boolean z, boolean z2) {
-        this.enabled = z;
-        this.checked = z2;
-        this.flags = i;
+    public BooleanContentLambda(int flags, boolean enabled, boolean checked) {
+        this.enabled = enabled;
+        this.checked = checked;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 forces recomposition on restart.
-        int iNextChangedFlags = ComposableLambdas.nextChangedFlags(this.flags | 1);
-        boolean z = this.enabled;
-        TimeUtils.SwitchRow(z, this.checked, composer, iNextChangedFlags);
+        int nextChangedFlags = ComposableLambdas.nextChangedFlags(this.flags | 1);
+        boolean enabled = this.enabled;
+        TimeUtils.SwitchRow(enabled, this.checked, composer, nextChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -54,24 +54,24 @@ public final class BorderedClickableLambda implements Function2 {
     public final Function0 onLongClick;
     public final Function2 content;
 
-    public BorderedClickableLambda(Modifier modifier, Shape shape, long j, float f, BorderStroke borderStroke, float f2, TonalShape tonalShape, boolean z, Function0 function0, Function0 function02, ComposableLambda composableLambda) {
+    public BorderedClickableLambda(Modifier modifier, Shape shape, long color, float borderWidth, BorderStroke borderStroke, float alpha, TonalShape tonalShape, boolean enabled, Function0 onClick, Function0 onLongClick, ComposableLambda content) {
         this.modifier = modifier;
         this.shape = shape;
-        this.color = j;
-        this.borderWidth = f;
+        this.color = color;
+        this.borderWidth = borderWidth;
         this.border = borderStroke;
-        this.alpha = f2;
+        this.alpha = alpha;
         this.tonalShape = tonalShape;
-        this.enabled = z;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.content = composableLambda;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
             CompositionLocal contentAlphaLocal = ContentLocals.CONTENT_ALPHA;
             MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.b;
             Modifier interactiveModifier = this.modifier.then(minimumInteractiveModifier);
@@ -79,28 +79,28 @@ public final class BorderedClickableLambda implements Function2 {
             composerImpl.startReplaceableGroup(1806999742);
             CompositionLocal schemeLocal = ColorSchemeBuilder.LOCAL_SCHEME;
             long surface = ((ColorSchemeValues) composerImpl.consume(schemeLocal)).surface;
-            long jC = this.color;
+            long color = this.color;
             // Only a colour equal to the scheme surface is tinted by borderWidth; any other colour
             // is used unchanged.
-            long backgroundColor = Color.areEqual(jC, surface) ? ColorSchemeBuilder.tonalColor((ColorSchemeValues) composerImpl.consume(schemeLocal), this.borderWidth) : jC;
+            long backgroundColor = Color.areEqual(color, surface) ? ColorSchemeBuilder.tonalColor((ColorSchemeValues) composerImpl.consume(schemeLocal), this.borderWidth) : color;
             composerImpl.endGroup(false);
             Modifier modifierH = androidx.compose.ui.draw.a.h(interactiveModifier, this.alpha, this.shape, 24);
             BorderStroke borderStroke = this.border;
             // The border is applied before the background and clip, all using the same shape; a
             // null border adds nothing.
-            Modifier modifierB2 = androidx.compose.ui.draw.a.b(androidx.compose.foundation.a.c(modifierH.then(borderStroke != null
+            Modifier clippedModifier = androidx.compose.ui.draw.a.b(androidx.compose.foundation.a.c(modifierH.then(borderStroke != null
                     ? new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, this.shape) : ModifierCompanion.DEFAULT), backgroundColor, this.shape), this.shape);
-            Indication indicationRememberRipple = RippleDefaults.rememberRipple(false, 0.0f, composer, 0, 7);
+            Indication ripple = RippleDefaults.rememberRipple(false, 0.0f, composer, 0, 7);
             // Clicks are ignored when enabled is false.
-            Modifier modifierA = androidx.compose.foundation.a.h(modifierB2, this.tonalShape, indicationRememberRipple, this.enabled, null, null, null, this.onClick, null, this.onLongClick);
+            Modifier clickableModifier = androidx.compose.foundation.a.h(clippedModifier, this.tonalShape, ripple, this.enabled, null, null, null, this.onClick, null, this.onLongClick);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyC = BoxLayout.rememberMeasurePolicy(q0_2.C, true, composerImpl);
+            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(q0_2.C, true, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUi.COMPANION.getClass();
             NodeFactory nodeFactory = ComposeUiSetters.CONSTRUCTOR;
-            ComposableLambda skippableContent = androidx.compose.ui.layout.a.i(modifierA);
+            ComposableLambda skippableContent = androidx.compose.ui.layout.a.i(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 Comparisons.invalidApplier();
                 throw null;
@@ -111,8 +111,8 @@ public final class BorderedClickableLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Icons.setNodeValue(composerImpl, measurePolicyC, ComposeUiSetters.SET_MEASURE_POLICY);
-            Icons.setNodeValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiSetters.SET_LOCALS);
+            Icons.setNodeValue(composerImpl, measurePolicy, ComposeUiSetters.SET_MEASURE_POLICY);
+            Icons.setNodeValue(composerImpl, localMap, ComposeUiSetters.SET_LOCALS);
             SetterFunction setterFunction = ComposeUiSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Playlists.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setterFunction);

@@ -37,62 +37,62 @@ public final class ClickableContentLambda implements Function2 {
     /**
      * Variant 0: clickable content with click and long-click callbacks.
      */
-    public ClickableContentLambda(Function0 function0, Function0 function02, Modifier modifier, Shape shape, BorderStroke borderStroke, PaddingValues paddingValues, TonalShape tonalShape, Function3 function3, int i, int i2) {
+    public ClickableContentLambda(Function0 onClick, Function0 onLongClick, Modifier modifier, Shape shape, BorderStroke borderStroke, PaddingValues paddingValues, TonalShape tonalShape, Function3 content, int changed, int defaults) {
         this.variant = 0;
-        this.clickOrSize = function0;
-        this.secondaryAction = function02;
+        this.clickOrSize = onClick;
+        this.secondaryAction = onLongClick;
         this.modifier = modifier;
         this.shapeOrSlot = shape;
         this.borderOrSlot = borderStroke;
         this.padding = paddingValues;
         this.sourceOrHeadline = tonalShape;
-        this.content = function3;
-        this.index = i;
-        this.flags = i2;
+        this.content = content;
+        this.index = changed;
+        this.flags = defaults;
     }
 
     /**
      * Variant 1: slot scaffold; clickOrSize holds a Dimension and sourceOrHeadline the headline
      * slot.
      */
-    public ClickableContentLambda(Modifier modifier, Dimension dimension, PaddingValues paddingValues, Function2 function2, Function2 function22, Function2 function23, Function3 function3, Function2 function24, int i, int i2) {
+    public ClickableContentLambda(Modifier modifier, Dimension dimension, PaddingValues paddingValues, Function2 leadingContent, Function2 supportingContent, Function2 trailingContent, Function3 extraContent, Function2 headlineContent, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.clickOrSize = dimension;
         this.padding = paddingValues;
-        this.secondaryAction = function2;
-        this.shapeOrSlot = function22;
-        this.borderOrSlot = function23;
-        this.content = function3;
-        this.sourceOrHeadline = function24;
-        this.index = i;
-        this.flags = i2;
+        this.secondaryAction = leadingContent;
+        this.shapeOrSlot = supportingContent;
+        this.borderOrSlot = trailingContent;
+        this.content = extraContent;
+        this.sourceOrHeadline = headlineContent;
+        this.index = changed;
+        this.flags = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Function0 function0 = (Function0) this.clickOrSize;
-                Intrinsics.checkNotNullParameter("$onClick", function0);
-                Function0 function0_2 = (Function0) this.secondaryAction;
-                Intrinsics.checkNotNullParameter("$onLongClick", function0_2);
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Function0 onClick = (Function0) this.clickOrSize;
+                Intrinsics.checkNotNullParameter("$onClick", onClick);
+                Function0 onLongClick = (Function0) this.secondaryAction;
+                Intrinsics.checkNotNullParameter("$onLongClick", onLongClick);
                 Function3 content = this.content;
                 Intrinsics.checkNotNullParameter("$content", content);
                 // Bit 1 is forced into the changed flags so the restarted call recomposes rather
                 // than skipping.
-                CoroutineLauncher.launchClickable(function0, function0_2, this.modifier, (Shape) this.shapeOrSlot, (BorderStroke) this.borderOrSlot, this.padding, (TonalShape) this.sourceOrHeadline, content, composer, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
+                CoroutineLauncher.launchClickable(onClick, onLongClick, this.modifier, (Shape) this.shapeOrSlot, (BorderStroke) this.borderOrSlot, this.padding, (TonalShape) this.sourceOrHeadline, content, composer, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                Function2 content2 = (Function2) this.sourceOrHeadline;
-                Intrinsics.checkNotNullParameter("$headlineContent", content2);
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Function2 headlineContent = (Function2) this.sourceOrHeadline;
+                Intrinsics.checkNotNullParameter("$headlineContent", headlineContent);
                 // The casts here must match the types stored by the variant 1 constructor.
-                ComposeHelpers.SlotScaffold(this.modifier, (Dimension) this.clickOrSize, this.padding, (Function2) this.secondaryAction, (Function2) this.shapeOrSlot, (Function2) this.borderOrSlot, this.content, content2, composer2, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
+                ComposeHelpers.SlotScaffold(this.modifier, (Dimension) this.clickOrSize, this.padding, (Function2) this.secondaryAction, (Function2) this.shapeOrSlot, (Function2) this.borderOrSlot, this.content, headlineContent, composer2, ComposableLambdas.nextChangedFlags(this.index | 1), this.flags);
                 return unit;
         }
     }

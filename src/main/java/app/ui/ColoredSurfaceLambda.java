@@ -22,21 +22,21 @@ public final class ColoredSurfaceLambda implements Function2 {
     public final PaddingValues padding;
     public final Function3 content;
 
-    public ColoredSurfaceLambda(long j, PaddingValues paddingValues, Function3 function3) {
-        this.color = j;
+    public ColoredSurfaceLambda(long color, PaddingValues paddingValues, Function3 content) {
+        this.color = color;
         this.padding = paddingValues;
-        this.content = function3;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips when no parameter changed and the composer is skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            Brush brushSolidColor = BrushFactory.INSTANCE.solidColor(new Color(this.color));
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+            Brush brush = BrushFactory.INSTANCE.solidColor(new Color(this.color));
             Function3 content = this.content;
             PaddingValues padding = this.padding;
-            DeleteIcons.Surface(brushSolidColor, ComposableLambdas.composableLambda(composer, -1637947144, new ContentSlotLambda(padding, content, 1)), composer, 48);
+            DeleteIcons.Surface(brush, ComposableLambdas.composableLambda(composer, -1637947144, new ContentSlotLambda(padding, content, 1)), composer, 48);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -40,19 +40,19 @@ public final class ContentLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    long j = this.startValue;
-    long j2 = this.endValue;
-    int i = this.changedBits;
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).getClass();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    long startValue = this.startValue;
+    long endValue = this.endValue;
+    int changedBits = this.changedBits;
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
     Function0 isScrolled = this.isScrolled;
     Intrinsics.checkNotNullParameter("$isScrolled", isScrolled);
     Function3 content = this.content;
     Intrinsics.checkNotNullParameter("$content", content);
     // Setting bit 1 forces this call to be treated as changed rather than skipped.
     ErrorReporter.renderContent(
-        isScrolled, j, j2, content, composer, ComposableLambdas.updateChangedFlags(this.flags | 1), i);
+        isScrolled, startValue, endValue, content, composer, ComposableLambdas.updateChangedFlags(this.flags | 1), changedBits);
     return Unit.INSTANCE;
   }
 }

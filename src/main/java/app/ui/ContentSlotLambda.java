@@ -46,22 +46,22 @@ public final class ContentSlotLambda implements Function2 {
     public final PaddingValues padding;
     public final Function3 content;
 
-    public ContentSlotLambda(PaddingValues paddingValues, Function3 function3, int i) {
-        this.variant = i;
+    public ContentSlotLambda(PaddingValues paddingValues, Function3 content, int variant) {
+        this.variant = variant;
         this.padding = paddingValues;
-        this.content = function3;
+        this.content = content;
     }
 
-    public final void Content(Composer composer, int i) {
-        int i2 = this.variant;
-        Function3 function3 = this.content;
+    public final void Content(Composer composer, int changed) {
+        int variant = this.variant;
+        Function3 content = this.content;
         PaddingValues paddingValues = this.padding;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 // Flags & 11 == 2 means no parameter changed, so the group may be skipped when the
                 // composer allows it.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Modifier modifierP = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.DEFAULT, SpacingTokens.START, SpacingTokens.END), paddingValues);
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d_2.a(ModifierCompanion.DEFAULT, SpacingTokens.START, SpacingTokens.END), paddingValues);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     HorizontalAlignment alignment = q0_2.J;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -69,10 +69,10 @@ public final class ContentSlotLambda implements Function2 {
                     MeasurePolicy measurePolicy = RowMeasurePolicy.of(arrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     ComposeUi.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeUiSetters.CONSTRUCTOR;
-                    ComposableLambda skippableContent = androidx.compose.ui.layout.a.i(modifierP);
+                    ComposableLambda skippableContent = androidx.compose.ui.layout.a.i(rowModifier);
                     // The node can only be emitted by a composer with the expected applier;
                     // anything else aborts.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -88,7 +88,7 @@ public final class ContentSlotLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     Icons.setNodeValue(composerImpl, measurePolicy, ComposeUiSetters.SET_MEASURE_POLICY);
-                    Icons.setNodeValue(composerImpl, compositionLocalMapCurrentCompositionLocalMap, ComposeUiSetters.SET_LOCALS);
+                    Icons.setNodeValue(composerImpl, localMap, ComposeUiSetters.SET_LOCALS);
                     SetterFunction setterFunction = ComposeUiSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements Function2 {
                         Playlists.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setterFunction);
                     }
                     Subcomposition.compose(0, skippableContent, new ContentResult(composerImpl), composerImpl, 2058660585);
-                    function3.invoke(LayoutScope.INSTANCE, composerImpl, 6);
+                    content.invoke(LayoutScope.INSTANCE, composerImpl, 6);
                     // These four endGroup calls close the groups opened above, in reverse order;
                     // adding or removing a start call requires a matching change here.
                     composerImpl.endGroup(false);
@@ -109,10 +109,10 @@ public final class ContentSlotLambda implements Function2 {
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     CompositionLocal compositionLocal = ThemeLocals.CONTENT_COLOR;
                     // Wrapping in variant 0 keeps the row inside the provided content colour.
-                    TextKt.ProvideContentColor(((ThemeColors) ((ComposerImpl) composer).consume(compositionLocal)).contentColor, ComposableLambdas.composableLambda(composer, 397060135, new ContentSlotLambda(paddingValues, function3, 0)), composer, 48);
+                    TextKt.ProvideContentColor(((ThemeColors) ((ComposerImpl) composer).consume(compositionLocal)).contentColor, ComposableLambdas.composableLambda(composer, 397060135, new ContentSlotLambda(paddingValues, content, 0)), composer, 48);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -122,8 +122,8 @@ public final class ContentSlotLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Content((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

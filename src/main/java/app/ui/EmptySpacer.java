@@ -22,10 +22,10 @@ public final class EmptySpacer implements Function2 {
   public static final EmptySpacer INSTANCE = new EmptySpacer();
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
     // Nothing changed and the composer may skip: leave the group as it is.
-    if ((((Number) obj2).intValue() & 11) == 2) {
+    if ((((Number) changedArg).intValue() & 11) == 2) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       if (composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd();

@@ -10,10 +10,10 @@ public final class IconOnlyContent implements Function2 {
     public static final IconOnlyContent INSTANCE = new IconOnlyContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
-            z2_2.b(j8.b_2.l(), null, null, 0L, (Composer) composer, 48, 12);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+            z2_2.b(j8.b_2.l(), null, null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).O();
         }

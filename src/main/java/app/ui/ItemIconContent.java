@@ -10,15 +10,15 @@ public final class ItemIconContent implements Function3 {
     public static final ItemIconContent INSTANCE = new ItemIconContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object idArg, Object composerArg, Object changedArg) {
         // The string argument is checked for null but otherwise ignored. The same icon shows for
         // every id.
-        String str = (String) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        cc.b0_2.u("it", str);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
-            z2_2.b(ic.a.y(), null, null, 0L, (Composer) composer, 48, 12);
+        String id = (String) idArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        cc.b0_2.u("it", id);
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).A()) {
+            z2_2.b(ic.a.y(), null, null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).O();
         }

@@ -22,26 +22,26 @@ public final class SelectableToggleLambda implements Function2 {
     public final Modifier modifier;
     public final Function3 content;
 
-    public SelectableToggleLambda(Modifier modifier, float f, boolean z, Function1 function1, Function3 function3, int i, int i2) {
+    public SelectableToggleLambda(Modifier modifier, float width, boolean checked, Function1 onCheckedChange, Function3 content, int changed, int defaults) {
         this.modifier = modifier;
-        this.width = f;
-        this.checked = z;
-        this.onCheckedChange = function1;
-        this.content = function3;
-        this.flags = i;
-        this.extraFlags = i2;
+        this.width = width;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.content = content;
+        this.flags = changed;
+        this.extraFlags = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        Function1 function1 = this.onCheckedChange;
-        Intrinsics.checkNotNullParameter("$onSelectedChanged", function1);
-        Function3 function3 = this.content;
-        Intrinsics.checkNotNullParameter("$content", function3);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Function1 onCheckedChange = this.onCheckedChange;
+        Intrinsics.checkNotNullParameter("$onSelectedChanged", onCheckedChange);
+        Function3 content = this.content;
+        Intrinsics.checkNotNullParameter("$content", content);
         // Bit 1 forces recomposition; extraFlags passes through unchanged.
-        TimeUtils.SelectableToggle(this.modifier, this.width, this.checked, function1, function3, composer, ComposableLambdas.nextChangedFlags(this.flags | 1), this.extraFlags);
+        TimeUtils.SelectableToggle(this.modifier, this.width, this.checked, onCheckedChange, content, composer, ComposableLambdas.nextChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

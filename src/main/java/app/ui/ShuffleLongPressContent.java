@@ -20,12 +20,12 @@ public final class ShuffleLongPressContent implements Function3 {
     public static final ShuffleLongPressContent INSTANCE = new ShuffleLongPressContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1_2 rowScope = (d1_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        d1_2 rowScope = (d1_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         cc.b0_2.u("$this$LongPressTextButton", rowScope);
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).A()) {
             z2_2.a(oc.h_2.H0(R.drawable.ic_shuffle_circle, composer), null, null, 0L, composer, 56, 12);
             // Spacing goes on the text's modifier, which separates it from the icon inside the
             // row.

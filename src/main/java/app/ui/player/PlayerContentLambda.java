@@ -54,31 +54,31 @@ public final class PlayerContentLambda extends oc.i_2 implements nc.e_2 {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2) {
-		p0.k_2 composer = (p0.k_2) obj;
+	public final Object l(Object composerArg, Object changedArg) {
+		p0.k_2 composer = (p0.k_2) composerArg;
 		// When the flags masked with 11 equal 2 and the composer can skip, the body is skipped
 		// without composing anything.
-		if ((((Number) obj2).intValue() & 11) == 2) {
+		if ((((Number) changedArg).intValue() & 11) == 2) {
 			p0.o_2 composerImpl = (p0.o_2) composer;
 			if (composerImpl.A()) {
 				composerImpl.O();
 				return bc.s.a;
 			}
 		}
-		b1.k_2 b = b1.k_2.b;
-		b1.n_2 modifier = b6.n_2.x(androidx.compose.foundation.layout.d_2.g(b, ((p2.e_2) this.uiState.g.getValue()).A), new w0_2(this.startIndex, this.endIndex, this.textStyle));
+		b1.k_2 baseModifier = b1.k_2.b;
+		b1.n_2 modifier = b6.n_2.x(androidx.compose.foundation.layout.d_2.g(baseModifier, ((p2.e_2) this.uiState.g.getValue()).A), new w0_2(this.startIndex, this.endIndex, this.textStyle));
 		u.k0 layoutCallback = new u.k0(9, this.uiState);
 		h2_2 layout = this.textLayout;
 		w.p1_2 handleState = (w.p1_2) layout.e.getValue();
-		long j = this.selectionRange.b;
+		long selection = this.selectionRange.b;
 		int rangeConstant = d2.e0_2.c;
 		// Offset of the selection end that moved since the last composition.
-		int offset = (int) (j >> 32);
+		int offset = (int) (selection >> 32);
 		if (offset == (int) (layout.d >> 32)) {
-			if (d2.e0_2.c(j) != d2.e0_2.c(layout.d)) {
-				offset = d2.e0_2.c(j);
+			if (d2.e0_2.c(selection) != d2.e0_2.c(layout.d)) {
+				offset = d2.e0_2.c(selection);
 			} else {
-				offset = d2.e0_2.f(j);
+				offset = d2.e0_2.f(selection);
 			}
 		}
 		// layout.d must be updated only after that comparison. Updating it earlier would make the
