@@ -18,16 +18,16 @@ public final class ActivityWindowCoroutine extends SuspendLambda implements Func
     public final boolean enabled;
     public final boolean flag;
 
-    public ActivityWindowCoroutine(Activity activity, boolean z, boolean z2, Continuation continuation) {
+    public ActivityWindowCoroutine(Activity activity, boolean enabled, boolean flag, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
-        this.enabled = z;
-        this.flag = z2;
+        this.enabled = enabled;
+        this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ActivityWindowCoroutine activityWindowCoroutine = (ActivityWindowCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ActivityWindowCoroutine activityWindowCoroutine = (ActivityWindowCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The result is discarded; invoke always returns Unit.
         activityWindowCoroutine.invokeSuspend(unit);
@@ -35,17 +35,17 @@ public final class ActivityWindowCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        boolean z = this.enabled;
-        boolean z2 = this.flag;
-        return new ActivityWindowCoroutine(this.activity, z, z2, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        boolean enabled = this.enabled;
+        boolean flag = this.flag;
+        return new ActivityWindowCoroutine(this.activity, enabled, flag, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result passed in before doing any work.
-        ErrorReporter.throwOnFailure(obj);
+        ErrorReporter.throwOnFailure(result);
         TimeUtils.setWindowFlags(this.activity, this.enabled, this.flag);
         return Unit.INSTANCE;
     }

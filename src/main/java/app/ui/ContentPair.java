@@ -9,8 +9,8 @@ public final class ContentPair {
   /**
    * Values are stored in the order given.
    */
-  public ContentPair(Color color, Color color2) {
-    this.first = color;
-    this.second = color2;
+  public ContentPair(Color first, Color second) {
+    this.first = first;
+    this.second = second;
   }
 }

@@ -14,8 +14,8 @@ public final class ScrollProgressFunction implements Function0 {
     public final int variant;
     public final ScrollBehavior scrollBehavior;
 
-    public ScrollProgressFunction(ScrollBehavior scrollBehavior, int i) {
-        this.variant = i;
+    public ScrollProgressFunction(ScrollBehavior scrollBehavior, int variant) {
+        this.variant = variant;
         this.scrollBehavior = scrollBehavior;
     }
 
