@@ -173,23 +173,23 @@ public final class ComposeHelpers {
     }
 
     /** The app's ModelBoundContent route screen (app.nav.RouteScreens). */
-    public static void ModelBoundContent(Object onBack, Object composer, int i0) {
-        app.nav.RouteScreens.ModelBoundContent(onBack, composer, i0);
+    public static void ModelBoundContent(Object onBack, Object composer, int changed) {
+        app.nav.RouteScreens.ModelBoundContent(onBack, composer, changed);
     }
 
     /** The app's ViewModelBackedScreen route screen (app.nav.RouteScreens). */
-    public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int i0) {
-        app.nav.RouteScreens.ViewModelBackedScreen(onBack, action, composer, i0);
+    public static void ViewModelBackedScreen(Object onBack, Object action, Object composer, int changed) {
+        app.nav.RouteScreens.ViewModelBackedScreen(onBack, action, composer, changed);
     }
 
     /** The activity behind a context (unwraps ContextWrappers), as the app's findActivity does. */
     public static android.app.Activity findActivity(android.content.Context context) {
-        android.content.Context c = context;
-        while (c instanceof android.content.ContextWrapper) {
-            if (c instanceof android.app.Activity) {
-                return (android.app.Activity) c;
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
             }
-            c = ((android.content.ContextWrapper) c).getBaseContext();
+            current = ((android.content.ContextWrapper) current).getBaseContext();
         }
         throw new IllegalStateException("No activity behind " + context);
     }
@@ -206,19 +206,19 @@ public final class ComposeHelpers {
             long done;
 
             @Override
-            public void write(int b) throws java.io.IOException {
-                out.write(b);
+            public void write(int oneByte) throws java.io.IOException {
+                out.write(oneByte);
                 report(1);
             }
 
             @Override
-            public void write(byte[] b, int off, int len) throws java.io.IOException {
-                out.write(b, off, len);
+            public void write(byte[] bytes, int off, int len) throws java.io.IOException {
+                out.write(bytes, off, len);
                 report(len);
             }
 
-            private void report(int n) {
-                done += n;
+            private void report(int count) {
+                done += count;
                 if (listener != null) {
                     String length = app.util.Icons.findHeader("content-length", response.headers());
                     long total = -1L;
