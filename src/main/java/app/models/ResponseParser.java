@@ -18,34 +18,34 @@ public final class ResponseParser<T> implements UnaryFunction {
     public final UnaryFunction $dataParser;
     public final int lambdaId;
 
-    public ResponseParser(int i, UnaryFunction function1) {
-        this.lambdaId = i;
-        this.$dataParser = function1;
+    public ResponseParser(int lambdaId, UnaryFunction dataParser) {
+        this.lambdaId = lambdaId;
+        this.$dataParser = dataParser;
     }
 
     /** Kind 1 over an item parser: the result is the first item, typed T. */
-    public ResponseParser(int i, ItemParser<T> parser) {
-        this(i, (UnaryFunction) parser);
+    public ResponseParser(int lambdaId, ItemParser<T> parser) {
+        this(lambdaId, (UnaryFunction) parser);
     }
 
     /** Kind 0 over a page's item parser: the result is the page, typed T (ItemsPage of the item). */
-    public ResponseParser(int i, PageParser<T> parser) {
-        this(i, (UnaryFunction) parser);
+    public ResponseParser(int lambdaId, PageParser<T> parser) {
+        this(lambdaId, (UnaryFunction) parser);
     }
 
-    private static ItemsPage parseItemsPage(UnaryFunction function1, JsonObject jsonObject) {
-        Checks.checkNotNull("$dataParser", function1);
+    private static ItemsPage parseItemsPage(UnaryFunction dataParser, JsonObject jsonObject) {
+        Checks.checkNotNull("$dataParser", dataParser);
         Checks.checkNotNull("<this>", jsonObject);
         // Missing nextPageToken means this is the last page.
-        return new ItemsPage(JsonObject.optString(jsonObject, "nextPageToken"), JsonObject.parseList(jsonObject, function1, "items"));
+        return new ItemsPage(JsonObject.optString(jsonObject, "nextPageToken"), JsonObject.parseList(jsonObject, dataParser, "items"));
     }
 
-    private static Object parseFirstItem(UnaryFunction function1, JsonObject jsonObject) throws JSONException {
-        Checks.checkNotNull("$dataParser", function1);
+    private static Object parseFirstItem(UnaryFunction dataParser, JsonObject jsonObject) throws JSONException {
+        Checks.checkNotNull("$dataParser", dataParser);
         Checks.checkNotNull("<this>", jsonObject);
-        Object obj = jsonObject.obj.opt("items");
+        Object itemsValue = jsonObject.obj.opt("items");
         // A missing or non-array items value is treated as an empty list, giving null.
-        JSONArray jsonArray = obj instanceof JSONArray ? (JSONArray) obj : null;
+        JSONArray jsonArray = itemsValue instanceof JSONArray ? (JSONArray) itemsValue : null;
         JsonObject[] items;
         if (jsonArray == null) {
             items = new JsonObject[0];
@@ -56,37 +56,37 @@ public final class ResponseParser<T> implements UnaryFunction {
                 items[i] = new JsonObject(jsonArray.getJSONObject(i));
             }
         }
-        JsonObject jsonObject2 = (JsonObject) ArrayUtils.firstOrNull(items);
-        if (jsonObject2 != null) {
-            return function1.invoke(jsonObject2);
+        JsonObject firstItem = (JsonObject) ArrayUtils.firstOrNull(items);
+        if (firstItem != null) {
+            return dataParser.invoke(firstItem);
         }
         return null;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             Object result;
             switch (this.lambdaId) {
                 case 0:
-                    return parseItemsPage(this.$dataParser, (JsonObject) obj);
+                    return parseItemsPage(this.$dataParser, (JsonObject) argument);
                 case 1:
-                    return parseFirstItem(this.$dataParser, (JsonObject) obj);
+                    return parseFirstItem(this.$dataParser, (JsonObject) argument);
                 default:
                     // Copies a throwable with $dataParser; a copy that lost the message, or a
                     // failing copy, yields null.
-                    Throwable th = (Throwable) obj;
+                    Throwable original = (Throwable) argument;
                     int fieldCount = ExceptionCopier.fieldCount;
                     try {
-                        result = (Throwable) this.$dataParser.invoke(th);
+                        result = (Throwable) this.$dataParser.invoke(original);
                         // The copy is only usable when it kept the original message.
-                        if (!Checks.areEqual(th.getMessage(), ((Throwable) result).getMessage()) && !Checks.areEqual(((Throwable) result).getMessage(), th.toString())) {
+                        if (!Checks.areEqual(original.getMessage(), ((Throwable) result).getMessage()) && !Checks.areEqual(((Throwable) result).getMessage(), original.toString())) {
                             result = null;
                         }
-                    } catch (Throwable th2) {
+                    } catch (Throwable copyError) {
                         // A throwing copier is turned into a Failure, which the return below maps
                         // to null.
-                        result = ErrorReporter.createFailure(th2);
+                        result = ErrorReporter.createFailure(copyError);
                     }
                     return (Throwable) (!(result instanceof Failure) ? result : null);
             }
