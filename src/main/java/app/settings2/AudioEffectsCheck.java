@@ -29,26 +29,26 @@ public final class AudioEffectsCheck extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is created for each call so the captured view model and context are reused
         // while the continuation is new.
-        AudioEffectsCheck audioEffectsCheck = (AudioEffectsCheck) create((CoroutineScope) obj, (Continuation) obj2);
+        AudioEffectsCheck audioEffectsCheck = (AudioEffectsCheck) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         audioEffectsCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AudioEffectsCheck(this.viewModel, this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the value handed to the resumed coroutine carries a failure, before any
         // state is touched.
-        ErrorReporter.throwOnFailure(obj);
+        ErrorReporter.throwOnFailure(result);
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();
         Context context = this.context;
@@ -57,8 +57,8 @@ public final class AudioEffectsCheck extends SuspendLambda implements Function2 
         settingsViewModel.equalizerAvailable.setValue(Boolean.valueOf(new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL").resolveActivity(context.getPackageManager()) != null));
         // Signed-in is decided only by whether a refresh token is stored; the token is not checked
         // here.
-        String refreshToken2 = settingsViewModel.settings.getRefreshToken2();
-        boolean signedIn = refreshToken2 != null;
+        String refreshToken = settingsViewModel.settings.getRefreshToken2();
+        boolean signedIn = refreshToken != null;
         settingsViewModel.signedIn.setValue(Boolean.valueOf(signedIn));
         if (!signedIn) {
             // Clearing the account info on sign-out keeps a stale email or picture from showing.
@@ -66,7 +66,7 @@ public final class AudioEffectsCheck extends SuspendLambda implements Function2 
         } else {
             // The account load runs in the view model scope, so it outlives this coroutine and is
             // cancelled with the view model.
-            CoroutineLauncher.launch(TimeUtils.viewModelScope(settingsViewModel), null, null, new DriveAccountLoader(settingsViewModel, refreshToken2, null), 3);
+            CoroutineLauncher.launch(TimeUtils.viewModelScope(settingsViewModel), null, null, new DriveAccountLoader(settingsViewModel, refreshToken, null), 3);
         }
         return Unit.INSTANCE;
     }

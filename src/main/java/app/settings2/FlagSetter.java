@@ -11,8 +11,8 @@ public final class FlagSetter implements Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public FlagSetter(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
+    public FlagSetter(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = settingsViewModel;
     }
 

@@ -25,8 +25,8 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
     public boolean toggleValue;
 
     /** A row click that flips a switch setting: invoke() hands the negated shown value to the setter. */
-    public SettingUpdater(Function1 setter, boolean value, int i) {
-        this.kind = i;
+    public SettingUpdater(Function1 setter, boolean value, int kind) {
+        this.kind = kind;
         this.viewModel = null;
         this.toggleSetter = setter;
         this.toggleValue = value;
@@ -38,20 +38,20 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
         return Unit.INSTANCE;
     }
 
-    public SettingUpdater(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
+    public SettingUpdater(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) argument;
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[0];
                     Float value = floatValue;
@@ -65,7 +65,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 1:
                 {
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) argument;
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[1];
                     Float value = floatValue;
@@ -75,7 +75,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 2:
                 {
-                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) obj;
+                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) argument;
                     NullChecks.checkNotNullParameter("shakeSensitivity", shakeSensitivity);
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[2];
@@ -85,7 +85,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 3:
                 {
-                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) obj;
+                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) argument;
                     NullChecks.checkNotNullParameter("it", restartSessionBehavior);
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[6];
@@ -96,7 +96,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 4:
                 {
-                    StartDestination startDestination = (StartDestination) obj;
+                    StartDestination startDestination = (StartDestination) argument;
                     NullChecks.checkNotNullParameter("it", startDestination);
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[4];
@@ -105,7 +105,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 5:
                 {
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     // Crossfade is stored as a whole number; for example 2.6 becomes 3 and 2.4
@@ -119,7 +119,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 6:
                 {
-                    float floatValue = (Float) obj;
+                    float floatValue = (Float) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     AppSettings appSettings = settingsViewModel.settings;
@@ -135,7 +135,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 7:
                 {
-                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) obj;
+                    ShakeSensitivity shakeSensitivity = (ShakeSensitivity) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     NullChecks.checkNotNullParameter("it", shakeSensitivity);
@@ -147,7 +147,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 8:
                 {
-                    ThemeMode themeMode = (ThemeMode) obj;
+                    ThemeMode themeMode = (ThemeMode) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     NullChecks.checkNotNullParameter("it", themeMode);
@@ -159,7 +159,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 9:
                 {
-                    StartDestination startDestination = (StartDestination) obj;
+                    StartDestination startDestination = (StartDestination) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     NullChecks.checkNotNullParameter("it", startDestination);
@@ -171,7 +171,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             case 10:
                 {
-                    boolean booleanValue = (Boolean) obj;
+                    boolean booleanValue = (Boolean) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     AppSettings appSettings = settingsViewModel.settings;
@@ -182,7 +182,7 @@ public final class SettingUpdater implements Function1, kotlin.jvm.functions.Fun
                 }
             default:
                 {
-                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) obj;
+                    RestartSessionBehavior restartSessionBehavior = (RestartSessionBehavior) argument;
                     KProperty[] properties = SettingsViewModel.properties;
                     NullChecks.checkNotNullParameter("this$0", settingsViewModel);
                     NullChecks.checkNotNullParameter("it", restartSessionBehavior);

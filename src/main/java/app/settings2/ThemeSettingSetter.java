@@ -16,14 +16,14 @@ public final class ThemeSettingSetter implements Function1 {
     public final SettingsViewModel viewModel;
     public final ThemeState themeState;
 
-    public ThemeSettingSetter(SettingsViewModel settingsViewModel, ThemeState themeState, int i) {
-        this.kind = i;
+    public ThemeSettingSetter(SettingsViewModel settingsViewModel, ThemeState themeState, int kind) {
+        this.kind = kind;
         this.viewModel = settingsViewModel;
         this.themeState = themeState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         SettingsViewModel settingsViewModel = this.viewModel;
@@ -32,7 +32,7 @@ public final class ThemeSettingSetter implements Function1 {
             case 0:
                 {
                     // Unboxing throws if the argument is not a non-null Boolean.
-                    boolean booleanValue = (Boolean) obj;
+                    boolean booleanValue = (Boolean) argument;
                     NullChecks.checkNotNullParameter("$themeManager", themeState);
                     settingsViewModel.getClass();
                     KProperty property = SettingsViewModel.properties[5];
@@ -45,7 +45,7 @@ public final class ThemeSettingSetter implements Function1 {
                 }
             default:
                 {
-                    ThemeMode themeMode = (ThemeMode) obj;
+                    ThemeMode themeMode = (ThemeMode) argument;
                     NullChecks.checkNotNullParameter("$themeManager", themeState);
                     NullChecks.checkNotNullParameter("theme", themeMode);
                     settingsViewModel.getClass();
