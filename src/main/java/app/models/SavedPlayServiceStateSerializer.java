@@ -39,8 +39,8 @@ public final class SavedPlayServiceStateSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
-        SavedPlayServiceState savedPlayServiceState = (SavedPlayServiceState) obj;
+    public final void serialize(StructureEncoder encoder, Object value) {
+        SavedPlayServiceState savedPlayServiceState = (SavedPlayServiceState) value;
         Checks.checkNotNull("encoder", encoder);
         Checks.checkNotNull("value", savedPlayServiceState);
         PluginDescriptor pluginDescriptor = descriptor;
@@ -70,46 +70,46 @@ public final class SavedPlayServiceStateSerializer implements PluginSerializer {
         PluginDescriptor pluginDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(pluginDescriptor);
         Serializer[] serializers = SavedPlayServiceState.childSerializers;
-        int i = 0;
-        boolean z = true;
-        List list = null;
-        List list2 = null;
+        int seen = 0;
+        boolean reading = true;
+        List displayedItems = null;
+        List playedItems = null;
         RepeatMode repeatMode = null;
-        boolean z2 = false;
-        int i3 = 0;
+        boolean shuffle = false;
+        int playingPosition = 0;
         Song song = null;
-        // Elements may arrive in any order; each sets its bit in i so missing ones can be
+        // Elements may arrive in any order; each sets its bit in seen so missing ones can be
         // reported.
-        while (z) {
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginDescriptor);
             switch (decodeElementIndex) {
                 // -1 signals the end of the structure.
                 case -1:
-                    z = false;
+                    reading = false;
                     break;
                 case 0:
-                    i |= 1;
-                    list = (List) beginStructure.decodeSerializableElement(pluginDescriptor, 0, serializers[0], list);
+                    seen |= 1;
+                    displayedItems = (List) beginStructure.decodeSerializableElement(pluginDescriptor, 0, serializers[0], displayedItems);
                     break;
                 case 1:
-                    i |= 2;
-                    list2 = (List) beginStructure.decodeSerializableElement(pluginDescriptor, 1, serializers[1], list2);
+                    seen |= 2;
+                    playedItems = (List) beginStructure.decodeSerializableElement(pluginDescriptor, 1, serializers[1], playedItems);
                     break;
                 case 2:
-                    z2 = beginStructure.decodeBooleanElement(pluginDescriptor, 2);
-                    i |= 4;
+                    shuffle = beginStructure.decodeBooleanElement(pluginDescriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    i |= 8;
+                    seen |= 8;
                     repeatMode = (RepeatMode) beginStructure.decodeSerializableElement(pluginDescriptor, 3, serializers[3], repeatMode);
                     break;
                 case 4:
                     Checks.checkNotNull("descriptor", pluginDescriptor);
-                    i3 = beginStructure.decodeInt(beginStructure.decodeInlineElement(pluginDescriptor, 4));
-                    i |= 16;
+                    playingPosition = beginStructure.decodeInt(beginStructure.decodeInlineElement(pluginDescriptor, 4));
+                    seen |= 16;
                     break;
                 case 5:
-                    i |= 32;
+                    seen |= 32;
                     song = (Song) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 5, SongSerializer.INSTANCE, song);
                     break;
                 default:
@@ -119,7 +119,7 @@ public final class SavedPlayServiceStateSerializer implements PluginSerializer {
         }
         beginStructure.endStructure(pluginDescriptor);
         // The seen-bits constructor rejects the result unless all six bits are set.
-        return new SavedPlayServiceState(i, list, list2, z2, repeatMode, i3, song);
+        return new SavedPlayServiceState(seen, displayedItems, playedItems, shuffle, repeatMode, playingPosition, song);
     }
 
     @Override
