@@ -76,11 +76,11 @@ public final class UpdateLambda implements Function2 {
         return unit;
       case 6:
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured;
-        long[] jArr = (long[]) obj;
-        Uri uri = (Uri) obj2;
+        long[] songIds = (long[]) obj;
+        Uri folder = (Uri) obj2;
         libraryViewModel.selectedItem.setValue(null);
         CoroutineLauncher.launch(TimeUtils.getViewModelScope(libraryViewModel), null, null,
-            new CopyToDestination(libraryViewModel, jArr, uri, null), 3);
+            new CopyToDestination(libraryViewModel, songIds, folder, null), 3);
         return unit;
       case 7:
         EventViewModel eventViewModel = (EventViewModel) this.captured;
@@ -93,29 +93,29 @@ public final class UpdateLambda implements Function2 {
         return unit;
       case 8:
         DownloadsViewModel syncViewModel = (DownloadsViewModel) this.captured;
-        long[] jArr2 = (long[]) obj;
-        Uri uri2 = (Uri) obj2;
+        long[] downloadIds = (long[]) obj;
+        Uri downloadFolder = (Uri) obj2;
         syncViewModel.loadedPage.setValue(null);
         CoroutineLauncher.launch(TimeUtils.getViewModelScope(syncViewModel), null, null,
-            new UriUpdateLauncher(syncViewModel, jArr2, uri2, null), 3);
+            new UriUpdateLauncher(syncViewModel, downloadIds, downloadFolder, null), 3);
         return unit;
       case 0:
         // Updates the playback state for the chosen song and returns the song after it.
         PlaybackController playbackController = (PlaybackController) this.captured;
-        Song song2 = (Song) obj;
-        Song song3 = (Song) obj2;
+        Song chosenSong = (Song) obj;
+        Song queuedSong = (Song) obj2;
         if (!playbackController.stopped) {
           Song next;
-          // With no explicit next song, the song after song2 is looked up; with neither song,
-          // playback pauses.
-          if (song3 == null) {
-            if (song2 != null) {
-              next = playbackController.findNextSong(false, song2.id);
+          // With no explicit next song, the song after the chosen song is looked up; with neither
+          // song, playback pauses.
+          if (queuedSong == null) {
+            if (chosenSong != null) {
+              next = playbackController.findNextSong(false, chosenSong.id);
             } else {
               next = null;
             }
           } else {
-            next = song3;
+            next = queuedSong;
           }
           Song current = null;
           Integer position;
@@ -137,8 +137,8 @@ public final class UpdateLambda implements Function2 {
           // The returned value is the song the player loads next: the one after the queued song,
           // or, with none queued, the chosen song itself; it stays null when the user stopped
           // playback.
-          if (song3 != null) {
-            result = playbackController.findNextSong(false, song3.id);
+          if (queuedSong != null) {
+            result = playbackController.findNextSong(false, queuedSong.id);
           } else {
             result = next;
           }
@@ -146,94 +146,94 @@ public final class UpdateLambda implements Function2 {
         return result;
       case 5:
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
-        Channel channel2 = (Channel) obj;
+        Channel selectedChannel = (Channel) obj;
         ChannelMenuItem channelMenuItem = (ChannelMenuItem) obj2;
-        int ordinal2 = channelMenuItem.ordinal();
-        FavoriteChannels favoriteChannels2 = settingsViewModel.player;
-        String str2 = channel2.externalId;
-        if (ordinal2 == 0) {
-          favoriteChannels2.setFavoriteChannel(str2, true);
+        int ordinal = channelMenuItem.ordinal();
+        FavoriteChannels favoriteChannels = settingsViewModel.player;
+        String channelId = selectedChannel.externalId;
+        if (ordinal == 0) {
+          favoriteChannels.setFavoriteChannel(channelId, true);
         } else {
-          if (ordinal2 != 1) {
+          if (ordinal != 1) {
             // Only ordinals 0 and 1 are handled; any other menu item throws.
             throw new NoWhenBranchMatchedException();
           }
-          favoriteChannels2.setFavoriteChannel(str2, false);
+          favoriteChannels.setFavoriteChannel(channelId, false);
         }
         return unit;
       case 2:
-        Song song5 = (Song) this.captured;
+        Song song = (Song) this.captured;
         UpdateBuilder updateBuilder3 = (UpdateBuilder) obj;
         SongTable songTable = (SongTable) obj2;
         int i4 = SongRepository.SCHEMA_VERSION;
-        updateBuilder3.set(SongTable.externalId, song5.externalId);
-        updateBuilder3.set(SongTable.title, song5.title);
-        updateBuilder3.set(SongTable.channel, song5.channel);
-        updateBuilder3.set(SongTable.availability, song5.availability);
-        updateBuilder3.set(SongTable.duration, song5.duration);
-        updateBuilder3.set(SongTable.addedTime, song5.addedTime);
-        updateBuilder3.set(SongTable.start, song5.start);
-        updateBuilder3.set(SongTable.end, song5.end);
-        updateBuilder3.set(SongTable.volume, song5.volume);
-        updateBuilder3.set(SongTable.generatedUrl, song5.generatedUrl);
+        updateBuilder3.set(SongTable.externalId, song.externalId);
+        updateBuilder3.set(SongTable.title, song.title);
+        updateBuilder3.set(SongTable.channel, song.channel);
+        updateBuilder3.set(SongTable.availability, song.availability);
+        updateBuilder3.set(SongTable.duration, song.duration);
+        updateBuilder3.set(SongTable.addedTime, song.addedTime);
+        updateBuilder3.set(SongTable.start, song.start);
+        updateBuilder3.set(SongTable.end, song.end);
+        updateBuilder3.set(SongTable.volume, song.volume);
+        updateBuilder3.set(SongTable.generatedUrl, song.generatedUrl);
         char[] chars = KeywordUtils.CHARS;
         // The keyword covers title and channel joined by ';', so a search can match either one.
-        updateBuilder3.set(SongTable.keyword, KeywordUtils.toKeyword(song5.title + ";" + song5.channel));
-        updateBuilder3.set(SongTable.thumbUrl, song5.thumbUrl);
-        updateBuilder3.set(SongTable.favorite, song5.favorite);
-        updateBuilder3.set(SongTable.mimeType, song5.mimeType);
-        updateBuilder3.set(SongTable.externalChannelId, song5.externalChannelId);
-        updateBuilder3.set(SongTable.hidden, song5.hidden);
+        updateBuilder3.set(SongTable.keyword, KeywordUtils.toKeyword(song.title + ";" + song.channel));
+        updateBuilder3.set(SongTable.thumbUrl, song.thumbUrl);
+        updateBuilder3.set(SongTable.favorite, song.favorite);
+        updateBuilder3.set(SongTable.mimeType, song.mimeType);
+        updateBuilder3.set(SongTable.externalChannelId, song.externalChannelId);
+        updateBuilder3.set(SongTable.hidden, song.hidden);
         return unit;
       case 4:
-        Boolean bool = (Boolean) this.captured;
+        Boolean hiddenFilter = (Boolean) this.captured;
         WhereScope whereScope = (WhereScope) obj;
         SongTable songTable2 = (SongTable) obj2;
         int i6 = SongRepository.SCHEMA_VERSION;
         Column column = SongTable.hidden;
-        Object compare = bool == null ? Comparisons.compare(column, 16, (Object) null) : Comparisons.compare(column, 3, bool);
+        Object compare = hiddenFilter == null ? Comparisons.compare(column, 16, (Object) null) : Comparisons.compare(column, 3, hiddenFilter);
         // A null filter matches every row through a literal TRUE; otherwise only rows whose hidden
         // column compares to the given value.
-        return bool == null ? new Literal(Boolean.TRUE) : compare;
+        return hiddenFilter == null ? new Literal(Boolean.TRUE) : compare;
       default:
         SafeCollector safeCollector = (SafeCollector) this.captured;
-        int intValue = ((Integer) obj).intValue();
+        int count = ((Integer) obj).intValue();
         CoroutineContext.Element element = (CoroutineContext.Element) obj2;
         CoroutineContext.Key<?> key = element.getKey();
-        CoroutineContext.Element element2 = safeCollector.collectContext.get(key);
+        CoroutineContext.Element collectElement = safeCollector.collectContext.get(key);
         if (key == DatabaseHolder.nullInstance) {
-          Job job = (Job) element2;
-          Job job2 = (Job) element;
+          Job collectJob = (Job) collectElement;
+          Job emissionJob = (Job) element;
           // Walk up through scope coroutines to the emitting coroutine's job.
           while (true) {
-            if (job2 == null) {
+            if (emissionJob == null) {
               break;
-            } else if (job2 == job || !(job2 instanceof ScopeCoroutine)) {
-              result = job2;
+            } else if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
+              result = emissionJob;
               break;
             } else {
-              ScopeCoroutine scopeCoroutine = (ScopeCoroutine) job2;
+              ScopeCoroutine scopeCoroutine = (ScopeCoroutine) emissionJob;
               ChildHandle childHandle = (ChildHandle) AppMeasurementDelegate.parentHandle.get(scopeCoroutine);
-              job2 = childHandle != null ? childHandle.getParent() : null;
+              emissionJob = childHandle != null ? childHandle.getParent() : null;
             }
           }
-          if (result != job) {
+          if (result != collectJob) {
             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                + result + ", expected child of " + job
+                + result + ", expected child of " + collectJob
                 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                 .toString());
           }
           // This counts the matched context elements; a null job is not counted.
-          if (job != null) {
-            return Integer.valueOf(intValue + 1);
+          if (collectJob != null) {
+            return Integer.valueOf(count + 1);
           }
-          return Integer.valueOf(intValue);
-        } else if (element != element2) {
+          return Integer.valueOf(count);
+        } else if (element != collectElement) {
           // Integer.MIN_VALUE marks a context mismatch, so any later increments cannot bring the
           // count back to a valid total.
           return Integer.MIN_VALUE;
         } else {
-          return Integer.valueOf(intValue + 1);
+          return Integer.valueOf(count + 1);
         }
     }
   }
