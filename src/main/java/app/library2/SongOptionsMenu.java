@@ -34,17 +34,17 @@ public final class SongOptionsMenu implements Function3 {
      * The first flag adds Remove from playlist. The second chooses between availability-based
      * download actions and a plain Delete.
      */
-    public SongOptionsMenu(boolean z, Song song, boolean z2) {
-        this.showRemoveFromPlaylist = z;
+    public SongOptionsMenu(boolean showRemoveFromPlaylist, Song song, boolean showDownloadActions) {
+        this.showRemoveFromPlaylist = showRemoveFromPlaylist;
         this.track = song;
-        this.showDownloadActions = z2;
+        this.showDownloadActions = showDownloadActions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ActionDialog actionDialog = (ActionDialog) obj;
-        p0.k_2 composer = (p0.k_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ActionDialog actionDialog = (ActionDialog) receiver;
+        p0.k_2 composer = (p0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         // Fails fast if the receiver is null, before any entry is added.
         cc.b0_2.u("$this$PopupMenu", actionDialog);
         actionDialog.showWithIcon(MenuAction.Play, MathUtils.stringResource(R.string.play, composer), CloudIcons.playIcon(), composer, 4102);
@@ -259,7 +259,7 @@ public final class SongOptionsMenu implements Function3 {
         // The song is read once here. Both the hidden flag and the availability below come from
         // this same instance.
         Song song = this.track;
-        String str;
+        String shuffleLabel;
         l1.f_2 shuffleIcon;
         // The label describes the action rather than the state. A hidden song offers Show ("allow
         // to shuffle") and a visible one offers Hide ("do not shuffle"). Each arm opens its own
@@ -269,22 +269,22 @@ public final class SongOptionsMenu implements Function3 {
             MenuAction menuAction4 = MenuAction.Show;
             String stringResource4 = MathUtils.stringResource(R.string.allow_to_shuffle, composerImpl);
             shuffleIcon = cc.b0_2.H();
-            str = stringResource4;
+            shuffleLabel = stringResource4;
             menuAction = menuAction4;
         } else {
             composerImpl.T(-412244183);
             menuAction = MenuAction.Hide;
-            str = MathUtils.stringResource(R.string.do_not_shuffle, composerImpl);
+            shuffleLabel = MathUtils.stringResource(R.string.do_not_shuffle, composerImpl);
             shuffleIcon = k0.s();
         }
-        actionDialog.showWithIcon(menuAction, str, shuffleIcon, composerImpl, 4102);
+        actionDialog.showWithIcon(menuAction, shuffleLabel, shuffleIcon, composerImpl, 4102);
         composerImpl.s(false);
         // Every T call is matched by a later s(false). Both arms of this if leave one group open,
         // and the s(false) after the if closes it, so moving that call unbalances the pairs.
         if (this.showDownloadActions) {
             composerImpl.T(-411869672);
-            Availability artworkInfo = song.availability;
-            int ordinal = artworkInfo.ordinal();
+            Availability availability = song.availability;
+            int ordinal = availability.ordinal();
             MenuAction downloadAction;
             String downloadLabel;
             l1.f_2 downloadIcon;
@@ -305,7 +305,7 @@ public final class SongOptionsMenu implements Function3 {
                 composerImpl.T(540908569);
                 // Only the Online state gets an extra Keep offline entry, placed before Delete.
                 // The other deletable states go straight to Delete.
-                if (artworkInfo == Availability.Online) {
+                if (availability == Availability.Online) {
                     actionDialog.showWithIcon(MenuAction.KeepOffline, MathUtils.stringResource(R.string.keep_offline, composerImpl), OfflineIcons.keepOfflineIcon(), composerImpl, 4102);
                 }
                 composerImpl.s(false);
