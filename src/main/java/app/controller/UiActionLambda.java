@@ -77,10 +77,10 @@ public final class UiActionLambda implements nc.a {
     public final Object arg2;
     public final int index;
 
-    public UiActionLambda(Object obj, int i, Object obj2) {
-        this.index = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+    public UiActionLambda(Object arg1, int index, Object arg2) {
+        this.index = index;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -256,12 +256,12 @@ public final class UiActionLambda implements nc.a {
                 return unit;
             }
             case 8: {
-                nc.e_2 function2 = (nc.e_2) this.arg1;
+                nc.e_2 content = (nc.e_2) this.arg1;
                 g0_2 lazyListState = (g0_2) this.arg2;
                 b0_2.u("$lazyListState", lazyListState);
-                // Without function2 this is true when the first visible index is above zero; with
+                // Without content this is true when the first visible index is above zero; with
                 // it, true when the scroll offset is not zero.
-                return !(function2 == null ? lazyListState.h() <= 0 : lazyListState.g() == 0);
+                return !(content == null ? lazyListState.h() <= 0 : lazyListState.g() == 0);
             }
             case 9: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.arg1;
@@ -441,11 +441,11 @@ public final class UiActionLambda implements nc.a {
                 b0_2.u("$maxHeightPx", maxHeightPx);
                 h2_2 behavior = (h2_2) scrollBehavior;
                 float heightOffset = behavior.a.d();
-                float f = maxHeightPx.A;
+                float maxHeight = maxHeightPx.A;
                 // The top bar's SideEffect: sets its height offset limit (d) to its full negative
                 // height, writing only when it is not already there.
-                if (heightOffset != (-f)) {
-                    behavior.a.a_2.g(-f);
+                if (heightOffset != (-maxHeight)) {
+                    behavior.a.a_2.g(-maxHeight);
                 }
                 return unit;
             }
