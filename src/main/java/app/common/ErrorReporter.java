@@ -6,13 +6,13 @@ public final class ErrorReporter {
     }
 
     /** The app's SingleActionScreen route screen (app.nav.RouteScreens). */
-    public static void SingleActionScreen(Object modifier, Object action, Object onBack, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.SingleActionScreen(modifier, action, onBack, composer, i0, i1);
+    public static void SingleActionScreen(Object modifier, Object action, Object onBack, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.SingleActionScreen(modifier, action, onBack, composer, changed, defaults);
     }
 
     /** The app's MultiActionScreen route screen (app.nav.RouteScreens). */
-    public static void MultiActionScreen(Object modifier, Object onBack, Object action1, Object action2, Object action3, Object action4, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.MultiActionScreen(modifier, onBack, action1, action2, action3, action4, composer, i0, i1);
+    public static void MultiActionScreen(Object modifier, Object onBack, Object action1, Object action2, Object action3, Object action4, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.MultiActionScreen(modifier, onBack, action1, action2, action3, action4, composer, changed, defaults);
     }
 
     /** The app's CallbackScreen route screen (app.nav.RouteScreens). */

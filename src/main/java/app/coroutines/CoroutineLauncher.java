@@ -22,13 +22,13 @@ public final class CoroutineLauncher {
     }
 
     /** The app's BasicScreen route screen (app.nav.RouteScreens). */
-    public static void BasicScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.BasicScreen(modifier, onBack, composer, i0, i1);
+    public static void BasicScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.BasicScreen(modifier, onBack, composer, changed, defaults);
     }
 
     /** The app's SimpleScreen route screen (app.nav.RouteScreens). */
-    public static void SimpleScreen(Object modifier, Object onBack, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.SimpleScreen(modifier, onBack, composer, i0, i1);
+    public static void SimpleScreen(Object modifier, Object onBack, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.SimpleScreen(modifier, onBack, composer, changed, defaults);
     }
 
     /** The app's ControlsScreen route screen (app.nav.RouteScreens). */
@@ -37,8 +37,8 @@ public final class CoroutineLauncher {
     }
 
     /** The app's GoogleAccountScreen route screen (app.nav.RouteScreens). */
-    public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int i0, int i1) {
-        app.nav.RouteScreens.GoogleAccountScreen(modifier, onBack, signIn, signOut, composer, i0, i1);
+    public static void GoogleAccountScreen(Object modifier, Object onBack, Object signIn, Object signOut, Object composer, int changed, int defaults) {
+        app.nav.RouteScreens.GoogleAccountScreen(modifier, onBack, signIn, signOut, composer, changed, defaults);
     }
 
     /**
