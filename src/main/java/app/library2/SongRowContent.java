@@ -37,7 +37,7 @@ public final class SongRowContent implements Function2 {
 		Function0 downloadProgress,
 		float elevation, boolean showIndicator, boolean compact, Function1 onSelectedChanged,
 		Function0 onClick,
-		Function1 onMenuItemSelected, int i, int i2, int i3) {
+		Function1 onMenuItemSelected, int changed1, int changed, int defaults) {
 
 		this.$modifier = modifier;
 		this.$song = song;
@@ -51,17 +51,17 @@ public final class SongRowContent implements Function2 {
 		this.$onSelectedChanged = onSelectedChanged;
 		this.$onClick = onClick;
 		this.$onMenuItemSelected = onMenuItemSelected;
-		// Pay attention to the order: i goes to $changed1 and i2 to $changed; the first word gets
-		// the forced bit.
-		this.$changed1 = i;
-		this.$changed = i2;
-		this.$default = i3;
+		// Pay attention to the order: the first int goes to $changed1 and the second to $changed;
+		// the first word gets the forced bit.
+		this.$changed1 = changed1;
+		this.$changed = changed;
+		this.$default = defaults;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
-		((Integer) obj2).intValue();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Integer) changedArg).intValue();
 
 		Modifier modifier = $modifier;
 
@@ -106,7 +106,7 @@ public final class SongRowContent implements Function2 {
 			ComposableLambdas.updateChangedFlags(changed);
 		int updateChangedFlags2 =
 			ComposableLambdas.updateChangedFlags($changed);
-		int i = $default;
+		int defaults = $default;
 
 		ErrorReporter.songRow(modifier, song, selected, enabled, downloaded, downloadProgress, elevation, showIndicator, compact, onSelectedChanged,
 			onClick,
@@ -114,7 +114,7 @@ public final class SongRowContent implements Function2 {
 			composer,
 			updateChangedFlags,
 			updateChangedFlags2
-			, i);
+			, defaults);
 
 		return Unit.INSTANCE;
 	}
