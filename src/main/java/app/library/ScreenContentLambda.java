@@ -33,69 +33,69 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changed;
 
-    public ScreenContentLambda(int changed, int kind, Object obj, Object obj2, Object obj3) {
+    public ScreenContentLambda(int changed, int kind, Object second, Object third, Object fourth) {
         this.kind = kind;
-        this.second = obj;
-        this.third = obj2;
-        this.fourth = obj3;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
     }
     /**
      * Builds the error-sheet variant. The exception goes to fourth and the dismiss callback to
      * third, which is the reverse of the argument order.
      */
-    public ScreenContentLambda(SheetState obj, Exception obj2, Function0 obj3, int i) {
+    public ScreenContentLambda(SheetState sheetState, Exception exception, Function0 onDismissRequest, int changed) {
         this.kind = 3;
-        this.second = obj;
-        this.fourth = obj2;
-        this.third = obj3;
-        this.changed = i;
+        this.second = sheetState;
+        this.fourth = exception;
+        this.third = onDismissRequest;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) first;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 Playlist playlist = (Playlist) this.second;
-                Function0 function0 = (Function0) this.third;
-                Function0 function02 = (Function0) this.fourth;
-                ((Integer) second).intValue();
+                Function0 onClick = (Function0) this.third;
+                Function0 onRemove = (Function0) this.fourth;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(playlist, "$playlist");
-                Intrinsics.checkNotNullParameter(function0, "$onClick");
-                Intrinsics.checkNotNullParameter(function02, "$onRemove");
-                TimeUtils.PlaylistItem(playlist, function0, function02, composer, ComposableLambdas.updateChangedFlags(changed | 1));
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
+                TimeUtils.PlaylistItem(playlist, onClick, onRemove, composer, ComposableLambdas.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 SelectionState state = (SelectionState) this.second;
                 Function1 onAddToPlaylist = (Function1) this.third;
-                Function2 function2 = (Function2) this.fourth;
-                ((Integer) second).intValue();
+                Function2 onCopyToFolder = (Function2) this.fourth;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(onAddToPlaylist, "$onAddToPlaylist");
-                Intrinsics.checkNotNullParameter(function2, "$onCopyToFolder");
-                ComposeHelpers.LoadingOverlay(state, onAddToPlaylist, function2, composer, ComposableLambdas.updateChangedFlags(changed | 1));
+                Intrinsics.checkNotNullParameter(onCopyToFolder, "$onCopyToFolder");
+                ComposeHelpers.LoadingOverlay(state, onAddToPlaylist, onCopyToFolder, composer, ComposableLambdas.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 ActionDialog actionDialog = (ActionDialog) this.second;
                 // For kind 2, third is passed without a type check or null check, and only the
                 // text is validated.
                 String text = (String) this.fourth;
-                ((Integer) second).intValue();
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(actionDialog, "$tmp0_rcvr");
                 Intrinsics.checkNotNullParameter(text, "$text");
                 actionDialog.showPlain(this.third, text, composer, ComposableLambdas.updateChangedFlags(changed | 1));
                 break;
             default:
-                SheetState state2 = (SheetState) this.second;
+                SheetState sheetState = (SheetState) this.second;
                 // The exception is not null-checked and may be null.
                 Exception exception = (Exception) this.fourth;
-                Function0 function03 = (Function0) this.third;
-                ((Integer) second).intValue();
-                Intrinsics.checkNotNullParameter(state2, "$state");
-                Intrinsics.checkNotNullParameter(function03, "$onDismissRequest");
-                ComposeHelpers.handleError(state2, exception, function03, composer, ComposableLambdas.updateChangedFlags(changed | 1));
+                Function0 onDismissRequest = (Function0) this.third;
+                ((Integer) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(sheetState, "$state");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+                ComposeHelpers.handleError(sheetState, exception, onDismissRequest, composer, ComposableLambdas.updateChangedFlags(changed | 1));
                 break;
         }
         return unit;
