@@ -230,7 +230,6 @@ public final class PlaybackController {
                 queue = saved.playedItems;
                 shuffle.i(saved.shuffle);
                 repeatMode.i(saved.repeatMode);
-                PlayState restoredState = PlayState.Preparing;
                 Song song = saved.currentSong;
                 // Restored state is not playing; the song is only assigned to the player, with its
                 // start position, so resume can load it where it stopped.
@@ -244,12 +243,9 @@ public final class PlaybackController {
             } else {
                 AppSettings appSettings = this.settings;
                 appSettings.getClass();
-                kotlin.reflect.KProperty[] properties = AppSettings.properties;
-                kotlin.reflect.KProperty shuffleProperty = properties[2];
                 shuffle.i(appSettings.shuffle.d(appSettings));
                 AppSettings repeatSettings = this.settings;
                 repeatSettings.getClass();
-                kotlin.reflect.KProperty repeatProperty = properties[3];
                 repeatMode.i((RepeatMode) repeatSettings.repeatMode.a(repeatSettings));
             }
             q5.a.s0(this.scope, null, null, new InitialStateCollector(this, null), 3);
@@ -471,7 +467,6 @@ public final class PlaybackController {
                 if (((PlaybackState) playbackState.getValue()).current == null) {
                     AppSettings appSettings = settings;
                     appSettings.getClass();
-                    kotlin.reflect.KProperty property = AppSettings.properties[19];
                     int ordinal = ((RestartSessionBehavior) appSettings.startupBehavior.a(appSettings)).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -566,7 +561,6 @@ public final class PlaybackController {
         if (enabled) {
             AppSettings appSettings = settings;
             appSettings.getClass();
-            kotlin.reflect.KProperty property = AppSettings.properties[6];
             if ((ShakeSensitivity) appSettings.shakeSensitivity.a(appSettings) != ShakeSensitivity.Off) {
                 ScheduleCoroutine coroutine = new ScheduleCoroutine(this, null);
                 newJob = q5.a.s0(scope, null, null, coroutine, 3);
@@ -673,7 +667,6 @@ public final class PlaybackController {
             Song loaded = manager.current().item;
             // the preloaded player already holds this song
             if (loaded != null && song.id == loaded.id) {
-                boolean prepared = manager.current().paused;
                 if (manager.current().paused) {
                     kotlin.jvm.functions.Function1 onDuration = manager.onDuration;
                     if (onDuration != null) {
@@ -830,7 +823,6 @@ public final class PlaybackController {
         } else {
             AppSettings appSettings = settings;
             appSettings.getClass();
-            kotlin.reflect.KProperty property = AppSettings.properties[19];
             RestartSessionBehavior behavior = (RestartSessionBehavior) appSettings.startupBehavior.a(appSettings);
             RestartSessionBehavior playLast = RestartSessionBehavior.PlayLastPlaylist;
             cc.t_2 emptyList = cc.t_2.A;
