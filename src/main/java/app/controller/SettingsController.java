@@ -27,7 +27,6 @@ public final class SettingsController {
     // Maps the selected option to the detector's sensitivity value.
     public final int sensitivity() {
         AppSettings settings = this.settings;
-        kotlin.reflect.KProperty property = AppSettings.$$delegatedProperties[6];
         int ordinal = ((ShakeSensitivity) settings.shakeSensitivityDelegate.getValue(settings)).ordinal();
         int sensitivity;
         if (ordinal != 0 && ordinal != 1) {
