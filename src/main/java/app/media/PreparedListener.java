@@ -44,7 +44,6 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
             default:
                 PlayerWrapper playerWrapper = (PlayerWrapper) target;
-                int defaultValue = PlayerWrapper.defaultValue;
                 // The wrapper is always left paused after preparation. Its callback runs only when
                 // one is set.
                 playerWrapper.paused = true;

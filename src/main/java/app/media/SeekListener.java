@@ -31,7 +31,6 @@ public final class SeekListener implements MediaPlayer.OnSeekCompleteListener {
 
             default:
                 playerWrapper = (PlayerWrapper) target;
-                int defaultValue = PlayerWrapper.defaultValue;
                 // The end is only rescheduled while the player is playing, since the remaining
                 // time changes with the new position.
                 if (player.isPlaying()) {
