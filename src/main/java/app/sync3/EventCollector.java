@@ -11,13 +11,13 @@ public final class EventCollector implements FlowCollector {
   public final int classId;
   public final PlaybackController controller;
 
-  public EventCollector(PlaybackController playbackController, int i) {
-    this.classId = i;
+  public EventCollector(PlaybackController playbackController, int classId) {
+    this.classId = classId;
     this.controller = playbackController;
   }
 
   @Override // kotlinx.coroutines.flow.FlowCollector
-  public final Object emit(Object obj, Continuation continuation) {
+  public final Object emit(Object value, Continuation continuation) {
     NextCommand nextCommand = NextCommand.NEXT;
     Unit unit = Unit.INSTANCE;
     PlaybackController playbackController = this.controller;
@@ -27,19 +27,19 @@ public final class EventCollector implements FlowCollector {
         // with the emitted command.
         switch (this.classId) {
           case 0:
-            playbackController.handleAction((PlayerCommand) obj);
+            playbackController.handleAction((PlayerCommand) value);
             return unit;
           default:
-            playbackController.handleAction((PlayerCommand) obj);
+            playbackController.handleAction((PlayerCommand) value);
             return unit;
         }
       case 1:
         switch (this.classId) {
           case 0:
-            playbackController.handleAction((PlayerCommand) obj);
+            playbackController.handleAction((PlayerCommand) value);
             return unit;
           default:
-            playbackController.handleAction((PlayerCommand) obj);
+            playbackController.handleAction((PlayerCommand) value);
             return unit;
         }
       case 2:

@@ -159,9 +159,9 @@ public final class FavoriteChannelStore {
       try {
         // Expects loadFavorites to have run; with favorites still null the loop throws.
         Iterable<String> iterable = this.favorites;
-        for (String str : iterable) {
+        for (String channelId : iterable) {
           // One id per line. An id that contains a line break would be read back as two entries.
-          bufferedWriter.write(str);
+          bufferedWriter.write(channelId);
           bufferedWriter.newLine();
         }
       } catch (Throwable th) {

@@ -9,30 +9,30 @@ public final class PlaybackCallback implements Function1 {
   public final int classId;
   public final PlaybackController controller;
 
-  public PlaybackCallback(PlaybackController playbackController, int i) {
-    this.classId = i;
+  public PlaybackCallback(PlaybackController playbackController, int classId) {
+    this.classId = classId;
     this.controller = playbackController;
   }
 
   @Override // kotlin.jvm.functions.Function1
-  public final Object invoke(Object obj) {
+  public final Object invoke(Object value) {
     Unit unit = Unit.INSTANCE;
     switch (this.classId) {
       case 0: {
-        int intValue = ((Integer) obj).intValue();
+        int duration = ((Integer) value).intValue();
         // Playback has started, so the retry counter and the user-stop flag are reset before the
         // state changes to Playing.
         this.controller.failureCount = 0;
         this.controller.stopped = false;
         PlaybackController.updatePlaybackState$default(
-            this.controller, PlayState.Playing, null, Long.valueOf(intValue), null, 10);
+            this.controller, PlayState.Playing, null, Long.valueOf(duration), null, 10);
         return unit;
       }
       default:
-        int intValue = ((Integer) obj).intValue();
+        int position = ((Integer) value).intValue();
         // The int is passed as the fourth argument, and mask 7 leaves the first three at their
         // defaults.
-        PlaybackController.updatePlaybackState$default(this.controller, null, null, null, Integer.valueOf(intValue), 7);
+        PlaybackController.updatePlaybackState$default(this.controller, null, null, null, Integer.valueOf(position), 7);
         return unit;
     }
   }

@@ -20,21 +20,21 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
   }
 
   @Override // kotlin.jvm.functions.Function2
-  public final Object invoke(Object obj, Object obj2) {
-    return ((RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+  public final Object invoke(Object scope, Object continuation) {
+    return ((RefreshSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new RefreshSuspendLambda(this.owner, continuation);
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
     AudioUrlResolver audioUrlResolver = this.owner;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows a failure passed into the resume before any update work begins.
-    ErrorReporter.throwOnFailure(obj);
+    ErrorReporter.throwOnFailure(result);
     // Any exception from the update is turned into UpdateResult.None rather than thrown, so
     // callers see only the result.
     try {

@@ -17,8 +17,8 @@ public final class SuspendContinuation extends ContinuationImpl {
   }
 
   @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the sign bit marks this as a resumed call, so resolveAudioUrl continues from the
     // saved state rather than starting fresh.
     this.state |= Integer.MIN_VALUE;
