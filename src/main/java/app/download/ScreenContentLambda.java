@@ -163,12 +163,12 @@ public final class ScreenContentLambda implements Function1 {
             }
             case 2: {
                 ItemsDelegate itemsDelegate = (ItemsDelegate) this.first;
-                Function2 function2 = (Function2) this.second;
-                Function1 function1 = (Function1) this.third;
+                Function2 onChannelMenuItemSelected = (Function2) this.second;
+                Function1 onOpenMyMusic = (Function1) this.third;
                 LazyGridScope lazyGridScope = (LazyGridScope) argument;
                 Intrinsics.checkNotNullParameter(itemsDelegate, "$items$delegate");
-                Intrinsics.checkNotNullParameter(function2, "$onChannelMenuItemSelected");
-                Intrinsics.checkNotNullParameter(function1, "$onOpenMyMusic");
+                Intrinsics.checkNotNullParameter(onChannelMenuItemSelected, "$onChannelMenuItemSelected");
+                Intrinsics.checkNotNullParameter(onOpenMyMusic, "$onOpenMyMusic");
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // One grid interval covering all current items, keyed and typed per item.
                 List list = (List) itemsDelegate.getValue();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function1 {
                 int size = list.size();
                 ItemLambda keyLambda = new ItemLambda(2, list, navigationBuilderLambda);
                 ItemLambda typeLambda = new ItemLambda(3, list, nullCallback);
-                ContentLambda contentLambda = new ContentLambda(1, function2, function1, list);
+                ContentLambda contentLambda = new ContentLambda(1, onChannelMenuItemSelected, onOpenMyMusic, list);
                 ComposableLambda composableLambda = new ComposableLambda(699646206, contentLambda, true);
                 LazyGridScopeImpl lazyGridScopeImpl = (LazyGridScopeImpl) lazyGridScope;
                 LazyGridItem lazyGridItem = new LazyGridItem(keyLambda, SpanLambdas.DEFAULT_SPAN, typeLambda, composableLambda);
