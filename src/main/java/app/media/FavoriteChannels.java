@@ -57,7 +57,7 @@ public final class FavoriteChannels {
             // A linear scan per favorite, so the cost is favorites times rows. Only the first row
             // with a matching external id is used.
             for (String externalId : (List<String>) cc.r_2.W0(favoriteChannelIds)) {
-                Object obj = null;
+                Object match = null;
                 Iterator iter = rows.iterator();
 
                 do {
@@ -65,15 +65,15 @@ public final class FavoriteChannels {
                         break;
                     }
 
-                    Object tmp = iter.next();
-                    Channel channel = (Channel) tmp;
+                    Object row = iter.next();
+                    Channel channel = (Channel) row;
                     if (cc.b0_2.h(channel.externalId, externalId)) {
-                        obj = tmp;
+                        match = row;
                         break;
                     }
                 } while (true);
 
-                Channel found = (Channel) obj;
+                Channel found = (Channel) match;
                 if (found != null) {
                     favorites.add(new Channel(found.channelId, found.name, found.externalId, found.size, found.thumbUrl, true));
                 } else {
