@@ -20,13 +20,13 @@ public final class ComposeWrapper implements Function2 {
     /**
      * The wrapped content is invoked with fixed flags, never with the caller's flags.
      */
-    public ComposeWrapper(Function2 function2, int kind) {
+    public ComposeWrapper(Function2 content, int kind) {
         this.kind = kind;
-        this.second = function2;
+        this.second = content;
     }
 
     public final void render(Composer composer, int changed) {
-        Integer num = 0;
+        Integer noFlags = 0;
         switch (kind) {
         case 0:
             if ((changed & 11) == 2) {
@@ -48,7 +48,7 @@ public final class ComposeWrapper implements Function2 {
                     break;
                 }
             }
-            this.second.invoke(composer, num);
+            this.second.invoke(composer, noFlags);
 
             break;
         case 2:
@@ -59,7 +59,7 @@ public final class ComposeWrapper implements Function2 {
                     break;
                 }
             }
-            this.second.invoke(composer, num);
+            this.second.invoke(composer, noFlags);
 
             break;
         default:

@@ -23,21 +23,21 @@ public final class MenuSheetContent implements Function2 {
 
     public final int changedFlags;
 
-    public MenuSheetContent(boolean z, boolean z2, Function0 function0, Function1 function1, int i) {
-        this.enabled = z;
-        this.visible = z2;
+    public MenuSheetContent(boolean enabled, boolean visible, Function0 onDismissRequest, Function1 onMenuItemSelected, int changedFlags) {
+        this.enabled = enabled;
+        this.visible = visible;
 
-        this.onDismissRequest = function0;
-        this.onMenuItemSelected = function1;
+        this.onDismissRequest = onDismissRequest;
+        this.onMenuItemSelected = onMenuItemSelected;
 
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public Object invoke(Object First, Object Second) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) First;
-        ((Integer) Second).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Intrinsics.checkNotNullParameter(onMenuItemSelected, "$onMenuItemSelected");

@@ -65,12 +65,12 @@ public final class PlaylistContent implements Function2 {
     public final Object fourth;
     public final State extra;
 
-    public PlaylistContent(Object obj, Object obj2, Object obj3, State state, int i) {
-        this.kind = i;
-        this.second = obj;
-        this.third = obj2;
-        this.fourth = obj3;
-        this.extra = state;
+    public PlaylistContent(Object second, Object third, Object fourth, State extra, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.extra = extra;
     }
 
     public final void render(Composer composer, int changedFlags) {
@@ -85,7 +85,7 @@ public final class PlaylistContent implements Function2 {
                 }
                 ((Function2) this.second).invoke(composer, 6);
                 boolean favorite = ((Channel) this.third).favorite;
-                boolean value = ((Boolean) ((SnapshotMutableState) this.extra).getValue()).booleanValue();
+                boolean visible = ((Boolean) ((SnapshotMutableState) this.extra).getValue()).booleanValue();
                 ComposerImpl composer3 = (ComposerImpl) composer;
                 // The group key must stay fixed so the remembered dismiss action matches the same
                 // slot on each pass.
@@ -96,11 +96,11 @@ public final class PlaylistContent implements Function2 {
                     remembered = new StateAction((SnapshotMutableState) this.extra, 4);
                     composer3.updateRememberedValue(remembered);
                 }
-                Function0 function0 = (Function0) remembered;
+                Function0 onDismissRequest = (Function0) remembered;
                 composer3.end(false);
                 // Favorite and visibility are read at this recomposition and passed as plain
                 // values.
-                ErrorReporter.ChannelMenu(favorite, value, function0, (Function1) this.fourth, composer3, 384);
+                ErrorReporter.ChannelMenu(favorite, visible, onDismissRequest, (Function1) this.fourth, composer3, 384);
                 break;
             default:
                 if ((changedFlags & 11) == 2) {

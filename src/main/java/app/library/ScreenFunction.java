@@ -48,9 +48,9 @@ public final class ScreenFunction implements Function2 {
                         return;
                     }
                 }
-                int i2 = child.trackCount;
+                int trackCount = child.trackCount;
                 // The final mask marks every optional parameter as defaulted.
-                TextKt.Text(ComposeHelpers.pluralTrackCount(i2, new Object[]{TimeUtils.formatArg(i2)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ComposeHelpers.pluralTrackCount(trackCount, new Object[]{TimeUtils.formatArg(trackCount)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
                 if ((changed & 11) == 2) {
