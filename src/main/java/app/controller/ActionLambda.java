@@ -25,9 +25,9 @@ public final class ActionLambda implements nc.a {
     public final int index;
     public final Object payload;
 
-    public ActionLambda(int i, Object obj) {
-        this.index = i;
-        this.payload = obj;
+    public ActionLambda(int index, Object payload) {
+        this.index = index;
+        this.payload = payload;
     }
 
     @Override

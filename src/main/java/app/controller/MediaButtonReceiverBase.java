@@ -28,7 +28,7 @@ public abstract class MediaButtonReceiverBase extends BroadcastReceiver {
                 if (!this.injected) {
                     Application application = u7.g_2.o0(context.getApplicationContext());
                     boolean isComponentManager = application instanceof la.b_2;
-                    Object[] objArr = {application.getClass()};
+                    Object[] formatArgs = {application.getClass()};
                     // Injection needs the application to act as the component manager; any other
                     // application fails with an exception instead of leaving the manager unset.
                     if (isComponentManager) {
@@ -38,7 +38,7 @@ public abstract class MediaButtonReceiverBase extends BroadcastReceiver {
                         // never sees it true with the manager still missing.
                         this.injected = true;
                     } else {
-                        throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", objArr));
+                        throw new IllegalArgumentException(String.format("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: %s", formatArgs));
                     }
                 }
             }
