@@ -28,27 +28,27 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
 	 * Blocks the launch right away and returns without suspending.
 	 */
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		((InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(
+	public final Object invoke(Object scope, Object continuation) {
+		((InitialLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(
 			Unit.INSTANCE);
 		return Unit.INSTANCE;
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		InitialLoadCoroutine coroutine =
 			new InitialLoadCoroutine(viewModel, continuation);
 		// Keeps the scope so invokeSuspend can launch the child job in it.
 		coroutine.scope =
-			obj;
+			scope;
 		return coroutine;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
+	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed result passed in is rethrown before any load starts.
-		ErrorReporter.throwOnFailure(obj);
+		ErrorReporter.throwOnFailure(result);
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 
 		LibraryViewModel libraryViewModel = viewModel;

@@ -19,13 +19,13 @@ public final class MenuToggleAction implements Function0 {
 	public final Function1 onSelectedChanged;
 	public final int variant;
 
-	public MenuToggleAction(boolean expanded, Function1 onSelectedChanged, boolean checked, Object obj,
-		int i) {
-		this.variant = i;
+	public MenuToggleAction(boolean expanded, Function1 onSelectedChanged, boolean checked, Object state,
+		int variant) {
+		this.variant = variant;
 		this.expanded = expanded;
 		this.onSelectedChanged = onSelectedChanged;
 		this.checked = checked;
-		this.state = obj;
+		this.state = state;
 	}
 
 	@Override
@@ -33,31 +33,31 @@ public final class MenuToggleAction implements Function0 {
 		int effectId = this.variant;
 		boolean expanded = this.expanded;
 		Function1 onSelectedChanged = this.onSelectedChanged;
-		boolean z = this.checked;
-		Object obj = this.state;
+		boolean checked = this.checked;
+		Object state = this.state;
 		Unit unit = Unit.INSTANCE;
 
 		if (effectId != 0) {
-			Function0<Unit> function0 = (Function0<Unit>) obj;
+			Function0<Unit> onClick = (Function0<Unit>) state;
 
 			Intrinsics.checkNotNullParameter("$onSelectedChanged", onSelectedChanged);
-			Intrinsics.checkNotNullParameter("$onClick", function0);
+			Intrinsics.checkNotNullParameter("$onClick", onClick);
 			if (expanded) {
 				// Sends the inverse of the checked value captured when this object was built, not
 				// a fresh read.
-				onSelectedChanged.invoke(Boolean.valueOf(!z));
+				onSelectedChanged.invoke(Boolean.valueOf(!checked));
 			} else {
-				function0.invoke();
+				onClick.invoke();
 			}
 		} else {
 			MutableBooleanState menuExpandedState =
-				(MutableBooleanState) obj;
+				(MutableBooleanState) state;
 
 			Intrinsics.checkNotNullParameter("$onSelectedChanged", onSelectedChanged);
 			Intrinsics.checkNotNullParameter("$menuExpanded$delegate",
 				menuExpandedState);
 			if (expanded) {
-				onSelectedChanged.invoke(Boolean.valueOf(!z));
+				onSelectedChanged.invoke(Boolean.valueOf(!checked));
 			} else {
 
 				// Variant 0 opens the row's menu instead of running a click callback.

@@ -11,7 +11,7 @@ public final class NoOpCallback extends oc.i_2 implements nc.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object value) {
         return null;
     }
 }

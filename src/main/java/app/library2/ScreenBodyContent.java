@@ -55,20 +55,20 @@ public final class ScreenBodyContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		ContentPadding contentPadding = (ContentPadding) obj;
-		Composer composer = (Composer) obj2;
-		int intValue = ((Number) obj3).intValue();
+	public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+		ContentPadding contentPadding = (ContentPadding) paddingArg;
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
 		// If the caller gave no change state for the padding, it is compared here: 4 means changed
 		// and 2 means unchanged.
-		if ((intValue & 14) == 0) {
-			intValue |= (((ComposerImpl) composer)
+		if ((changed & 14) == 0) {
+			changed |= (((ComposerImpl) composer)
 				.changed(contentPadding)) ? 4 : 2;
 		}
 		// Skips only when the masked bits equal 18, meaning the padding is unchanged, and the
 		// composer is skipping.
-		if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+		if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
 
 			Modifier modifier =
 				androidx.compose.foundation.layout.a.p(
@@ -77,14 +77,14 @@ public final class ScreenBodyContent implements Function3 {
 
 			LibraryViewModel libraryViewModel = viewModel;
 
-			Function0<Unit> function0 = this.onFirstListAction;
+			Function0<Unit> onFirstListAction = this.onFirstListAction;
 
-			Function0<Unit> function02 = this.onSecondListAction;
+			Function0<Unit> onSecondListAction = this.onSecondListAction;
 
 			// The two booleans, 805309504 and 4 are the fixed flag and mask arguments for
 			// screenBody.
 			Comparisons.screenBody(modifier, libraryViewModel, false, true,
-				function0, function02,
+				onFirstListAction, onSecondListAction,
 				this.onThirdListAction, this.onFirstItemAction,
 				this.onSecondItemAction,
 				ComposableLambdas.composableLambda(composer,
@@ -92,7 +92,7 @@ public final class ScreenBodyContent implements Function3 {
 					new TitleText(libraryViewModel, this.onNavigate, this.onBack,
 						this.onFirstTopBarAction, this.onSecondTopBarAction,
 						this.onThirdTopBarAction,
-						function02, this.onPlaylistAction)),
+						onSecondListAction, this.onPlaylistAction)),
 				composer,
 				805309504,
 				4);

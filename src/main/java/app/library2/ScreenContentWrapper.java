@@ -26,44 +26,44 @@ public final class ScreenContentWrapper implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object composerArg, Object changedArg) {
         kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0: {
                 b1.n_2 modifier = (b1.n_2) this.first;
-                String str = (String) this.second;
+                String text = (String) this.second;
                 p2.e_2 style = (p2.e_2) this.third;
                 // OR-ing 1 into the change flags forces the restarted call to recompose instead of
                 // skipping, and the defaults mask is passed through unchanged.
-                q5.a.i(modifier, str, style, (p0.k_2) obj, yc.z_2.s0(this.changed | 1), this.defaults);
+                q5.a.i(modifier, text, style, (p0.k_2) composerArg, yc.z_2.s0(this.changed | 1), this.defaults);
                 return unit;
             }
             case 1: {
                 PlaylistsViewModel playlistsViewModel = (PlaylistsViewModel) this.first;
                 nc.a onCreatePlaylist = (nc.a) this.second;
                 nc.c_2 onBack = (nc.c_2) this.third;
-                u7.g_2.q(playlistsViewModel, onCreatePlaylist, onBack, (p0.k_2) obj, yc.z_2.s0(this.changed | 1), this.defaults);
+                u7.g_2.q(playlistsViewModel, onCreatePlaylist, onBack, (p0.k_2) composerArg, yc.z_2.s0(this.changed | 1), this.defaults);
                 return unit;
             }
             case 2: {
                 b1.n_2 modifier = (b1.n_2) this.first;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
                 nc.a onShowTimer = (nc.a) this.third;
-                r5.d1_2.u(modifier, playbackViewModel, onShowTimer, (p0.k_2) obj, yc.z_2.s0(this.changed | 1), this.defaults);
+                r5.d1_2.u(modifier, playbackViewModel, onShowTimer, (p0.k_2) composerArg, yc.z_2.s0(this.changed | 1), this.defaults);
                 return unit;
             }
             case 3: {
                 b1.n_2 modifier = (b1.n_2) this.first;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.second;
                 z.v0_2 contentPadding = (z.v0_2) this.third;
-                q5.a.e(modifier, playbackViewModel, contentPadding, (p0.k_2) obj, yc.z_2.s0(this.changed | 1), this.defaults);
+                q5.a.e(modifier, playbackViewModel, contentPadding, (p0.k_2) composerArg, yc.z_2.s0(this.changed | 1), this.defaults);
                 return unit;
             }
             default: {
                 SongViewModel songViewModel = (SongViewModel) this.first;
                 nc.c_2 onClipTrack = (nc.c_2) this.second;
                 nc.a onBack = (nc.a) this.third;
-                oc.h_2.v(songViewModel, onClipTrack, onBack, (p0.k_2) obj, yc.z_2.s0(this.changed | 1), this.defaults);
+                oc.h_2.v(songViewModel, onClipTrack, onBack, (p0.k_2) composerArg, yc.z_2.s0(this.changed | 1), this.defaults);
                 return unit;
             }
         }

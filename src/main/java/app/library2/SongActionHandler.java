@@ -224,14 +224,14 @@ public final class SongActionHandler implements nc.c_2 {
      * Callback entry point; always returns the unit value after handling the action.
      */
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object action) {
         kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
-                handle((MenuAction) obj);
+                handle((MenuAction) action);
                 return unit;
             default:
-                handle((MenuAction) obj);
+                handle((MenuAction) action);
                 return unit;
         }
     }

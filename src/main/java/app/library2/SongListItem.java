@@ -144,14 +144,14 @@ public final class SongListItem extends oc.i_2 implements nc.g_2 {
      * Generic four-argument entry point that unpacks the scope, index, composer and change flags.
      */
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object r(Object scope, Object index, Object composerArg, Object changedArg) {
         kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
-                content((a0.b_2) obj, ((Number) obj2).intValue(), (p0.k_2) obj3, ((Number) obj4).intValue());
+                content((a0.b_2) scope, ((Number) index).intValue(), (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                content((a0.b_2) obj, ((Number) obj2).intValue(), (p0.k_2) obj3, ((Number) obj4).intValue());
+                content((a0.b_2) scope, ((Number) index).intValue(), (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -50,13 +50,13 @@ public final class TitleText implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		LibraryViewModel libraryViewModel = viewModel;
-		Composer composer = (Composer) obj;
-		int intValue = ((Number) obj2).intValue();
+		Composer composer = (Composer) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		// 0xb masks the changed bits; a value of 2 together with a skipping composer means nothing
 		// changed.
-		if (((intValue & 0xb) == 2) &&
+		if (((changed & 0xb) == 2) &&
 			(((ComposerImpl) composer)
 				.getSkipping())) {
 			((ComposerImpl) composer).skipToGroupEnd();

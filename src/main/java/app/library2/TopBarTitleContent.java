@@ -48,17 +48,17 @@ public final class TopBarTitleContent implements Function3 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		LibraryViewModel libraryViewModel = this.viewModel;
 		Function1<Boolean, Unit> onPlaylistAction = this.onPlaylistAction;
 
-		ButtonScope buttonScope = (ButtonScope) obj;
-		Composer composer = (Composer) obj2;
-		int intValue = ((Number) obj3).intValue();
+		ButtonScope buttonScope = (ButtonScope) receiver;
+		Composer composer = (Composer) composerArg;
+		int changedFlags = ((Number) changedArg).intValue();
 		Intrinsics.checkNotNullParameter("$this$LargeTextTopAppBar", buttonScope);
 		// When the masked bits equal 16 and the composer is skipping, nothing is emitted and the
 		// group is skipped.
-		if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+		if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
 			ComposerImpl composerImpl =
 				(ComposerImpl) composer;
 			LibrarySource librarySource =
@@ -93,11 +93,11 @@ public final class TopBarTitleContent implements Function3 {
 					composerImpl.updateRememberedValue(remembered);
 				}
 
-				Function1<Boolean, Unit> function1 = (Function1<Boolean, Unit>) remembered;
+				Function1<Boolean, Unit> onSelect = (Function1<Boolean, Unit>) remembered;
 
 				composerImpl.end(false);
 				// 48 is the changed mask passed to DropdownMenu.
-				ComposeHelpers.DropdownMenu(function1, Availability.DEFAULT, composerImpl, 48);
+				ComposeHelpers.DropdownMenu(onSelect, Availability.DEFAULT, composerImpl, 48);
 			} else {
 				// Any other source type is unexpected: the group is closed before throwing so
 				// start and end calls stay balanced.
