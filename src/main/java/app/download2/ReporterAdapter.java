@@ -30,14 +30,14 @@ public final class ReporterAdapter implements nc.f_2
             case 0: {
                 final Song entity = (Song)first;
                 final DownloadManager download = (DownloadManager)second;
-                final long longValue = (Long)o;
-                final long longValue2 = (Long)o2;
-                final boolean booleanValue = (Boolean)o3;
+                final long progress = (Long)o;
+                final long total = (Long)o2;
+                final boolean done = (Boolean)o3;
                 cc.b0_2.u("$entity", entity);
                 cc.b0_2.u("this$0", download);
                 // Same percent rule as ProgressReporter: 100 when done, -1 when the total is not
                 // known.
-                DownloadManager.updateState$default(download, booleanValue ? 100 : ((longValue2 > 0L) ? ((int)(100L * longValue / longValue2)) : -1), 3);
+                DownloadManager.updateState$default(download, done ? 100 : ((total > 0L) ? ((int)(100L * progress / total)) : -1), 3);
                 return instance;
             }
             case 1: {
