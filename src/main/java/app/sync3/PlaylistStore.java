@@ -83,17 +83,17 @@ public final class PlaylistStore {
      * Removes the id from every playlist, emits each changed uid, and schedules one save only if
      * something changed.
      */
-    public final void removeExternalId(String string) {
-        Intrinsics.checkNotNullParameter("externalId", (Object)string);
+    public final void removeExternalId(String externalId) {
+        Intrinsics.checkNotNullParameter("externalId", (Object)externalId);
         Iterator iterator = this.loadPlaylists().iterator();
-        boolean bl = false;
+        boolean changed = false;
         while (iterator.hasNext()) {
             MutablePlaylist mutablePlaylist = (MutablePlaylist)iterator.next();
-            if (!mutablePlaylist.removeExternalId(string)) continue;
+            if (!mutablePlaylist.removeExternalId(externalId)) continue;
             this.updates.emit(mutablePlaylist.uid);
-            bl = true;
+            changed = true;
         }
-        if (bl) {
+        if (changed) {
             this.scheduleSave();
         }
     }
@@ -159,64 +159,64 @@ public final class PlaylistStore {
         return (List<Song>) fetchPlaylistFiles(uid);
     }
 
-    public final MutablePlaylist findPlaylist(String string) {
+    public final MutablePlaylist findPlaylist(String uid) {
         Iterator iterator = this.loadPlaylists().iterator();
-        Object t = null;
+        Object found = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!Intrinsics.areEqual((Object)((MutablePlaylist)next).uid, (Object)string)) continue;
-            t = next;
+            if (!Intrinsics.areEqual((Object)((MutablePlaylist)next).uid, (Object)uid)) continue;
+            found = next;
             break;
         }
-        return (MutablePlaylist)t;
+        return (MutablePlaylist)found;
     }
 
     public final ArrayList<Playlist> getPlaylistSummaries() {
         List list = this.loadPlaylists();
         int n = CollectionUtils.collectionSizeOrDefault(list, 10);
-        ArrayList arrayList = new ArrayList(n);
+        ArrayList summaries = new ArrayList(n);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             MutablePlaylist mutablePlaylist = (MutablePlaylist)iterator.next();
-            String string = mutablePlaylist.name;
+            String name = mutablePlaylist.name;
             // This passes the list's state field to Playlist in the size position, not size().
             n = mutablePlaylist.externalIds.state;
-            String string2 = mutablePlaylist.uid;
-            arrayList.add(new Playlist(n, string2, string));
+            String uid = mutablePlaylist.uid;
+            summaries.add(new Playlist(n, uid, name));
         }
-        return arrayList;
+        return summaries;
     }
 
     /**
      * Returns the songs in playlist order; an unknown uid gives an empty list.
      */
-    public final List fetchPlaylistFiles(String string) {
-        Intrinsics.checkNotNullParameter("uid", (Object)string);
-        MutablePlaylist mutablePlaylist = this.findPlaylist(string);
+    public final List fetchPlaylistFiles(String uid) {
+        Intrinsics.checkNotNullParameter("uid", (Object)uid);
+        MutablePlaylist mutablePlaylist = this.findPlaylist(uid);
         if (mutablePlaylist == null) {
             return SortOrder.EMPTY;
         }
         SongRepository songRepository = this.dataContext.songRepository;
         // External ids without a matching song are dropped from the playlist
-        ArrayList arrayList = new ArrayList();
+        ArrayList missingIds = new ArrayList();
         ArrayList songs = new ArrayList();
         Iterator iterator = mutablePlaylist.externalIds.iterator();
         while (iterator.hasNext()) {
-            String string2 = (String)iterator.next();
-            Intrinsics.checkNotNullParameter("externalId", (Object)string2);
+            String externalId = (String)iterator.next();
+            Intrinsics.checkNotNullParameter("externalId", (Object)externalId);
             Query query = new Query(songRepository);
-            SelectQuery selectQuery = ErrorReporter.selectQuery(query.add(SongTable.INSTANCE).add(new ExternalIdFilter(string2, 18)));
+            SelectQuery selectQuery = ErrorReporter.selectQuery(query.add(SongTable.INSTANCE).add(new ExternalIdFilter(externalId, 18)));
             Song song = (Song)query.execute(selectQuery, new ColumnAccessor(21));
             if (song == null) {
-                arrayList.add((Object)string2);
+                missingIds.add((Object)externalId);
                 continue;
             }
             songs.add((Object)song);
         }
         // Ids are removed after the loop, since removing them during the walk would change the
         // list being iterated.
-        if (true ^ arrayList.isEmpty()) {
-            for (Object missing : arrayList) {
+        if (true ^ missingIds.isEmpty()) {
+            for (Object missing : missingIds) {
                 mutablePlaylist.removeExternalId((String)missing);
             }
             this.scheduleSave();
@@ -261,7 +261,7 @@ public final class PlaylistStore {
         }
     }
 
-    public final void startUpload(DriveFile driveFile, boolean bl) {
+    public final void startUpload(DriveFile driveFile, boolean merge) {
         Intrinsics.checkNotNullParameter("fileInfo", (Object)driveFile);
         // Only one merge runs at a time; a call made during an upload is ignored rather than
         // queued.
@@ -273,19 +273,19 @@ public final class PlaylistStore {
         appSettings.remotePlaylistFileId$delegate.setValue(appSettings, kProperty, driveFile.fileId);
         DriveService driveService = MediaUtils.createDriveService(appSettings.getRefreshTokenOrThrow());
         this.uploadInProgress = true;
-        MergePlaylistsCoroutine mergePlaylistsCoroutine = new MergePlaylistsCoroutine(driveService, driveFile, this, bl, null);
+        MergePlaylistsCoroutine mergePlaylistsCoroutine = new MergePlaylistsCoroutine(driveService, driveFile, this, merge, null);
         CoroutineLauncher.launch(this.scope, null, null, mergePlaylistsCoroutine, 3);
     }
 
     public final void syncRemote() {
-        String string = this.settings.getRefreshToken2();
-        if (string == null) {
+        String refreshToken = this.settings.getRefreshToken2();
+        if (refreshToken == null) {
             return;
         }
         // The copy is taken before the refreshing check, so even a call that only sets
         // refreshPending replaces remote_playlists.yaml.
         FileUtils.copy(this.playlistsFile, this.remotePlaylistsFile);
-        DriveService driveService = MediaUtils.createDriveService(string);
+        DriveService driveService = MediaUtils.createDriveService(refreshToken);
         // A call made during a sync sets refreshPending rather than starting a second coroutine.
         if (this.refreshing) {
             this.refreshPending = true;
