@@ -30,14 +30,14 @@ public final class UploadQueue {
         this.queueFile = new File(context.getFilesDir().getPath() + File.separatorChar + "uploading_properties.json");
     }
 
-    public final void enqueueUpdate(String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4) {
-        Intrinsics.checkNotNullParameter("fileId", (Object)string);
+    public final void enqueueUpdate(String fileId, JsonField hidden, JsonField volume, JsonField start, JsonField end) {
+        Intrinsics.checkNotNullParameter("fileId", (Object)fileId);
         // Without a refresh token, nothing is queued and the update is dropped.
         if (this.settings.getRefreshToken2() == null) {
             return;
         }
         LinkedList linkedList = this.pending;
-        ParamSetter paramSetter = new ParamSetter(string, 2);
+        ParamSetter paramSetter = new ParamSetter(fileId, 2);
         Intrinsics.checkNotNullParameter("<this>", linkedList);
         // Finds the pending entry for this file id; at most one entry per file is kept.
         ListIterator iterator = linkedList.listIterator(0);
@@ -57,27 +57,27 @@ public final class UploadQueue {
             // Merge with the pending entry for the same file, keeping values not given now
             PendingUpload pendingUpload = (PendingUpload)holder.value;
             UploadProperties uploadProperties = pendingUpload.properties;
-            if (jsonField == null) {
-                jsonField = uploadProperties.hidden;
+            if (hidden == null) {
+                hidden = uploadProperties.hidden;
             }
-            if (jsonField2 == null) {
-                jsonField2 = uploadProperties.volume;
+            if (volume == null) {
+                volume = uploadProperties.volume;
             }
-            if (jsonField3 == null) {
-                jsonField3 = uploadProperties.start;
+            if (start == null) {
+                start = uploadProperties.start;
             }
-            if (jsonField4 == null) {
-                jsonField4 = uploadProperties.end;
+            if (end == null) {
+                end = uploadProperties.end;
             }
-            UploadProperties merged = new UploadProperties(jsonField, jsonField2, jsonField3, jsonField4);
-            String fileId = pendingUpload.fileId;
-            Intrinsics.checkNotNullParameter("fileId", (Object)fileId);
-            PendingUpload replacement = new PendingUpload(fileId, merged);
+            UploadProperties merged = new UploadProperties(hidden, volume, start, end);
+            String pendingFileId = pendingUpload.fileId;
+            Intrinsics.checkNotNullParameter("fileId", (Object)pendingFileId);
+            PendingUpload replacement = new PendingUpload(pendingFileId, merged);
             // Replaces the entry in place, so the file keeps its spot in the queue.
             holder.iterator.set(replacement);
         } else {
-            UploadProperties uploadProperties = new UploadProperties(jsonField, jsonField2, jsonField3, jsonField4);
-            linkedList.offer(new PendingUpload(string, uploadProperties));
+            UploadProperties uploadProperties = new UploadProperties(hidden, volume, start, end);
+            linkedList.offer(new PendingUpload(fileId, uploadProperties));
         }
         // Only one flush job is launched at a time; later updates join the pending list until the
         // job clears scheduled.
@@ -90,18 +90,18 @@ public final class UploadQueue {
 
     /**
      * Default-argument bridge: bits 2, 4, 8 and 16 null out hidden, volume, start and end. For
-     * example, n = 6 keeps only start and end.
+     * example, mask = 6 keeps only start and end.
      */
-    public static void enqueueUpdateDefaults(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
-        uploadQueue.enqueueUpdate(string, (n & 2) != 0 ? null : jsonField, (n & 4) != 0 ? null : jsonField2, (n & 8) != 0 ? null : jsonField3, (n & 0x10) != 0 ? null : jsonField4);
+    public static void enqueueUpdateDefaults(UploadQueue uploadQueue, String fileId, JsonField hidden, JsonField volume, JsonField start, JsonField end, int mask) {
+        uploadQueue.enqueueUpdate(fileId, (mask & 2) != 0 ? null : hidden, (mask & 4) != 0 ? null : volume, (mask & 8) != 0 ? null : start, (mask & 0x10) != 0 ? null : end);
     }
 
     /** enqueueUpdateDefaults under the names its callers use (SongActions, ConfirmTrimAction). */
-    public static void enqueueUpdate(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
-        enqueueUpdateDefaults(uploadQueue, string, jsonField, jsonField2, jsonField3, jsonField4, n);
+    public static void enqueueUpdate(UploadQueue uploadQueue, String fileId, JsonField hidden, JsonField volume, JsonField start, JsonField end, int mask) {
+        enqueueUpdateDefaults(uploadQueue, fileId, hidden, volume, start, end, mask);
     }
 
-    public static void scheduleUpdate(UploadQueue uploadQueue, String string, JsonField jsonField, JsonField jsonField2, JsonField jsonField3, JsonField jsonField4, int n) {
-        enqueueUpdateDefaults(uploadQueue, string, jsonField, jsonField2, jsonField3, jsonField4, n);
+    public static void scheduleUpdate(UploadQueue uploadQueue, String fileId, JsonField hidden, JsonField volume, JsonField start, JsonField end, int mask) {
+        enqueueUpdateDefaults(uploadQueue, fileId, hidden, volume, start, end, mask);
     }
 }
