@@ -14,10 +14,10 @@ public final /* synthetic */ class ApiParamsSetter implements Function1 {
      * The constructor takes apiKey first and resourceId second, but the fields are declared in the
      * other order.
      */
-    public /* synthetic */ ApiParamsSetter(int n, String string, String string2) {
-        this.kind = n;
-        this.apiKey = string;
-        this.resourceId = string2;
+    public /* synthetic */ ApiParamsSetter(int kind, String apiKey, String resourceId) {
+        this.kind = kind;
+        this.apiKey = apiKey;
+        this.resourceId = resourceId;
     }
 
     @Override

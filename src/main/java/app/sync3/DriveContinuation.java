@@ -18,8 +18,8 @@ public final class DriveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells sync this call is a resume.
         this.state |= Integer.MIN_VALUE;
         return this.owner.sync(this);

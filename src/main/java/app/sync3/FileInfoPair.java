@@ -10,9 +10,9 @@ public final class FileInfoPair {
     public final DriveFile oldInfo;
     public final DriveFile newInfo;
 
-    public FileInfoPair(int n, DriveFile driveFile, DriveFile driveFile2) {
-        this.index = n;
-        this.oldInfo = driveFile;
-        this.newInfo = driveFile2;
+    public FileInfoPair(int index, DriveFile oldInfo, DriveFile newInfo) {
+        this.index = index;
+        this.oldInfo = oldInfo;
+        this.newInfo = newInfo;
     }
 }

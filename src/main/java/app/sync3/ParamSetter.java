@@ -15,9 +15,9 @@ public final /* synthetic */ class ParamSetter implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String arg;
 
-    public /* synthetic */ ParamSetter(String string, int n) {
-        this.kind = n;
-        this.arg = string;
+    public /* synthetic */ ParamSetter(String arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override

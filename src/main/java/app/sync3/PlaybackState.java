@@ -89,10 +89,10 @@ public final class PlaybackState {
     }
 
     /**
-     * Bit 2 of i is a default-argument mask: when set, current is dropped and the state is a
+     * Bit 2 of mask is a default-argument flag: when set, current is dropped and the state is a
      * paused empty snapshot at position 0.
      */
-    public PlaybackState(Song current, int i) {
-        this(PlayState.Paused, (i & 2) != 0 ? null : current, null, 0L, null, 0L);
+    public PlaybackState(Song current, int mask) {
+        this(PlayState.Paused, (mask & 2) != 0 ? null : current, null, 0L, null, 0L);
     }
 }

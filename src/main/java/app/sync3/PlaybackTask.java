@@ -9,8 +9,8 @@ public final class PlaybackTask implements Function0 {
   public final int classId;
   public final PlaybackController controller;
 
-  public PlaybackTask(PlaybackController playbackController, int i) {
-    this.classId = i;
+  public PlaybackTask(PlaybackController playbackController, int classId) {
+    this.classId = classId;
     this.controller = playbackController;
   }
 
@@ -22,11 +22,11 @@ public final class PlaybackTask implements Function0 {
         PlaybackController playbackController = this.controller;
         // Retries the next song up to five times, then stops and pauses.
         if (!playbackController.stopped) {
-          int i = playbackController.failureCount;
+          int failures = playbackController.failureCount;
           // retryCount goes 0 to 5 across the retries; a successful play resets it to 0 in
           // PlaybackCallback.
-          if (i < 5) {
-            playbackController.failureCount = i + 1;
+          if (failures < 5) {
+            playbackController.failureCount = failures + 1;
             playbackController.skipNext(false);
           } else {
             // Once the retries run out the players stop and the state is set to Paused, so the

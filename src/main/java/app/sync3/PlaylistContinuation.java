@@ -20,8 +20,8 @@ public final class PlaylistContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells fetchChanges to resume, not restart.
         this.state |= Integer.MIN_VALUE;
         return this.owner.fetchChanges(this);

@@ -19,8 +19,8 @@ public final class QueueContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks a resumed call.
         this.state |= Integer.MIN_VALUE;
         return this.owner.fetchContentType(null, this);

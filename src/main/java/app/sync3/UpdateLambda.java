@@ -43,9 +43,9 @@ public final class UpdateLambda implements Function2 {
   public final int classId;
   public final Object captured;
 
-  public UpdateLambda(int i, Object obj) {
-    this.classId = i;
-    this.captured = obj;
+  public UpdateLambda(int classId, Object captured) {
+    this.classId = classId;
+    this.captured = captured;
   }
 
   @Override // kotlin.jvm.functions.Function2
