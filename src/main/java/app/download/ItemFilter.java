@@ -13,23 +13,23 @@ public final class ItemFilter implements Function1 {
     public final int mode;
     public final Song anchor;
 
-    public ItemFilter(Song song, int n) {
-        this.mode = n;
-        this.anchor = song;
+    public ItemFilter(Song anchor, int mode) {
+        this.mode = mode;
+        this.anchor = anchor;
     }
 
     @Override
     public final Object invoke(Object it) {
-        int n = this.mode;
+        int mode = this.mode;
         Song song = this.anchor;
-        switch (n) {
+        switch (mode) {
             case 0: {
-                Song song2 = (Song)it;
+                Song candidate = (Song)it;
                 Intrinsics.u("$selectedItem", song);
-                Intrinsics.u("it", song2);
+                Intrinsics.u("it", candidate);
                 // Keeps every visible song and always keeps the anchor itself, even when it is
                 // hidden, so the selected song stays in the list.
-                return !(song2.id != song.id && song2.hidden);
+                return !(candidate.id != song.id && candidate.hidden);
             }
             default: {
                 ExternalRef externalRef = (ExternalRef)it;

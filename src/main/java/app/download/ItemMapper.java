@@ -30,17 +30,17 @@ import app.http.JsonObject;
 public final class ItemMapper implements Function1 {
     public final int selector;
 
-    public ItemMapper(int n) {
-        this.selector = n;
+    public ItemMapper(int selector) {
+        this.selector = selector;
     }
     @Override
     public final Object invoke(Object it) {
-        Object object;
-        int n = this.selector;
+        Object hiddenValue;
+        int selector = this.selector;
         Class byteArrayType = byte[].class;
         // Any selector without a case, including 29 and up, falls through to the final integer
         // column read below the switch.
-        switch (n) {
+        switch (selector) {
             case 0: {
                 Song song = (Song)it;
                 Intrinsics.u("it", song);
@@ -104,7 +104,7 @@ public final class ItemMapper implements Function1 {
                 JsonField hiddenField = json.c("hidden", w_2.a(Boolean.class));
                 // A present hidden field whose value is null collapses to a null field, so absence
                 // and an explicit null read the same.
-                JsonField hidden = hiddenField == null || (object = hiddenField.a) == null ? null : new JsonField(object);
+                JsonField hidden = hiddenField == null || (hiddenValue = hiddenField.a) == null ? null : new JsonField(hiddenValue);
                 return new UploadProperties(hidden, json.c("volume", w_2.a(Double.class)), json.c("start", w_2.a(Long.class)), json.c("end", w_2.a(Long.class)));
             }
             case 7: {
