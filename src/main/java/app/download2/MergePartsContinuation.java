@@ -19,8 +19,8 @@ public final class MergePartsContinuation extends hc.h_2 implements nc.e_2
     }
     
     @Override
-    public final Object l(final Object o, final Object o2) {
-        final MergePartsContinuation continuation = (MergePartsContinuation)this.s((yc.x_2)o, (fc.d_2)o2);
+    public final Object l(final Object scope, final Object completion) {
+        final MergePartsContinuation continuation = (MergePartsContinuation)this.s((yc.x_2)scope, (fc.d_2)completion);
         final kotlin.Unit instance = bc.s.a;
         // The value w returns is discarded; callers always get the unit value.
         continuation.w(instance);
@@ -28,16 +28,16 @@ public final class MergePartsContinuation extends hc.h_2 implements nc.e_2
     }
     
     @Override
-    public final fc.d_2 s(final Object o, final fc.d_2 completion) {
+    public final fc.d_2 s(final Object value, final fc.d_2 completion) {
         return new MergePartsContinuation(this.$partCount, this.this$0, completion);
     }
     
     // Appends every ".partN" file to the target file and deletes each part once it is copied.
     @Override
-    public final Object w(final Object o) {
+    public final Object w(final Object result) {
         try {
             final gc.a coroutine_SUSPENDED = gc.a.COROUTINE_SUSPENDED;
-            oc.h_2.e1(o);
+            oc.h_2.e1(result);
             final int $partCount = this.$partCount;
             final FileDownloader this$0 = this.this$0;
             // Opening the target truncates any earlier contents, so parts are written from offset

@@ -17,26 +17,26 @@ public final class ProgressListenerAdapter implements nc.f_2
     }
     
     @Override
-    public final Object k(final Object o, final Object o2, final Object o3) {
+    public final Object k(final Object bytesArg, final Object totalArg, final Object doneArg) {
         // Only the first argument, the bytes done for this part, is used; the part's own total and
         // done flag are ignored.
-        final long longValue = ((Long)o).longValue();
-        ((Long)o2).longValue();
-        ((Boolean)o3).booleanValue();
+        final long bytes = ((Long)bytesArg).longValue();
+        ((Long)totalArg).longValue();
+        ((Boolean)doneArg).booleanValue();
         final DownloadProgress progress = this.$progress;
         cc.b0_2.u("$progress", progress);
         final nc.f_2 progressListener = this.$progressListener;
         cc.b0_2.u("$listener", progressListener);
         // Stores the latest count for this part, then sums all slots; for example slots {300, 500}
         // with total 1000 report 800 of 1000.
-        progress.sizes[this.$partNum] = longValue;
-        long n = 0L;
+        progress.sizes[this.$partNum] = bytes;
+        long downloaded = 0L;
         final long[] sizes = progress.sizes;
         for (int length = sizes.length, i = 0; i < length; ++i) {
-            n += sizes[i];
+            downloaded += sizes[i];
         }
         // Always passes false as the done flag, so the final call to 100 must come from elsewhere.
-        progressListener.k(n, progress.total, Boolean.FALSE);
+        progressListener.k(downloaded, progress.total, Boolean.FALSE);
         return bc.s.a;
     }
 }

@@ -14,23 +14,23 @@ public final class StartDownloadContinuation extends hc.h_2 implements nc.e_2
     }
     
     @Override
-    public final Object l(final Object o, final Object o2) {
+    public final Object l(final Object scope, final Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once with the unit
         // value.
-        return ((StartDownloadContinuation)this.s((yc.x_2)o, (fc.d_2)o2)).w(bc.s.a);
+        return ((StartDownloadContinuation)this.s((yc.x_2)scope, (fc.d_2)completion)).w(bc.s.a);
     }
     
     @Override
-    public final fc.d_2 s(final Object o, final fc.d_2 completion) {
+    public final fc.d_2 s(final Object value, final fc.d_2 completion) {
         return new StartDownloadContinuation(this.outer, completion);
     }
     
     @Override
-    public final Object w(final Object o) {
+    public final Object w(final Object result) {
         final gc.a coroutine_SUSPENDED = gc.a.COROUTINE_SUSPENDED;
         // Checks the incoming result first, so a failure passed in from a resumed step is not
         // ignored.
-        oc.h_2.e1(o);
+        oc.h_2.e1(result);
         return this.outer.dataContext.store.execute();
     }
 }
