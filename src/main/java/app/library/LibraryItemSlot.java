@@ -115,14 +115,14 @@ public final class LibraryItemSlot extends oc.i_2 implements nc.g_2 {
      * Both branches are the same call; renderItem itself branches on variant.
      */
     @Override
-    public final Object r(Object o, Object o1, Object o2, Object o3) {
+    public final Object r(Object scope, Object index, Object composerArg, Object changedArg) {
         kotlin.Unit unit = bc.s.a;
         switch (this.variant) {
             case 0:
-                this.renderItem((a0.b_2) o, ((Number) o1).intValue(), (p0.k_2) o2, ((Number) o3).intValue());
+                this.renderItem((a0.b_2) scope, ((Number) index).intValue(), (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                this.renderItem((a0.b_2) o, ((Number) o1).intValue(), (p0.k_2) o2, ((Number) o3).intValue());
+                this.renderItem((a0.b_2) scope, ((Number) index).intValue(), (p0.k_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ public final class NullChannelKeyFactory extends oc.i_2 implements nc.c_2 {
     }
 
     @Override
-    public final Object m(final Object o) {
+    public final Object m(final Object item) {
         return null;
     }
 }

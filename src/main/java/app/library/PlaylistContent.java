@@ -162,19 +162,19 @@ public final class PlaylistContent implements Function2 {
                         isCurrent = true;
                     }
                     if (isCurrent) {
-                        Modifier a2 = SizeKt.size(boxScope.align(m, Alignments.Center), 86);
+                        Modifier iconModifier = SizeKt.size(boxScope.align(m, Alignments.Center), 86);
                         // The content color at 70% alpha.
-                        long j = Color.withAlpha(((Color) composer5.consume(ContentColorKt.LocalContentColor)).value, 0.7f);
-                        IconKt.Icon(CloudIcons.pausedIcon(), null, a2, j, composer5, 48, 0);
+                        long tint = Color.withAlpha(((Color) composer5.consume(ContentColorKt.LocalContentColor)).value, 0.7f);
+                        IconKt.Icon(CloudIcons.pausedIcon(), null, iconModifier, tint, composer5, 48, 0);
                     }
                 }
                 composer5.end(false);
-                Modifier a3 = boxScope.align(m, Alignments.BottomEnd);
-                UiActionLambda function0_ = new UiActionLambda(playbackViewModel, 14, song);
+                Modifier buttonModifier = boxScope.align(m, Alignments.BottomEnd);
+                UiActionLambda onToggleHidden = new UiActionLambda(playbackViewModel, 14, song);
                 // The button content is keyed by a fixed number and captures the song, extra state
                 // and playback state as kind 6.
                 ComposableLambda lambda = ComposableLambdas.composableLambda(composer5, 2016569140, new ScreenContent(song, this.extra, playbackState, 6));
-                Comparisons.IconButton(function0_, a3, false, null, null, lambda, composer5, 196608, 28);
+                Comparisons.IconButton(onToggleHidden, buttonModifier, false, null, null, lambda, composer5, 196608, 28);
                 // Closes the groups opened for the Box in reverse order; it must pair with the
                 // start calls above.
                 LayoutSteps.endBoxGroups(composer5, false, true, false, false);

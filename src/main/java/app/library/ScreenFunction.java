@@ -81,14 +81,14 @@ public final class ScreenFunction implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         // Both branches call render; any behavior that depends on kind is handled inside render.
         switch (kind) {
             case 0:
-                render((Composer) composerObj, intValue);
+                render((Composer) composerObj, changed);
                 return unit;
             default:
-                render((Composer) composerObj, intValue);
+                render((Composer) composerObj, changed);
                 return unit;
         }
     }

@@ -16,9 +16,9 @@ public final class LauncherAction implements Function0 {
 
 	public final ActivityLauncher launcher;
 
-	public LauncherAction(ActivityLauncher activityLauncher, int i) {
-		this.variant = i;
-		this.launcher = activityLauncher;
+	public LauncherAction(ActivityLauncher launcher, int variant) {
+		this.variant = variant;
+		this.launcher = launcher;
 	}
 
 	@Override
