@@ -23,11 +23,11 @@ public final /* synthetic */ class ApiParamsSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        int n = this.kind;
+        int kind = this.kind;
         String string = this.resourceId;
         String string2 = this.apiKey;
         // Kinds above 2 build the token request; kind 0 falls through to the playlist lookup.
-        switch (n) {
+        switch (kind) {
             default: {
                 Builder builder = (Builder)object;
                 Intrinsics.checkNotNullParameter("$this$urlEncodedBody", builder);

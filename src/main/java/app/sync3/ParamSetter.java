@@ -23,11 +23,11 @@ public final /* synthetic */ class ParamSetter implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        int n = this.kind;
+        int kind = this.kind;
         String string = this.arg;
         // Any kind above 5 falls to the playlistId body, and kind 0 falls through the switch to
         // the uid match after it.
-        switch (n) {
+        switch (kind) {
             default: {
                 UriBuilderHelper uriBuilderHelper = (UriBuilderHelper) object;
                 Intrinsics.checkNotNullParameter("$playlistId", string);

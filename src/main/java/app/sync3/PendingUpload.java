@@ -32,10 +32,10 @@ public final class PendingUpload {
 
     @Override
     public final int hashCode() {
-        int n = this.fileId.hashCode();
+        int fileIdHash = this.fileId.hashCode();
         // The 31 multiplier is the usual mix; properties is assumed non-null and throws when it is
         // null.
-        return this.properties.hashCode() + n * 31;
+        return this.properties.hashCode() + fileIdHash * 31;
     }
 
     @Override
