@@ -65,13 +65,13 @@ public final class SongActionHandler implements nc.c_2 {
                         List list = libraryViewModel.events;
                         // Presizes the list to the song count, with 10 as the fallback size used
                         // when the source is not a collection.
-                        ArrayList arrayList = new ArrayList(cc.n_2.x0(list, 10));
+                        ArrayList candidates = new ArrayList(cc.n_2.x0(list, 10));
                         ListIterator iterator = list.listIterator();
                         while (iterator.hasNext()) {
                             Song entry = (Song) iterator.next();
-                            arrayList.add(new ExternalRef(entry.externalId, entry.id));
+                            candidates.add(new ExternalRef(entry.externalId, entry.id));
                         }
-                        SelectionState selectionState = new SelectionState(cc.r_2.d1(arrayList));
+                        SelectionState selectionState = new SelectionState(cc.r_2.d1(candidates));
                         // The pressed song is added after the candidates are built, so selection
                         // begins with exactly one entry.
                         selectionState.selected.add(new ExternalRef(song.externalId, song.id));

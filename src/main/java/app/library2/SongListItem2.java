@@ -88,10 +88,10 @@ public final class SongListItem2 implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        RowScope rowScope = (RowScope) o;
-        Composer composer = (Composer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         cc.b0_2.u("$this$SelectableListItem", rowScope);
         ComposerImpl skipComposer;
         // Skip recomposition when nothing relevant changed
