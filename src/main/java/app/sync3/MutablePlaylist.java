@@ -21,16 +21,16 @@ public final class MutablePlaylist {
     public final ExternalIdList songIds;
     public final HashSet externalIdSet;
 
-    public MutablePlaylist(String uid, String string, List list) {
+    public MutablePlaylist(String uid, String name, List externalIds) {
         Intrinsics.checkNotNullParameter("uid", uid);
-        Intrinsics.checkNotNullParameter("name", string);
-        Intrinsics.checkNotNullParameter("externalIds", list);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("externalIds", externalIds);
         this.uid = uid;
-        this.name = string;
+        this.name = name;
         // Copies the input, so later changes to the caller's list do not reach this playlist.
-        this.externalIds = new ExternalIdList((Collection) IterableUtils.toMutableList(list));
+        this.externalIds = new ExternalIdList((Collection) IterableUtils.toMutableList(externalIds));
         this.songIds = this.externalIds;
-        List list2 = list;
+        List list2 = externalIds;
         HashSet hashSet = new HashSet(Intrinsics.mapCapacity(CollectionUtils.collectionSizeOrDefault(list2, 12)));
         IterableUtils.addAllTo(list2, hashSet);
         this.externalIdSet = hashSet;
