@@ -14,20 +14,20 @@ public final /* synthetic */ class ApiParamsSetter implements Function1 {
      * The constructor takes apiKey first and resourceId second, but the fields are declared in the
      * other order.
      */
-    public /* synthetic */ ApiParamsSetter(int n, String string, String string2) {
-        this.kind = n;
-        this.apiKey = string;
-        this.resourceId = string2;
+    public /* synthetic */ ApiParamsSetter(int kind, String apiKey, String resourceId) {
+        this.kind = kind;
+        this.apiKey = apiKey;
+        this.resourceId = resourceId;
     }
 
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        int n = this.kind;
+        int kind = this.kind;
         String string = this.resourceId;
         String string2 = this.apiKey;
         // Kinds above 2 build the token request; kind 0 falls through to the playlist lookup.
-        switch (n) {
+        switch (kind) {
             default: {
                 Builder builder = (Builder)object;
                 Intrinsics.checkNotNullParameter("$this$urlEncodedBody", builder);

@@ -15,19 +15,19 @@ public final /* synthetic */ class ParamSetter implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String arg;
 
-    public /* synthetic */ ParamSetter(String string, int n) {
-        this.kind = n;
-        this.arg = string;
+    public /* synthetic */ ParamSetter(String arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        int n = this.kind;
+        int kind = this.kind;
         String string = this.arg;
         // Any kind above 5 falls to the playlistId body, and kind 0 falls through the switch to
         // the uid match after it.
-        switch (n) {
+        switch (kind) {
             default: {
                 UriBuilderHelper uriBuilderHelper = (UriBuilderHelper) object;
                 Intrinsics.checkNotNullParameter("$playlistId", string);
