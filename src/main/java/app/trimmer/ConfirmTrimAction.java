@@ -27,31 +27,31 @@ public final class ConfirmTrimAction implements Function0 {
     public final Function0 onBack;
     public final TrimViewModel viewModel;
 
-    public ConfirmTrimAction(TrimViewModel trimViewModel, Function0 function0, int i) {
-        this.kind = i;
-        this.viewModel = trimViewModel;
-        this.onBack = function0;
+    public ConfirmTrimAction(TrimViewModel viewModel, Function0 onBack, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
     }
 
     @Override // nc.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         TrimViewModel trimViewModel = this.viewModel;
-        Function0 function0 = this.onBack;
-        switch (i) {
+        Function0 onBack = this.onBack;
+        switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter("$onBack", function0);
+                Intrinsics.checkNotNullParameter("$onBack", onBack);
                 // Clearing the error first means a reopened screen does not show the error from
                 // this visit.
                 trimViewModel.errorState.setValue(null);
-                function0.invoke();
+                onBack.invoke();
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter("$onBack", function0);
+                Intrinsics.checkNotNullParameter("$onBack", onBack);
                 // A start at or below zero is stored as null, so an untrimmed start is saved as
                 // "no start" and not as 0 ms.
-                Long msFromFloat = trimViewModel.getSelectedRange().getStart().floatValue() <= 0.0f ? null : DeleteIcons.toLongMillis(trimViewModel.getSelectedRange().getStart().floatValue());
+                Long startMs = trimViewModel.getSelectedRange().getStart().floatValue() <= 0.0f ? null : DeleteIcons.toLongMillis(trimViewModel.getSelectedRange().getStart().floatValue());
                 // An end at or past the full duration is stored as null, so an untrimmed end stays
                 // unset and follows the song's own length.
                 Long endMs = trimViewModel.getSelectedRange().getEndInclusive().floatValue() >= trimViewModel.fullRange.getEndInclusive().floatValue() ? null : Long.valueOf(DeleteIcons.toLongMillis(trimViewModel.getSelectedRange().getEndInclusive().floatValue()));
@@ -59,16 +59,16 @@ public final class ConfirmTrimAction implements Function0 {
                 syncDependencies.getClass();
                 Song song = trimViewModel.song;
                 Intrinsics.checkNotNullParameter("song", song);
-                String str = song.generatedUrl;
+                String songUrl = song.generatedUrl;
                 UploadQueue uploadQueue = syncDependencies.propertiesUploader;
                 // The same nullable start and end go to the upload queue and to the local
                 // repository, so both sides keep the same "unset" meaning.
-                UploadQueue.scheduleUpdate(uploadQueue, str, null, null, new JsonField(msFromFloat), new JsonField(endMs), 6);
+                UploadQueue.scheduleUpdate(uploadQueue, songUrl, null, null, new JsonField(startMs), new JsonField(endMs), 6);
                 LibraryQuery libraryQuery = syncDependencies.libraryQuery;
-                long j = song.id;
-                LibraryQuery.updateSongFields(libraryQuery, j, null, msFromFloat, endMs, null, null, null, 498);
+                long songId = song.id;
+                LibraryQuery.updateSongFields(libraryQuery, songId, null, startMs, endMs, null, null, null, 498);
                 // Back runs only after both writes have been scheduled.
-                function0.invoke();
+                onBack.invoke();
                 return unit;
         }
     }

@@ -29,16 +29,16 @@ public final class LoadWaveformJob extends SuspendLambda implements Function2 {
     public final File file;
     public final TrimViewModel viewModel;
 
-    public LoadWaveformJob(Application application, File file, TrimViewModel trimViewModel, Continuation continuation) {
+    public LoadWaveformJob(Application application, File file, TrimViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.file = file;
-        this.viewModel = trimViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override // nc.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        LoadWaveformJob loadWaveformJob = (LoadWaveformJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadWaveformJob loadWaveformJob = (LoadWaveformJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadWaveformJob.invokeSuspend(unit);
         return unit;
@@ -52,10 +52,10 @@ public final class LoadWaveformJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in from the previous step before any work is done.
-        ErrorReporter.throwOnFailure(obj);
+        ErrorReporter.throwOnFailure(result);
         TrimViewModel trimViewModel = this.viewModel;
         // The results arrive through the callbacks and are not returned, so this job always
         // completes with Unit.

@@ -18,11 +18,11 @@ public final class PrimaryIconContentAlt implements Function2 {
     public static final PrimaryIconContentAlt INSTANCE = new PrimaryIconContentAlt();
 
     @Override // nc.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the changed flags show that nothing changed and the
         // composer allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             IconKt.Icon(AppIcons.getPrimaryIcon(), null, null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -31,11 +31,11 @@ public final class ReplayIconContent implements Function2 {
     public static final ReplayIconContent INSTANCE = new ReplayIconContent();
 
     @Override // nc.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped only when the changed flags show that nothing changed and the
         // composer allows skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
             ImageVector imageVector = ErrorReporter._replay;
             // The check is not synchronized, so concurrent first calls may each build the vector.
             // The last one stored wins, and the results are the same.

@@ -16,10 +16,10 @@ public abstract class TrimComposables {
     public static final c_2 secondaryIconLambdaAlt;
 
     static {
-        Object obj = PrimaryIconContent.INSTANCE;
+        Object primaryIconContent = PrimaryIconContent.INSTANCE;
         // Each key number must stay distinct and stable, because the composer uses it to identify
         // the group of each lambda.
-        primaryIconLambda = new c_2(-796765690, obj, false);
+        primaryIconLambda = new c_2(-796765690, primaryIconContent, false);
         secondaryIconLambda = new c_2(-2121668227, SecondaryIconContent.INSTANCE, false);
         primaryIconLambdaAlt = new c_2(693803015, PrimaryIconContentAlt.INSTANCE, false);
         secondaryIconLambdaAlt = new c_2(-631099522, SecondaryIconContentAlt.INSTANCE, false);

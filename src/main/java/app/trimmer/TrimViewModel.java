@@ -53,23 +53,23 @@ public final class TrimViewModel extends ScreenStateViewModel {
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         this.editor = syncDependencies;
         this.player = playbackPlayer;
-        Object obj = savedStateHandle.get("songId");
+        Object songIdArg = savedStateHandle.get("songId");
         // The navigation argument songId is required, and construction fails if it is absent.
-        Intrinsics.checkNotNull(obj);
-        long longValue = ((Number) obj).longValue();
-        this.song = libraryQuery.dataContext.playlistTable.getById(longValue);
+        Intrinsics.checkNotNull(songIdArg);
+        long songId = ((Number) songIdArg).longValue();
+        this.song = libraryQuery.dataContext.playlistTable.getById(songId);
         this.placeholderState = ClassLoaders.mutableStateOf(EmptyList.INSTANCE);
         long duration = this.song.duration;
         ClosedFloatRange floatRange = new ClosedFloatRange(0.0f, duration);
         this.fullRange = floatRange;
         Song song = this.song;
-        Long l = song.start;
+        Long storedStart = song.start;
         // A null start or end from storage becomes 0 or the full duration, which mirrors how
         // ConfirmTrimAction turns those bounds back into null.
-        float longValue2 = l != null ? (float) l.longValue() : 0.0f;
-        Long l2 = song.end;
-        long end = l2 != null ? l2.longValue() : duration;
-        this.selectedRange = ClassLoaders.mutableStateOf(new ClosedFloatRange(longValue2, end));
+        float start = storedStart != null ? (float) storedStart.longValue() : 0.0f;
+        Long storedEnd = song.end;
+        long end = storedEnd != null ? storedEnd.longValue() : duration;
+        this.selectedRange = ClassLoaders.mutableStateOf(new ClosedFloatRange(start, end));
         this.errorState = ClassLoaders.mutableStateOf(null);
         Song song2 = this.song;
         File cacheFile = song2.getCacheFile(application);
@@ -93,11 +93,11 @@ public final class TrimViewModel extends ScreenStateViewModel {
             } catch (IOException e) {
                 throw sneakyThrow(e);
             }
-            float floatValue = ((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue();
-            float floatValue2 = ((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue();
+            float startMs = ((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue();
+            float endMs = ((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue();
             // Playback is limited to the selected range from the start, and the millisecond values
             // are rounded to ints.
-            playbackPlayer.seekTo(DeleteIcons.roundToInt(floatValue), DeleteIcons.roundToInt(floatValue2));
+            playbackPlayer.seekTo(DeleteIcons.roundToInt(startMs), DeleteIcons.roundToInt(endMs));
             // Loading is set before the job is launched, so its callbacks can always move the
             // state back to None.
             setState(app.screen.ScreenState.Loading);
@@ -113,18 +113,18 @@ public final class TrimViewModel extends ScreenStateViewModel {
         this.player.close();
     }
 
-    public final void moveEnd(float f) {
+    public final void moveEnd(float delta) {
         // The end is clamped between the current start and the full duration. For example, with
         // start 1000, end 4980 and duration 5000, adding 50 gives 5000.
-        float clamped = MathUtils.clamp(((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue() + f, ((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue(), this.fullRange.getEndInclusive().floatValue());
+        float clamped = MathUtils.clamp(((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue() + delta, ((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue(), this.fullRange.getEndInclusive().floatValue());
         MutableState mutableState = this.selectedRange;
         setSelectedRange(new ClosedFloatRange(((ClosedFloatRange) mutableState.getValue()).getStart().floatValue(), clamped));
     }
 
-    public final void moveStart(float f) {
+    public final void moveStart(float delta) {
         // The start is clamped between 0 and the current end, so the two bounds can meet but never
         // cross.
-        float clamped = MathUtils.clamp(((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue() + f, 0.0f, ((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue());
+        float clamped = MathUtils.clamp(((ClosedFloatRange) this.selectedRange.getValue()).getStart().floatValue() + delta, 0.0f, ((ClosedFloatRange) this.selectedRange.getValue()).getEndInclusive().floatValue());
         MutableState mutableState = this.selectedRange;
         setSelectedRange(new ClosedFloatRange(clamped, ((ClosedFloatRange) mutableState.getValue()).getEndInclusive().floatValue()));
     }
