@@ -24,9 +24,9 @@ public final class AnnotatedTextContent implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public AnnotatedTextContent(Modifier modifier, List list, long color, int maxLines, TextStyle textStyle, Function1 onOpenLink, int changed, int defaults) {
+    public AnnotatedTextContent(Modifier modifier, List text, long color, int maxLines, TextStyle textStyle, Function1 onOpenLink, int changed, int defaults) {
         this.$modifier = modifier;
-        this.$text = list;
+        this.$text = text;
         this.$color = color;
         this.$maxLines = maxLines;
         this.$style = textStyle;
@@ -44,14 +44,14 @@ public final class AnnotatedTextContent implements Function2 {
         int defaults = this.$default;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        List list = this.$text;
+        List text = this.$text;
         // The text list and link handler must be non-null before rendering.
-        Intrinsics.checkNotNullParameter("$text", list);
-        Function1 function1 = this.$onOpenLink;
-        Intrinsics.checkNotNullParameter("$onOpenLink", function1);
+        Intrinsics.checkNotNullParameter("$text", text);
+        Function1 onOpenLink = this.$onOpenLink;
+        Intrinsics.checkNotNullParameter("$onOpenLink", onOpenLink);
         // OR with 1 forces the re-invocation; the defaults mask still controls which omitted
         // parameters take their defaults.
-        ComposeHelpers.AnnotatedText(modifier, list, color, maxLines, textStyle, function1, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
+        ComposeHelpers.AnnotatedText(modifier, text, color, maxLines, textStyle, onOpenLink, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         int variant = this.variant;
-        Function2 function2 = this.content;
+        Function2 content = this.content;
         switch (variant) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
                         }
                     }
                     // The icon content draws first so it precedes the text in the button row.
-                    function2.invoke(composer, zero);
+                    content.invoke(composer, zero);
                     Modifier modifier = androidx.compose.foundation.layout.a.p(companion, ButtonComponents.buttonPadding);
                     // The flag value 48 marks the modifier argument as already known to the text
                     // call; the final mask selects which optional parameters take defaults.
@@ -62,7 +62,7 @@ public final class ButtonLabelContent implements Function3 {
                             return;
                         }
                     }
-                    function2.invoke(composer, zero);
+                    content.invoke(composer, zero);
                     Modifier modifier = androidx.compose.foundation.layout.a.p(companion, ButtonComponents.buttonPadding);
                     TextKt.Text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     return;

@@ -44,15 +44,15 @@ public final class DialogButtonsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // All three callbacks must be non-null before the dialog is recomposed.
-        Function0 function0 = this.$onDismissRequest;
-        Intrinsics.checkNotNullParameter("$onDismissRequest", function0);
-        Function1 function1 = this.$onClick;
-        Intrinsics.checkNotNullParameter("$onClick", function1);
-        Function3 function3 = this.$content;
-        Intrinsics.checkNotNullParameter("$content", function3);
+        Function0 onDismissRequest = this.$onDismissRequest;
+        Intrinsics.checkNotNullParameter("$onDismissRequest", onDismissRequest);
+        Function1 onClick = this.$onClick;
+        Intrinsics.checkNotNullParameter("$onClick", onClick);
+        Function3 content = this.$content;
+        Intrinsics.checkNotNullParameter("$content", content);
         // OR with 1 forces the re-invocation to run; the defaults mask is passed through
         // unchanged.
-        ComposeHelpers.SelectionDialog(modifier, selected, enabled, function0, function1, function3, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
+        ComposeHelpers.SelectionDialog(modifier, selected, enabled, onDismissRequest, onClick, content, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class DismissibleContent implements Function2 {
         int defaults = this.$default;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Function0 function0 = this.onDismissed;
-        Intrinsics.checkNotNullParameter("$onDismissed", function0);
-        Function2 function2 = this.content;
-        Intrinsics.checkNotNullParameter("$content", function2);
+        Function0 onDismissed = this.onDismissed;
+        Intrinsics.checkNotNullParameter("$onDismissed", onDismissed);
+        Function2 content = this.content;
+        Intrinsics.checkNotNullParameter("$content", content);
         // The caller's changed flags are OR'd with 1 so the re-invocation is forced to run instead
         // of skipping; the incoming changed argument is ignored.
-        ComposeHelpers.BottomSheetContent(modifier, dismissible, function0, function2, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
+        ComposeHelpers.BottomSheetContent(modifier, dismissible, onDismissed, content, composer, ComposableLambdas.changedFlags(this.$changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class HeaderLayout implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
-        p0.k_2 $composer = (p0.k_2) p1;
+    public final Object l(Object composerArg, Object changedArg) {
+        p0.k_2 $composer = (p0.k_2) composerArg;
         p0.o_2 skippingComposer;
-        if ((((Number) p2).intValue() & 11) == 2 && (skippingComposer = (p0.o_2) $composer).A()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (p0.o_2) $composer).A()) {
             skippingComposer.O();
             return bc.s.a;
         }

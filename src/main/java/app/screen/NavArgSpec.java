@@ -18,17 +18,17 @@ public final class NavArgSpec {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NavArgSpec)) {
+        if (!(other instanceof NavArgSpec)) {
             return false;
         }
-        NavArgSpec navArgSpec = (NavArgSpec) obj;
-        String str = navArgSpec.name;
-        if (Intrinsics.areEqual(this.name, str)) {
-            return Intrinsics.areEqual(this.navType, navArgSpec.navType);
+        NavArgSpec otherSpec = (NavArgSpec) other;
+        String otherName = otherSpec.name;
+        if (Intrinsics.areEqual(this.name, otherName)) {
+            return Intrinsics.areEqual(this.navType, otherSpec.navType);
         }
         return false;
     }
