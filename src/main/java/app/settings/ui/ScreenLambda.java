@@ -33,11 +33,11 @@ public final class ScreenLambda implements Function2 {
     public final Object fourth;
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // updateChangedFlags(changed | 1) sets the lowest bit before the call is replayed into the
         // same composable.
-        int temp = changed;
+        int changedFlags = changed;
         Function1 callback = this.callback;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -52,15 +52,15 @@ public final class ScreenLambda implements Function2 {
                 // For kind 0, fourth holds the channel menu callback even though the field is
                 // typed as Object.
                 Function2 onChannelMenuItemSelected = (Function2) fourth;
-                int changed1 = changedDefault;
+                int defaults = changedDefault;
 
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$channels", channels);
                 Intrinsics.checkNotNullParameter("$onAddMusic", onAddMusic);
                 Intrinsics.checkNotNullParameter("$onOpenMyMusic", callback);
                 Intrinsics.checkNotNullParameter("$onChannelMenuItemSelected", onChannelMenuItemSelected);
-                ComposeHelpers.LibraryScreen(modifier, channels, onAddMusic, callback, onChannelMenuItemSelected, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed1);
+                ComposeHelpers.LibraryScreen(modifier, channels, onAddMusic, callback, onChannelMenuItemSelected, composer, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return unit;
             }
             case 1:
@@ -71,14 +71,14 @@ public final class ScreenLambda implements Function2 {
                 // which is the reverse of the order the call takes them in.
                 RotationState rotationState = (RotationState) fourth;
                 Function0 onPinnedLayoutSizeChanged = (Function0) third;
-                int changed2 = changedDefault;
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                int defaults = changedDefault;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$state", state);
                 Intrinsics.checkNotNullParameter("$onPinnedLayoutSizeChanged", callback);
                 Intrinsics.checkNotNullParameter("$arrowRotation", rotationState);
                 Intrinsics.checkNotNullParameter("$onShowTimer", onPinnedLayoutSizeChanged);
-                TimeUtils.showPlayerTimer(modifier, state, callback, rotationState, onPinnedLayoutSizeChanged, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed2);
+                TimeUtils.showPlayerTimer(modifier, state, callback, rotationState, onPinnedLayoutSizeChanged, composer, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return unit;
             }
             case 2:
@@ -87,32 +87,32 @@ public final class ScreenLambda implements Function2 {
                 List items = (List) second;
                 SongMeta item = (SongMeta) third;
                 Function4 content = (Function4) fourth;
-                int changed3 = changedDefault;
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                int defaults = changedDefault;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$items", items);
                 Intrinsics.checkNotNullParameter("$onPageChanged", callback);
                 Intrinsics.checkNotNullParameter("$content", content);
-                TimeUtils.showPager(modifier, items, item, callback, content, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed3);
+                TimeUtils.showPager(modifier, items, item, callback, content, composer, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return unit;
             }
             default: {
                 // For the dialog, first holds the title, second the message, third the action's label
-                // and fourth the dismiss label (the locals' names follow the old reading).
-                String message = (String) third;
+                // and fourth the dismiss label.
+                String action = (String) third;
                 String title = (String) first;
-                String action = (String) second;
-                String destructiveAction = (String) fourth;
-                int changed4 = changedDefault;
+                String message = (String) second;
+                String dismissAction = (String) fourth;
+                int defaults = changedDefault;
 
-                Composer composer = (Composer) a;
-                ((Integer) b).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The check labels name the values: second is the message, third the action.
-                Intrinsics.checkNotNullParameter("$message", action);
-                Intrinsics.checkNotNullParameter("$action", message);
+                Intrinsics.checkNotNullParameter("$message", message);
+                Intrinsics.checkNotNullParameter("$action", action);
                 Intrinsics.checkNotNullParameter("$onConfirmed", callback);
                 // Argument order is title, message, action, dismiss label.
-                ComposeHelpers.ConfirmDialog(title, action, message, destructiveAction, callback, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed4);
+                ComposeHelpers.ConfirmDialog(title, message, action, dismissAction, callback, composer, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return unit;
             }
         }
@@ -151,12 +151,12 @@ public final class ScreenLambda implements Function2 {
      * Always builds kind 3, which is handled by the default dialog branch: the title, message,
      * action and dismiss labels go to first to fourth in that order.
      */
-    public ScreenLambda(String message, String action, String itemsOrOnConfirmed2, String onConfirmed, Function1 callback, int changed, int changedDefault) {
+    public ScreenLambda(String title, String message, String action, String dismissAction, Function1 callback, int changed, int changedDefault) {
         this.kind = 3;
-        this.first = message;
-        this.second = action;
-        this.third = itemsOrOnConfirmed2;
-        this.fourth = onConfirmed;
+        this.first = title;
+        this.second = message;
+        this.third = action;
+        this.fourth = dismissAction;
         this.callback = callback;
         this.changed = changed;
         this.changedDefault = changedDefault;

@@ -91,12 +91,12 @@ public final class VolumeScreen implements Function3 {
             case 0: {
                 d1_2 buttonScope = (d1_2) scope;
                 p0.k_2 composer = (p0.k_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 cc.b0_2.u("$this$LargeCollapsableTopAppBar", buttonScope);
                 // Bits 81 hold the change flags of the first and third parameters. When the result
                 // is exactly 16, nothing changed, and a composer that allows skipping (A()) can
                 // skip this group.
-                if ((intValue & 81) == 16) {
+                if ((changedFlags & 81) == 16) {
                     p0.o_2 composerImpl = (p0.o_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
@@ -105,38 +105,38 @@ public final class VolumeScreen implements Function3 {
                 }
                 Comparisons.IconAction((Function0) onCancel, null, false, null, null, HomeMenuComposables.addMusicLambda, composer, 196608, 30);
                 Comparisons.IconAction((Function0) viewModel, null, false, null, null, HomeMenuComposables.searchLambda, composer, 196608, 30);
-                p0.o_2 composerImpl2 = (p0.o_2) composer;
-                composerImpl2.T(-556763091);
+                p0.o_2 composerImpl = (p0.o_2) composer;
+                composerImpl.T(-556763091);
                 // A single bitwise | is used so that every g() call runs. Each call records its
                 // argument in the slot table, so short-circuiting would leave the slots out of
                 // step on the next recomposition.
-                boolean changed = composerImpl2.g((Function0) track) | composerImpl2.g((Function0) onVolumeChange) | composerImpl2.g((Function0) context) | composerImpl2.g((Function0) launcher);
-                Object remembered = composerImpl2.J();
+                boolean changed = composerImpl.g((Function0) track) | composerImpl.g((Function0) onVolumeChange) | composerImpl.g((Function0) context) | composerImpl.g((Function0) launcher);
+                Object remembered = composerImpl.J();
                 // The menu lambda is rebuilt only when a callback changed or the slot is still
                 // empty. Otherwise the remembered instance is reused and MenuAction sees a stable
                 // argument.
                 if (changed || remembered == o5.j_2.C) {
                     remembered = new PlaylistsListContent((Function0) track, (Function0) onVolumeChange, (Function0) context, (Function0) launcher, 0);
-                    composerImpl2.g0(remembered);
+                    composerImpl.g0(remembered);
                 }
                 Function1 menuContent = (Function1) remembered;
                 // This closes the group opened by T(-556763091). Each T() must be matched by
                 // s(false) or the composer's group stack goes out of balance.
-                composerImpl2.s(false);
-                Comparisons.MenuAction(menuContent, composerImpl2, 0);
+                composerImpl.s(false);
+                Comparisons.MenuAction(menuContent, composerImpl, 0);
                 return unit;
             }
             default:
                 v0_2 paddingValues = (v0_2) scope;
-                p0.k_2 composer2 = (p0.k_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                p0.k_2 composer = (p0.k_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 cc.b0_2.u("it", paddingValues);
                 // This is the same skip test as in the app bar branch, applied to the
                 // padding-values body.
-                if ((intValue2 & 81) == 16) {
-                    p0.o_2 composerImpl3 = (p0.o_2) composer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.O();
+                if ((changedFlags & 81) == 16) {
+                    p0.o_2 composerImpl = (p0.o_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
                         return unit;
                     }
                 }
@@ -148,7 +148,7 @@ public final class VolumeScreen implements Function3 {
                 Function1 onAction = (Function1) onVolumeChange;
                 Context activityContext = (Context) context;
                 d.l_2 resultLauncher = (d.l_2) launcher;
-                p0.o_2 composerImpl4 = (p0.o_2) composer2;
+                p0.o_2 composerImpl4 = (p0.o_2) composer;
                 composerImpl4.T(-483455358);
                 b1.k_2 modifier = b1.k_2.b;
                 z.e_2 topArrangement = z.k_2.a;
