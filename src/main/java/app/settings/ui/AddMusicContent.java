@@ -20,11 +20,11 @@ public final class AddMusicContent implements Function2 {
     public static final AddMusicContent INSTANCE = new AddMusicContent();
 
     @Override
-    public Object invoke(Object applier, Object compositionLocalMap) {
-        Composer composer = (Composer) applier;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0x2 with 0x1 and 0x8 clear means nothing changed; only then, and only while the
         // composer allows skipping, is the icon's group skipped instead of redrawn.
-        if ((((Number) compositionLocalMap).intValue() & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xB) != 2 || !((ComposerImpl) composer).getSkipping()) {
             z2_2.b(u7.g_2.n0(),
                     r0_2.N(R.string.add_music, composer),
                     null, 0L, composer, 0, 12);

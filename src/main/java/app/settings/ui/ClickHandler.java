@@ -33,7 +33,7 @@ public final class ClickHandler implements Function1 {
             }
             default:
                 Intrinsics.checkNotNullParameter("menuItem", menuitem);
-                boolean z;
+                boolean status;
                 int ordinal = menuitem.ordinal();
                 ExternalAppViewModel viewmodel = (ExternalAppViewModel) this.first;
                 String externalId;
@@ -44,43 +44,43 @@ public final class ClickHandler implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     externalId = ((Channel) myData).externalId;
-                    z = false;
+                    status = false;
                 } else {
                     externalId = ((Channel) myData).externalId;
-                    z = true;
+                    status = true;
                 }
-                viewmodel.setExternalId(externalId, z);
+                viewmodel.setExternalId(externalId, status);
         }
     }
 
-    public final void onCheckedChanged(boolean z) {
+    public final void onCheckedChanged(boolean checked) {
         Object myData = second;
         switch (kind) {
             case 2: {
                 SelectionState pendingItem = ((LibraryViewModel) this.first).getPendingItem();
                 // With no selection in progress the change is ignored instead of failing.
                 if (pendingItem != null) {
-                    pendingItem.setSelected((Song) myData, z);
+                    pendingItem.setSelected((Song) myData, checked);
                 }
                 return;
             }
             default:
                 SelectionState selected = (SelectionState) ((DownloadsViewModel) this.first).loadedPage.getValue();
                 if (selected != null) {
-                    selected.setSelected((Song) myData, z);
+                    selected.setSelected((Song) myData, checked);
                 }
         }
     }
 
     @Override
-    public Object invoke(Object a) {
+    public Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: onMenuItem((ChannelMenuItem) a); break;
-            case 1: onMenuItem((ChannelMenuItem) a); break;
+            case 0: onMenuItem((ChannelMenuItem) value); break;
+            case 1: onMenuItem((ChannelMenuItem) value); break;
             // The argument is unboxed from Boolean, so passing null here would throw.
-            case 2: onCheckedChanged((Boolean) a); break;
-            default: onCheckedChanged((Boolean) a);
+            case 2: onCheckedChanged((Boolean) value); break;
+            default: onCheckedChanged((Boolean) value);
         }
         return unit;
     }

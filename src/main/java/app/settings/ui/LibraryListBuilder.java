@@ -46,35 +46,35 @@ public final class LibraryListBuilder implements Function1 {
         this.onAction = callback;
     }
 
-    public LibraryListBuilder(List libray, ListState lazyListState, Function0 onCreatePlaylist,  Function0 onReorderPlaylist, Function1 callback1, Function1 callback2) {
+    public LibraryListBuilder(List playlists, ListState lazyListState, Function0 onCreatePlaylist,  Function0 onReorderPlaylist, Function1 onOpenMusic, Function1 onAction) {
         this.kind = 0;
-        this.first = libray;
+        this.first = playlists;
         this.listState = lazyListState;
         this.callbackA = onCreatePlaylist;
         this.callbackB = onReorderPlaylist;
-        this.onOpenMusic = callback1;
-        this.onAction = callback2;
+        this.onOpenMusic = onOpenMusic;
+        this.onAction = onAction;
     }
 
     @Override
     public Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         Object scopeArg = receiver;
-        int kindd = kind;
+        int currentKind = kind;
         Function1 onAction = this.onAction;
         Function1 onOpenMusic = this.onOpenMusic;
         Object callbackB = this.callbackB;
         Object callbackA = this.callbackA;
         Object listState = this.listState;
         Object first = this.first;
-        switch (kindd) {
+        switch (currentKind) {
             case 0: {
-                List libray = (List) first;
+                List playlists = (List) first;
                 ListState lazyListState = (ListState) listState;
                 Function0 onCreatePlaylist = (Function0) callbackA;
                 Function0 onReorderPlaylist = (Function0) callbackB;
                 LazyListScope lazyColumn = (LazyListScope) scopeArg;
-                Intrinsics.checkNotNullParameter("$playlists", libray);
+                Intrinsics.checkNotNullParameter("$playlists", playlists);
                 Intrinsics.checkNotNullParameter("$lazyListState", lazyListState);
                 Intrinsics.checkNotNullParameter("$onCreatePlaylist", onCreatePlaylist);
                 Intrinsics.checkNotNullParameter("$onReorderPlaylist", onReorderPlaylist);
@@ -86,11 +86,11 @@ public final class LibraryListBuilder implements Function1 {
                 StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(lazyListState, onCreatePlaylist, onReorderPlaylist, 0);
                 ListScopeItems.stickyHeader(lazyColumn, new ComposableLambda(306282146, stickyHeaderContent, true));
                 NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
-                int listSize = libray.size();
+                int listSize = playlists.size();
                 // Keys come from the list through NoOpCallback, and the item count is taken from
                 // the list as it is now.
-                ListItems listItems = new ListItems(4, libray, noOpCallback);
-                ItemRenderer itemRenderer = new ItemRenderer(2, onOpenMusic, onAction, libray);
+                ListItems listItems = new ListItems(4, playlists, noOpCallback);
+                ItemRenderer itemRenderer = new ItemRenderer(2, onOpenMusic, onAction, playlists);
                 ComposableLambda playlistContent = new ComposableLambda(-632812321, itemRenderer, true);
                 ((ListContent) lazyColumn).items(listSize, null, listItems, playlistContent);
                 return unit;

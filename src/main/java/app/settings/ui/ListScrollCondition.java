@@ -14,16 +14,16 @@ public final class ListScrollCondition implements Function0 {
 
     @Override
     public final Object invoke() {
-        boolean z1 = false;
-        int kinde = kind;
+        boolean scrolled = false;
+        int currentKind = kind;
         ListState lazyListState = this.lazyListState;
-        switch (kinde) {
+        switch (currentKind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$lazyListState", lazyListState);
-                return lazyListState.firstVisibleItemIndex() > 0 ? true : z1;
+                return lazyListState.firstVisibleItemIndex() > 0 ? true : scrolled;
             default:
                 Intrinsics.checkNotNullParameter("$lazyListState", lazyListState);
-                return lazyListState.firstVisibleItemScrollOffset() != 0 ? true : z1;
+                return lazyListState.firstVisibleItemScrollOffset() != 0 ? true : scrolled;
         }
     }
 

@@ -11,9 +11,9 @@ public final class NoOpContent implements Function2 {
     public static final NoOpContent INSTANCE = new NoOpContent();
 
     @Override
-    public Object invoke(Object composer, Object o) {
+    public Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        if ((((Number) o).intValue() & 11) == 2) {
+        if ((((Number) changed).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) currentComposer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

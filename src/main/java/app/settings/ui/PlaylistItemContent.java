@@ -57,11 +57,11 @@ public final class PlaylistItemContent implements Function3 {
             case 0: {
                 ButtonScope scope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int temp = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$Toolbar", scope);
                 // Composer skip check: when the bits masked by 81 equal 16, nothing has changed,
                 // so if the composer is skipping the group is skipped as a whole.
-                if ((temp & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return unit;
@@ -79,25 +79,25 @@ public final class PlaylistItemContent implements Function3 {
         }
     }
 
-    public final void renderItem(Availability scope, Composer composer, int temp) {
-        int intValue = temp;
+    public final void renderItem(Availability scope, Composer composer, int changed) {
+        int flags = changed;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Function0 mydata = onClick;
+        Function0 onClick = this.onClick;
         switch (kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                Comparisons.ActionItem(mydata, composer, 0);
+                Comparisons.ActionItem(onClick, composer, 0);
                 break;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
@@ -153,24 +153,24 @@ public final class PlaylistItemContent implements Function3 {
                 // Spacer filling the remaining row width, which pushes the action button to the
                 // end of the row.
                 androidx.compose.foundation.layout.a.d(Composition.fillRowWidth(rowScope, companion), composerImpl);
-                Comparisons.ActionButton(mydata, null, false, null, null, null, null, null, null, LibraryLabels.SortButtonContent, composerImpl, 805306368, 510);
+                Comparisons.ActionButton(onClick, null, false, null, null, null, null, null, null, LibraryLabels.SortButtonContent, composerImpl, 805306368, 510);
                 Composition.endRow(composerImpl, false, true, false, false);
                 break;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
                 }
-                Comparisons.ActionItem(mydata, composer, 0);
+                Comparisons.ActionItem(onClick, composer, 0);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$item", scope);
-                if ((intValue & 81) == 16) {
+                if ((flags & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
@@ -178,7 +178,7 @@ public final class PlaylistItemContent implements Function3 {
                 }
                 // Makes the row clickable through onClick; 7 marks the other arguments as
                 // defaults.
-                Modifier modifier = androidx.compose.foundation.a.g(companion, false, mydata, 7);
+                Modifier modifier = androidx.compose.foundation.a.g(companion, false, onClick, 7);
                 ListRows.ListRow(ListItemParts.headline, modifier, null, null, ListItemParts.leading, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 break;
             }

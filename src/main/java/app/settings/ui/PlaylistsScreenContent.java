@@ -29,8 +29,8 @@ public final class PlaylistsScreenContent implements Function2 {
     public final Function1 onRequestRemovingPlaylist;
 
     @Override
-    public Object invoke(Object composable, Object a) {
-        int temp = changed;
+    public Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags = changed;
         Function1 onRequestRemovingPlaylist = this.onRequestRemovingPlaylist;
         Function0 onReorderPlaylist = this.onReorderPlaylist;
         Function1 onOpenMyMusic = this.onOpenMyMusic;
@@ -43,10 +43,10 @@ public final class PlaylistsScreenContent implements Function2 {
                 List playlistList;
                 modifier = (Modifier) first;
                 playlistList = (List) second;
-                int changed1 = changedDefault;
+                int defaults = changedDefault;
 
-                Composer composer = (Composer) composable;
-                ((Integer) a).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$playlists", playlistList);
                 Intrinsics.checkNotNullParameter("$onCreatePlaylist", onCreatePlaylist);
                 Intrinsics.checkNotNullParameter("$onOpenMyMusic", onOpenMyMusic);
@@ -54,16 +54,16 @@ public final class PlaylistsScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter("$onRequestRemovingPlaylist", onRequestRemovingPlaylist);
                 // Setting bit 1 of the changed flags before replaying the call matches how
                 // ScreenLambda replays its calls.
-                TimeUtils.showPlaylists(modifier, playlistList, onCreatePlaylist, onOpenMyMusic, onReorderPlaylist, onRequestRemovingPlaylist, composer, ComposableLambdas.updateChangedFlags(temp | 1), changed1);
+                TimeUtils.showPlaylists(modifier, playlistList, onCreatePlaylist, onOpenMyMusic, onReorderPlaylist, onRequestRemovingPlaylist, composer, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 SyncState syncState = (SyncState) first;
                 Function1 onAddToPlaylist = (Function1) second;
-                int changed2 = changedDefault;
+                int defaults = changedDefault;
 
-                Composer c = (Composer) composable;
-                ((Integer) a).intValue();
+                Composer c = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // For the sync screen, onCreatePlaylist holds onBack, onOpenMyMusic holds
                 // onOpenMusic, onRequestRemovingPlaylist holds onOpenInfo and onReorderPlaylist
                 // holds onShowTimer.
@@ -73,7 +73,7 @@ public final class PlaylistsScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter("$onShowTimer", onReorderPlaylist);
                 Intrinsics.checkNotNullParameter("$onAddToPlaylist", onAddToPlaylist);
                 // The argument order here must follow showSyncScreen, not the field names.
-                ErrorReporter.showSyncScreen(syncState, onCreatePlaylist, onOpenMyMusic, onRequestRemovingPlaylist, onReorderPlaylist, onAddToPlaylist, c, ComposableLambdas.updateChangedFlags(temp | 1), changed2);
+                ErrorReporter.showSyncScreen(syncState, onCreatePlaylist, onOpenMyMusic, onRequestRemovingPlaylist, onReorderPlaylist, onAddToPlaylist, c, ComposableLambdas.updateChangedFlags(changedFlags | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

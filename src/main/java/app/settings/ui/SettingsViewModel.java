@@ -59,11 +59,11 @@ public final class SettingsViewModel extends v0_2 {
         this.tabState = ComposeHelpers.toStateFlow(this, library.playlistChanges);
         // Index 21 must match the position of the defaultTab delegate in AppSettings.properties.
         KProperty prop = AppSettings.properties[21];
-        ReadFlow g1 = ErrorReporter.asFlow(settings.defaultTab.getValue(settings, prop));
+        ReadFlow defaultTabFlow = ErrorReporter.asFlow(settings.defaultTab.getValue(settings, prop));
         StateSetter setter = new StateSetter(this, 1);
         // The selected tab reads from the stored default-tab flow and writes back through
         // StateSetter with kind 1.
-        this.selectedTab = new StateFlowProperty(g1, setter);
+        this.selectedTab = new StateFlowProperty(defaultTabFlow, setter);
         // Starts as null, meaning no tab change is pending.
         this.pendingTab = Comparisons.stateOf(null);
     }

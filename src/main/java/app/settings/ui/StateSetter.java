@@ -33,7 +33,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             default:
                 // The unboxing throws if the value is null or is not an Integer.
-                int intValue = (Integer) value;
+                int defaultTab = (Integer) value;
                 KProperty[] properties = SettingsViewModel.properties;
                 cc.b0_2.u("this$0", settingsViewModel);
                 AppSettings appSettings = settingsViewModel.settings;
@@ -41,7 +41,7 @@ public final class StateSetter implements Function1 {
                 // Index 21 selects the delegated int property of AppSettings. It must match that
                 // property's position in the properties array.
                 KProperty property = AppSettings.properties[21];
-                appSettings.intDelegate.setValue(appSettings, property, intValue);
+                appSettings.intDelegate.setValue(appSettings, property, defaultTab);
                 return unit;
         }
     }

@@ -32,10 +32,10 @@ public final class StickyHeaderContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object applier, Object compositionLocalMap) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.b_2 stickyHeader = (a0.b_2) receiver;
-        Composer composer = (Composer) applier;
-        int flags = ((Number) compositionLocalMap).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 drawStickyHeader(stickyHeader, composer, flags);
@@ -73,13 +73,13 @@ public final class StickyHeaderContent implements Function3 {
                         rememberedValue = new ListScrollCondition(listState, 0);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 scrollCondition = (Function0) rememberedValue;
                     // Closes the group opened above; this must pair with it or the slot table goes
                     // out of step.
                     composer3.s(false);
                     // 3072 marks the content lambda argument as stable; 6 is the default-argument
                     // mask for the two zero long parameters.
-                    oc.h_2.u(function0, 0L,
+                    oc.h_2.u(scrollCondition, 0L,
                             0L, yc.z_2.B(composer3, 1790085991, new ToolbarActions(onOpenSearch, onAddMusic, 0)), composer3, 3072, 6);
                     return;
                 }
@@ -106,9 +106,9 @@ public final class StickyHeaderContent implements Function3 {
                         rememberedValue = new ListScrollCondition(listState, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 scrollCondition = (Function0) rememberedValue;
                     composer3.s(false);
-                    oc.h_2.u(function0, 0L,
+                    oc.h_2.u(scrollCondition, 0L,
                             0L, yc.z_2.B(composer3, 1802348046, new ToolbarActions(onOpenSearch, onAddMusic, 1)), composer3, 3072, 6);
                     return;
                 }

@@ -53,13 +53,13 @@ public final class TabPagerContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object pageArg, Object composer, Object changed) {
         d0.w_2 pagerScope = (d0.w_2) scope;
-        int intValue = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         p0.o_2 composerImpl = (p0.o_2) ((p0.k_2) composer);
         ((Number) changed).intValue();
         cc.b0_2.u("$this$HorizontalPager", pagerScope);
         // The page index must be within the bounds of titles, or this throws
         // ArrayIndexOutOfBoundsException.
-        int titleId = this.titles[intValue];
+        int titleId = this.titles[page];
         SettingsViewModel stateHolder = this.stateHolder;
         if (titleId == R.string.channels) {
             composerImpl.T(1186671382);
@@ -77,7 +77,7 @@ public final class TabPagerContent implements Function4 {
             // The group is closed before the throw so the composer is not left with an open group
             // for a title id that has no page.
             composerImpl.s(false);
-            throw new IllegalStateException(("unknown page " + intValue).toString());
+            throw new IllegalStateException(("unknown page " + page).toString());
         }
         composerImpl.s(false);
         return Unit.INSTANCE;
