@@ -152,15 +152,15 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             cc.b0_2.u("song", song);
 
             // Full volume is stored as "no override".
-            Double v = value == 1.0F ? null : (double)value;
+            Double volume = value == 1.0F ? null : (double)value;
 
             UploadQueue.enqueueUpdate(deps.propertiesUploader, song.generatedUrl, null, 
-               new VolumeChange(v), null, null, 26);
+               new VolumeChange(volume), null, null, 26);
 
             
             SongRepository.update(deps.libraryQuery.dataContext.songs, 
                song.id, null, null, null, 
-               v, null, null, 494);
+               volume, null, null, 494);
 
             // The live players are refreshed only when the controller's index knows this song id.
             // Otherwise only the persisted value changes.
@@ -168,31 +168,31 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
             Song serviceSong = 
                service.dataContext.songs.findById(song.id);
             if (serviceSong != null) {
-               PlaybackController player = service.players;
+               PlaybackController players = service.players;
                long id = serviceSong.id;
                
                // Each player in the pair is checked separately, since either or both may hold this
                // song. The refreshed copy replaces the old one before refresh() runs.
-               PlayerWrapper player1 = player.player1;
-               Song current1 = 
-                  player1.item;
-               boolean isMatch1 = 
-                  current1 != null && current1.id == id;
+               PlayerWrapper firstPlayer = players.player1;
+               Song firstSong = 
+                  firstPlayer.item;
+               boolean firstMatches = 
+                  firstSong != null && firstSong.id == id;
 
-               if (isMatch1) {
-                  player1.item = serviceSong;
-                  player1.applyVolume();
+               if (firstMatches) {
+                  firstPlayer.item = serviceSong;
+                  firstPlayer.applyVolume();
                }
 
-               PlayerWrapper player2 = player.player2;
-               Song current2 = 
-                  player2.item;
-               boolean isMatch2 = 
-                  current2 != null && current2.id == id;
+               PlayerWrapper secondPlayer = players.player2;
+               Song secondSong = 
+                  secondPlayer.item;
+               boolean secondMatches = 
+                  secondSong != null && secondSong.id == id;
 
-               if (isMatch2) {
-                  player2.item = serviceSong;
-                  player2.applyVolume();
+               if (secondMatches) {
+                  secondPlayer.item = serviceSong;
+                  secondPlayer.applyVolume();
                }
             }
             return;
@@ -256,15 +256,15 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
       }
    }
 
-   public final void dispatchObject(Object obj) {
+   public final void dispatchObject(Object payload) {
       done: {
          switch(this.caseIndex) {
             case 1:
-               cc.b0_2.u("p0", obj);
+               cc.b0_2.u("p0", payload);
                app.sync3.PlaybackController service = (app.sync3.PlaybackController)this.B;
                // Only SongRecord for the song now playing is applied. Any other event type,
                // or no current song, is ignored.
-               if (obj instanceof SongRecord) {
+               if (payload instanceof SongRecord) {
                   PlaybackState uiState = (PlaybackState)service.playbackState
                      .getValue();
 
@@ -273,7 +273,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                      break done;
                   }
 
-                  long id = ((SongRecord)obj).id;
+                  long id = ((SongRecord)payload).id;
                   boolean isMatch = 
                      id == currentSong.id;
 
@@ -282,7 +282,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   }
 
 
-                  SongRecord event = (SongRecord)obj;
+                  SongRecord event = (SongRecord)payload;
 
                   Availability event_AvailStatus = event.source;
 
@@ -316,11 +316,11 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                }
                break done;
             case 18:
-               cc.b0_2.u("p0", obj);
+               cc.b0_2.u("p0", payload);
                DownloadViewModel viewModel = (DownloadViewModel)this.B;
                viewModel.getClass();
-               if (obj instanceof SongRecord) {
-                  SongRecord event = (SongRecord)obj;
+               if (payload instanceof SongRecord) {
+                  SongRecord event = (SongRecord)payload;
                   Availability event_AvailStatus = event.source;
                   Availability findStatus = 
                      Availability.Available;
@@ -328,37 +328,37 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                   // The event is forwarded only when the song has become Available. Other
                   // availability values, including null, are dropped.
                   if (event_AvailStatus == findStatus) {
-                     EventMatcher action = new EventMatcher(2, obj);
+                     EventMatcher action = new EventMatcher(2, payload);
                      cc.p_2.C0(
                         viewModel.events, action);
                   }
                }
                return;
             case 19:
-               cc.b0_2.u("p0", obj);
+               cc.b0_2.u("p0", payload);
                ExternalAppViewModel viewModel1 = (ExternalAppViewModel)this.B;
                viewModel1.getClass();
                // Any of these three event types triggers a full reload from the repository. All
                // other events are ignored.
-               if (obj instanceof SongList) {
+               if (payload instanceof SongList) {
                   viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
-               } else if (obj instanceof SongIds) {
+               } else if (payload instanceof SongIds) {
                   viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
-               } else if (obj instanceof ChangedPlaylist) {
+               } else if (payload instanceof ChangedPlaylist) {
                   viewModel1.progress.setIntValue(viewModel1.repository.countSongs());
                   return;
                }
                return;
             default:
-               cc.b0_2.u("p0", obj);
+               cc.b0_2.u("p0", payload);
                DownloadsViewModel viewModel2 = (DownloadsViewModel)this.B;
                viewModel2.getClass();
-               if (obj instanceof SongRecord) {
+               if (payload instanceof SongRecord) {
                   // Each song change sends two actions, 3 then 4, in that order.
-                  EventMatcher firstAction = new EventMatcher(3, obj);
-                  EventMatcher secondAction = new EventMatcher(4, obj);
+                  EventMatcher firstAction = new EventMatcher(3, payload);
+                  EventMatcher secondAction = new EventMatcher(4, payload);
                   oc.h_2.V0(viewModel2.events, firstAction, secondAction);
                   return;
                }
@@ -493,8 +493,8 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
       switch (this.caseIndex) {
          case 0: {
             KeyEvent keyEvent = ((p1.b_2) arg).a;
-            y1_2 pockController = (y1_2)this.B;
-            pockController.getClass();
+            y1_2 keyHandler = (y1_2)this.B;
+            keyHandler.getClass();
 
             j2.a committedText = null;
             boolean hasUnicode = 
@@ -502,7 +502,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                !Character.isISOControl(keyEvent.getUnicodeChar());
 
             if (hasUnicode) {
-               q0_2 deadKeyCombiner = pockController.i;
+               q0_2 deadKeyCombiner = keyHandler.i;
                deadKeyCombiner.getClass();
 
                int unicodeChar = keyEvent.getUnicodeChar();
@@ -548,15 +548,15 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                }
             }
 
-            j0.u0_2 aforgeData = pockController.f;
-            boolean wantTextInput = pockController.d;
+            j0.u0_2 aforgeData = keyHandler.f;
+            boolean wantTextInput = keyHandler.d;
             boolean handled = false;
 
             // A printable key never reaches command lookup. If wantTextInput is false, it is
             // simply left unhandled.
             if (committedText != null) {
                if (wantTextInput) {
-                  pockController.a(
+                  keyHandler.a(
                      Collections.singletonList(committedText));
                   // This is cleared only after the text is committed.
                   aforgeData.a = null;
@@ -567,7 +567,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                boolean isTypeDown = type == 2;
 
                if (isTypeDown) {
-                  a1_2 command = pockController.j
+                  a1_2 command = keyHandler.j
                      .l(keyEvent);
 
                   boolean isExecutable = 
@@ -583,15 +583,15 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
 
                      d.f_2 commandAction = 
                         new d.f_2(
-                           command, pockController, capture, 14
+                           command, keyHandler, capture, 14
                         );
 
                      k2_2 matcher = 
-                        pockController.a.d();
+                        keyHandler.a.d();
                      j2.s editorState = 
-                        pockController.g;
+                        keyHandler.g;
                      j2.z_2 textValue = 
-                        pockController.c;
+                        keyHandler.c;
 
                      j0.g_2 editContext = 
                         new j0.l0(
@@ -617,11 +617,11 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                            4
                         );
                         
-                        pockController.k
+                        keyHandler.k
                            .m(newValue);
                      }
 
-                     l2_2 hint = pockController.h;
+                     l2_2 hint = keyHandler.h;
                      if (hint != null) {
                         // This is set after every executed command, whether or not anything
                         // changed.
