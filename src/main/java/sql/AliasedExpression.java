@@ -10,10 +10,10 @@ public final class AliasedExpression implements AliasableExpression {
     public final Expression expr;
     public final String name;
 
-    public AliasedExpression(Expression expression, String str) {
-        this.alias = str;
+    public AliasedExpression(Expression expression, String alias) {
+        this.alias = alias;
         this.expr = expression;
-        this.name = str;
+        this.name = alias;
     }
 
     @Override // sql.Expression, sql.SqlExpression

@@ -21,23 +21,23 @@ public final class BinaryExpression implements Expression {
      * The operator code is passed to Operators.toSql when rendering; the left operand is checked,
      * the right is not.
      */
-    public BinaryExpression(int i, SqlExpression sqlExpression, Expression expression) {
-        y_2.v("operator", i);
-        b0_2.u("left", sqlExpression);
-        this.operator = i;
-        this.left = sqlExpression;
-        this.right = expression;
+    public BinaryExpression(int operator, SqlExpression left, Expression right) {
+        y_2.v("operator", operator);
+        b0_2.u("left", left);
+        this.operator = operator;
+        this.left = left;
+        this.right = right;
     }
 
     @Override // sql.Expression, sql.SqlExpression
     public final String toSql(QueryVisitor queryVisitor) {
         b0_2.u("context", queryVisitor);
         String sql = this.left.toSql(queryVisitor);
-        String o = Operators.toSql(this.operator);
+        String operatorSql = Operators.toSql(this.operator);
         StringBuilder sb = new StringBuilder("(");
         sb.append(sql);
         sb.append(")");
-        sb.append(o);
+        sb.append(operatorSql);
         sb.append("(");
         return y_2.n(sb, this.right.toSql(queryVisitor), ")");
     }

@@ -42,14 +42,14 @@ public final class DatabaseHolder implements QueryVisitor, i2.p_2, fc.g_2, x0_2 
     public static final DatabaseHolder NONE = new DatabaseHolder();
     public static final DatabaseHolder NO_OP = new DatabaseHolder();
 
-    public static final z.d_2 insets(int i10, String str) {
+    public static final z.d_2 insets(int type, String name) {
         WeakHashMap holders = o1_2.u;
-        return new z.d_2(i10, str);
+        return new z.d_2(type, name);
     }
 
-    public static final l1_2 zeroInsets(int i10, String str) {
+    public static final l1_2 zeroInsets(int type, String name) {
         WeakHashMap holders = o1_2.u;
-        return new l1_2(new m0_2(0, 0, 0, 0), str);
+        return new l1_2(new m0_2(0, 0, 0, 0), name);
     }
 
     /**
@@ -68,12 +68,12 @@ public final class DatabaseHolder implements QueryVisitor, i2.p_2, fc.g_2, x0_2 
         WeakHashMap weakHashMap = o1_2.u;
         o1_2 holder;
         synchronized (weakHashMap) {
-            Object obj = weakHashMap.get(view);
-            if (obj == null) {
-                obj = new o1_2(view);
-                weakHashMap.put(view, obj);
+            Object cached = weakHashMap.get(view);
+            if (cached == null) {
+                cached = new o1_2(view);
+                weakHashMap.put(view, cached);
             }
-            holder = (o1_2) obj;
+            holder = (o1_2) cached;
         }
         w8.h_2.b(holder, new v.s(holder, 6, view), composerImpl);
         composerImpl.s(false);

@@ -10,21 +10,21 @@ public final class ExpressionMapper extends oc.i_2 implements nc.c_2 {
     public final int kind;
     public final QueryVisitor queryContext;
 
-    public ExpressionMapper(QueryVisitor queryVisitor, int i) {
+    public ExpressionMapper(QueryVisitor queryVisitor, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.queryContext = queryVisitor;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object item) {
         switch (this.kind) {
             case 0:
-                SqlExpression sqlExpression = (SqlExpression) obj;
+                SqlExpression sqlExpression = (SqlExpression) item;
                 b0_2.u("it", sqlExpression);
                 return sqlExpression.toSql(this.queryContext);
             default:
-                Expression expression = (Expression) obj;
+                Expression expression = (Expression) item;
                 b0_2.u("it", expression);
                 return expression.toSql(this.queryContext);
         }

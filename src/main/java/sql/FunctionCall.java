@@ -59,12 +59,12 @@ public final class FunctionCall implements Expression {
             if (expressionArr.length == 1) {
                 return expressionArr[0].getParameters();
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList parameters = new ArrayList();
 
             for (Expression expression : expressionArr) {
-                cc.p_2.A0(arrayList, expression.getParameters());
+                cc.p_2.A0(parameters, expression.getParameters());
             }
-            return arrayList.toArray(new Object[0]);
+            return parameters.toArray(new Object[0]);
         } else {
             return ((Expression) this.operands).getParameters();
         }

@@ -11,27 +11,27 @@ import java.util.Date;
 public final class Literal<T> implements Expression {
     public final Object value;
 
-    public Literal(Object obj) {
+    public Literal(Object value) {
         int i = w8.h_2.l;
-        if (obj instanceof Boolean) {
-            obj = ((Boolean) obj).booleanValue() ? 1 : 0;
-        } else if (!(obj instanceof Enum)) {
-            if (obj instanceof Date) {
-                obj = Long.valueOf(((Date) obj).getTime());
-            } else if (!(obj instanceof kotlinx.datetime.Instant)) {
-                boolean numberOrNull = obj == null || obj instanceof Number;
+        if (value instanceof Boolean) {
+            value = ((Boolean) value).booleanValue() ? 1 : 0;
+        } else if (!(value instanceof Enum)) {
+            if (value instanceof Date) {
+                value = Long.valueOf(((Date) value).getTime());
+            } else if (!(value instanceof kotlinx.datetime.Instant)) {
+                boolean numberOrNull = value == null || value instanceof Number;
                 // Only null, numbers, strings and byte arrays pass as they are; anything else is
                 // rejected.
-                if (!(numberOrNull ? true : obj instanceof String) && !(obj instanceof byte[])) {
-                    throw new UnsupportedOperationException("Unsupported type " + obj.getClass() + " for SQL");
+                if (!(numberOrNull ? true : value instanceof String) && !(value instanceof byte[])) {
+                    throw new UnsupportedOperationException("Unsupported type " + value.getClass() + " for SQL");
                 }
             } else {
-                obj = ((kotlinx.datetime.Instant) obj).toEpochMilliseconds();
+                value = ((kotlinx.datetime.Instant) value).toEpochMilliseconds();
             }
         } else {
-            obj = Integer.valueOf(((Enum) obj).ordinal());
+            value = Integer.valueOf(((Enum) value).ordinal());
         }
-        this.value = obj;
+        this.value = value;
     }
 
     @Override // sql.Expression, sql.SqlExpression
@@ -44,7 +44,7 @@ public final class Literal<T> implements Expression {
 
     @Override // sql.SqlExpression
     public final Object[] getParameters() {
-        Object obj = this.value;
-        return obj == null ? new Object[0] : new Object[]{obj};
+        Object value = this.value;
+        return value == null ? new Object[0] : new Object[]{value};
     }
 }

@@ -22,15 +22,15 @@ public final class OrderByClause implements Clause {
         b0_2.u("context", queryVisitor);
         StringBuilder sb = new StringBuilder(this.alias.toSql(queryVisitor));
         sb.append(" ORDER BY ");
-        int i = 0;
+        int index = 0;
 
         for (SqlExpression sqlExpression : this.orderTerms) {
-            int i2 = i + 1;
-            if (i != 0) {
+            int nextIndex = index + 1;
+            if (index != 0) {
                 sb.append(", ");
             }
             sb.append(sqlExpression.toSql(queryVisitor));
-            i = i2;
+            index = nextIndex;
         }
         return sb.toString();
     }

@@ -33,18 +33,18 @@ public final class SelectQuery implements ExpressionGroup {
                 // Any other object contributes every declared field that holds an Expression, in
                 // declared-field order; fields holding anything else are skipped.
                 Field[] declaredFields = source.getClass().getDeclaredFields();
-                ArrayList arrayList = new ArrayList();
+                ArrayList expressions = new ArrayList();
                 for (Field field : declaredFields) {
                     field.setAccessible(true);
-                    Object obj = field.get(source);
-                    Expression expression = obj instanceof Expression ? (Expression) obj : null;
+                    Object fieldValue = field.get(source);
+                    Expression expression = fieldValue instanceof Expression ? (Expression) fieldValue : null;
                     if (expression != null) {
-                        arrayList.add(expression);
+                        expressions.add(expression);
                     }
                 }
                 // The array is created as Expression[], so this cast relies on Expression being a
                 // subtype of SqlExpression.
-                children = (SqlExpression[]) arrayList.toArray(new Expression[0]);
+                children = (SqlExpression[]) expressions.toArray(new Expression[0]);
             }
             this.columns = children;
         } catch (Throwable throwable) {
@@ -90,23 +90,23 @@ public final class SelectQuery implements ExpressionGroup {
 
     @Override // sql.SqlExpression
     public final Object[] getParameters() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList allParameters = new ArrayList();
 
         for (SqlExpression sqlExpression : this.columns) {
-            Object[] parameters = sqlExpression.getParameters();
-            if (!(parameters.length == 0)) {
-                cc.p_2.A0(arrayList, parameters);
+            Object[] columnParameters = sqlExpression.getParameters();
+            if (!(columnParameters.length == 0)) {
+                cc.p_2.A0(allParameters, columnParameters);
             }
         }
-        Object[] parameters2 = this.from.getParameters();
-        if (!(parameters2.length == 0)) {
-            cc.p_2.A0(arrayList, parameters2);
+        Object[] fromParameters = this.from.getParameters();
+        if (!(fromParameters.length == 0)) {
+            cc.p_2.A0(allParameters, fromParameters);
         }
-        Object[] parameters3 = this.where.getParameters();
-        if (!(parameters3.length == 0)) {
-            cc.p_2.A0(arrayList, parameters3);
+        Object[] whereParameters = this.where.getParameters();
+        if (!(whereParameters.length == 0)) {
+            cc.p_2.A0(allParameters, whereParameters);
         }
-        return arrayList.toArray(new Object[0]);
+        return allParameters.toArray(new Object[0]);
     }
 
     // Rethrows checked exceptions from reflective field access unchanged.

@@ -18,12 +18,12 @@ public final class Setter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof Setter)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof Setter)) {
                 return false;
             }
-            Setter setter = (Setter) obj;
+            Setter setter = (Setter) other;
             if (!b0_2.h(this.column, setter.column)) {
                 return false;
             }

@@ -17,10 +17,10 @@ public final class WhereClause implements Clause {
     public final List<Expression> conditions;
     public final SqlExpression alias;
 
-    public WhereClause(SqlExpression sqlExpression, List<Expression> list) {
-        this.expr = sqlExpression;
-        this.conditions = list;
-        this.alias = sqlExpression;
+    public WhereClause(SqlExpression expr, List<Expression> conditions) {
+        this.expr = expr;
+        this.conditions = conditions;
+        this.alias = expr;
     }
 
     @Override // sql.Expression, sql.SqlExpression
@@ -53,33 +53,33 @@ public final class WhereClause implements Clause {
 
     @Override // sql.SqlExpression
     public final Object[] getParameters() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList parameters = new ArrayList();
         Iterator<Expression> it = this.conditions.iterator();
         while (it.hasNext()) {
-            cc.p_2.A0(arrayList, it.next().getParameters());
+            cc.p_2.A0(parameters, it.next().getParameters());
         }
-        return arrayList.toArray(new Object[0]);
+        return parameters.toArray(new Object[0]);
     }
 
     /**
      * Returns a new clause with one more condition; the original list is left as it is.
      */
-    public final WhereClause optimize(nc.e_2 function2) {
+    public final WhereClause optimize(nc.e_2 buildCondition) {
         EmptyExpression scope = EmptyExpression.INSTANCE;
         SqlExpression expr = this.expr;
-        Expression invoke = (Expression) function2.l(scope, expr);
+        Expression condition = (Expression) buildCondition.l(scope, expr);
         // An aliasable result is turned into a comparison against TRUE; the null branch is never
         // taken, since value is always TRUE.
-        if (invoke instanceof AliasableExpression) {
+        if (condition instanceof AliasableExpression) {
             Boolean value = Boolean.TRUE;
-            b0_2.u("<this>", invoke);
+            b0_2.u("<this>", condition);
             if (value == null) {
-                invoke = Comparisons.compare(invoke, 16, null);
+                condition = Comparisons.compare(condition, 16, null);
             } else {
-                invoke = Comparisons.compare(invoke, 3, value);
+                condition = Comparisons.compare(condition, 3, value);
             }
-        } else if (invoke instanceof Literal) {
-            Literal literal = (Literal) invoke;
+        } else if (condition instanceof Literal) {
+            Literal literal = (Literal) condition;
             b0_2.u("<this>", literal);
             Integer one = 1;
 
@@ -89,7 +89,7 @@ public final class WhereClause implements Clause {
                 return this;
             }
         }
-        ArrayList conditions = cc.r_2.V0((Collection) this.conditions, invoke);
+        ArrayList conditions = cc.r_2.V0((Collection) this.conditions, condition);
         b0_2.u("source", expr);
         return new WhereClause(expr, conditions);
     }
