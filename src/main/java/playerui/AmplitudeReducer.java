@@ -29,10 +29,10 @@ public final class AmplitudeReducer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object amplitudesArg) {
         double reduced;
-        List list = (List) amplitudesArg;
+        List chunk = (List) amplitudesArg;
         AmplitudeType amplitudeType = this.amplitudeType;
         Intrinsics.u("$amplitudeType", amplitudeType);
-        Intrinsics.u("it", list);
+        Intrinsics.u("it", chunk);
         int ordinal = amplitudeType.ordinal();
         // Ordinal 0 averages, 1 takes the minimum, 2 takes the maximum.
         if (ordinal != 0) {
@@ -40,31 +40,31 @@ public final class AmplitudeReducer implements Function1 {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                Iterator it = list.iterator();
+                Iterator it = chunk.iterator();
                 // Minimum and maximum need at least one value; an empty chunk throws here.
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float floatValue = ((Number) it.next()).floatValue();
+                float max = ((Number) it.next()).floatValue();
                 while (it.hasNext()) {
-                    floatValue = Math.max(floatValue, ((Number) it.next()).floatValue());
+                    max = Math.max(max, ((Number) it.next()).floatValue());
                 }
-                reduced = Float.valueOf(floatValue);
+                reduced = Float.valueOf(max);
             } else {
-                Iterator it2 = list.iterator();
+                Iterator it2 = chunk.iterator();
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float floatValue2 = ((Number) it2.next()).floatValue();
+                float min = ((Number) it2.next()).floatValue();
                 while (it2.hasNext()) {
-                    floatValue2 = Math.min(floatValue2, ((Number) it2.next()).floatValue());
+                    min = Math.min(min, ((Number) it2.next()).floatValue());
                 }
-                reduced = Float.valueOf(floatValue2);
+                reduced = Float.valueOf(min);
             }
         } else {
             double sum = 0.0d;
             int count = 0;
-            for (Number number : (List<Number>) list) {
+            for (Number number : (List<Number>) chunk) {
                 sum += number.floatValue();
                 count++;
                 // The count is an int; if it wraps negative the average stops with an error.

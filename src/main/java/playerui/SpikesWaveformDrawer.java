@@ -67,13 +67,13 @@ public final class SpikesWaveformDrawer implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         float top;
-        Brush brush = this.playedBrush;
-        Brush brush2 = this.spikeBrush;
+        Brush playedBrush = this.playedBrush;
+        Brush spikeBrush = this.spikeBrush;
         DrawStyle drawStyle = this.spikeStyle;
-        Brush brush3 = this.backgroundBrush;
+        Brush backgroundBrush = this.backgroundBrush;
         DrawScope drawScope = (DrawScope) scopeArg;
-        List list = this.spikesAmplitudes;
-        Intrinsics.u("$spikesAmplitudes", list);
+        List amplitudes = this.spikesAmplitudes;
+        Intrinsics.u("$spikesAmplitudes", amplitudes);
         b1_2 canvasSizeState = this.canvasSize;
         Intrinsics.u("$canvasSize$delegate", canvasSizeState);
         z0_2 spikeCountState = this.spikeCount;
@@ -84,47 +84,47 @@ public final class SpikesWaveformDrawer implements Function1 {
         // list to the canvas.
         canvasSizeState.setValue(new Size(size));
         float width = Size.d(drawScope.c());
-        float f = this.spikeSpacing;
+        float spacing = this.spikeSpacing;
         // The spike count is the canvas width over the spacing in pixels and may be fractional;
         // for example 300 px over a 6 px spacing gives 50.
-        float spikes = width / drawScope.D(f);
+        float spikes = width / drawScope.D(spacing);
         ((p2_2) spikeCountState).g(spikes);
-        Iterator it = ((Iterable) list).iterator();
-        int i = 0;
+        Iterator it = ((Iterable) amplitudes).iterator();
+        int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
-            int i2 = i + 1;
+            int nextIndex = index + 1;
             // The index is an int; wrapping past the maximum makes it negative and the loop stops
             // with an overflow error.
-            if (i < 0) {
+            if (index < 0) {
                 ComposeHelpers.throwIndexOverflow();
                 throw null;
             }
-            float floatValue = ((Number) next).floatValue();
+            float spikeHeight = ((Number) next).floatValue();
             // Spikes are placed at whole multiples of the spacing starting from the left edge.
-            float x = drawScope.D(f) * i;
+            float x = drawScope.D(spacing) * index;
             int ordinal = this.alignment.ordinal();
             // Alignment ordinals: 0 is top, 1 is centred, 2 is bottom. A spike of height 40 on a
             // 100 px canvas, centred, starts at 30.
             if (ordinal == 0) {
                 top = 0.0f;
             } else if (ordinal == 1) {
-                top = (Size.b(drawScope.c()) / 2.0f) - (floatValue / 2.0f);
+                top = (Size.b(drawScope.c()) / 2.0f) - (spikeHeight / 2.0f);
             } else if (ordinal == 2) {
-                top = Size.b(drawScope.c()) - floatValue;
+                top = Size.b(drawScope.c()) - spikeHeight;
             } else {
                 throw new NoWhenBranchMatchedException();
             }
             long offset = ComposableLambdas.offsetOf(x, top);
-            long spikeSize = Comparisons.sizeOf(drawScope.D(this.spikeWidth), floatValue);
-            float f2 = this.spikeCornerRadius;
-            long cornerRadius = Comparisons.cornerRadiusOf(drawScope.D(f2), drawScope.D(f2));
-            DrawScopes.drawRoundRect(drawScope, brush2, offset, spikeSize, cornerRadius, drawStyle, 208);
+            long spikeSize = Comparisons.sizeOf(drawScope.D(this.spikeWidth), spikeHeight);
+            float radius = this.spikeCornerRadius;
+            long cornerRadius = Comparisons.cornerRadiusOf(drawScope.D(radius), drawScope.D(radius));
+            DrawScopes.drawRoundRect(drawScope, spikeBrush, offset, spikeSize, cornerRadius, drawStyle, 208);
             // The background band is drawn again for every spike with the same bounds; an empty
             // list draws no background.
             float backgroundWidth = Size.d(drawScope.c()) * this.backgroundFraction;
-            DrawScopes.drawRect(drawScope, brush3, 0L, Comparisons.sizeOf(backgroundWidth, Size.b(drawScope.c())), 0.0f, null, 9, 58);
-            i = i2;
+            DrawScopes.drawRect(drawScope, backgroundBrush, 0L, Comparisons.sizeOf(backgroundWidth, Size.b(drawScope.c())), 0.0f, null, 9, 58);
+            index = nextIndex;
         }
         FloatRange playedRange = this.playedRange;
         if (playedRange != null) {
@@ -132,7 +132,7 @@ public final class SpikesWaveformDrawer implements Function1 {
             // 300.
             float start = playedRange.getStart().floatValue();
             float playedStart = Size.d(drawScope.c()) * start;
-            DrawScopes.drawRect(drawScope, brush, ComposableLambdas.offsetOf(playedStart, 0.0f), Comparisons.sizeOf(Size.d(drawScope.c()) * (playedRange.getEndInclusive().floatValue() - playedRange.getStart().floatValue()), Size.b(drawScope.c())), 0.0f, null, 0, 120);
+            DrawScopes.drawRect(drawScope, playedBrush, ComposableLambdas.offsetOf(playedStart, 0.0f), Comparisons.sizeOf(Size.d(drawScope.c()) * (playedRange.getEndInclusive().floatValue() - playedRange.getStart().floatValue()), Size.b(drawScope.c())), 0.0f, null, 0, 120);
         }
         return Unit.INSTANCE;
     }
