@@ -112,8 +112,8 @@ public final class ActionButton implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
-        render((p0.k_2) p1, ((Number) p2).intValue());
+    public final Object l(Object composerArg, Object changedArg) {
+        render((p0.k_2) composerArg, ((Number) changedArg).intValue());
         return bc.s.a;
     }
 }

@@ -46,10 +46,10 @@ public final class ButtonLabel implements nc.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
         // Adapter from the three-argument function form; the third argument must be a Number
         // holding the change flags.
-        render((z.d1_2) p1, (p0.k_2) p2, ((Number) p3).intValue());
+        render((z.d1_2) scopeArg, (p0.k_2) composerArg, ((Number) changedArg).intValue());
         return bc.s.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ErrorDialogContent implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object l(Object composerArg, Object changedArg) {
         // Both kinds do the same work.
         switch (kind) {
             case 0:
@@ -32,8 +32,8 @@ public final class ErrorDialogContent implements nc.e_2 {
                 Exception error = this.error;
                 String message = this.message;
                 int extraFlags = this.extraFlags;
-                p0.k_2 $composer = (p0.k_2) p1;
-                ((Integer) p2).intValue();
+                p0.k_2 $composer = (p0.k_2) composerArg;
+                ((Integer) changedArg).intValue();
                 nc.a onDismiss = this.onDismiss;
                 cc.b0_2.u("$onDismiss", onDismiss);
                 // Bit 1 is set in the flags to force the restarted call to run.
@@ -45,8 +45,8 @@ public final class ErrorDialogContent implements nc.e_2 {
                 Exception error = this.error;
                 String message = this.message;
                 int extraFlags = this.extraFlags;
-                p0.k_2 $composer = (p0.k_2) p1;
-                ((Integer) p2).intValue();
+                p0.k_2 $composer = (p0.k_2) composerArg;
+                ((Integer) changedArg).intValue();
                 nc.a onDismiss = this.onDismiss;
                 cc.b0_2.u("$onDismiss", onDismiss);
                 ComposeHelpers.ErrorMessage(error, message, onDismiss, $composer, yc.z_2.s0(flags | 1), extraFlags);

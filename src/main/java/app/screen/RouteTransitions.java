@@ -8,16 +8,16 @@ public final class RouteTransitions implements nc.c_2 {
         this.kind = kind;
     }
     @Override
-    public final Object m(Object p1) {
+    public final Object m(Object argument) {
         switch (kind) {
             case 0:
-                cc.b0_2.u("$this$RouteTransitions", (t.q_2) p1);
+                cc.b0_2.u("$this$RouteTransitions", (t.q_2) argument);
                 return androidx.compose.animation.a.c(null, 3);
             case 1:
-                cc.b0_2.u("$this$RouteTransitions", (t.q_2) p1);
+                cc.b0_2.u("$this$RouteTransitions", (t.q_2) argument);
                 return androidx.compose.animation.a.b(null, 3);
             case 2:
-                cc.b0_2.u("$this$RouteTransitions", (t.q_2) p1);
+                cc.b0_2.u("$this$RouteTransitions", (t.q_2) argument);
                 // Kind 2 combines a scale transition starting at 1.1 over 400 with the same fade
                 // used by kind 0.
                 x1_2 fastOutSlowInEasing = androidx.compose.animation.a.a_2;
@@ -28,8 +28,8 @@ public final class RouteTransitions implements nc.c_2 {
             case 3:
                 // Kind 3 and any unknown kind divide an Integer argument by 4, for example 400
                 // gives 100.
-                return ((Integer) p1).intValue() / 4;
+                return ((Integer) argument).intValue() / 4;
         }
-        return ((Integer) p1).intValue() / 4;
+        return ((Integer) argument).intValue() / 4;
     }
 }

@@ -42,7 +42,7 @@ public final class TopAppBarContent implements nc.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object l(Object composerArg, Object changedArg) {
         b1.n_2 modifier = this.modifier;
         float collapsedHeight = this.collapsedHeight;
         float expandedHeight = this.expandedHeight;
@@ -51,8 +51,8 @@ public final class TopAppBarContent implements nc.e_2 {
         nc.f_2 body = this.body;
         n1_2 colors = this.colors;
         int extraFlags = this.extraFlags;
-        p0.k_2 $composer = (p0.k_2) p1;
-        ((Integer) p2).intValue();
+        p0.k_2 $composer = (p0.k_2) composerArg;
+        ((Integer) changedArg).intValue();
         z8_2 scrollBehavior = this.scrollBehavior;
         // scrollBehavior and bottomBar are checked for null because the helper requires them.
         cc.b0_2.u("$scrollBehavior", scrollBehavior);

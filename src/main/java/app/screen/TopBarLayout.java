@@ -18,8 +18,8 @@ public final class TopBarLayout implements nc.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
-        u1.v0_2 $this$layout = (u1.v0_2) p1;
+    public final Object m(Object scopeArg) {
+        u1.v0_2 $this$layout = (u1.v0_2) scopeArg;
         u1.w0_2 topBarContent = this.topBarContent;
         cc.b0_2.u("$topBarContent", topBarContent);
         u1.w0_2 bottomContent = this.bottomContent;

@@ -22,11 +22,11 @@ public final class ToolbarActions implements Function3 {
     public final Function0 onBack;
     public final Function0 onAction;
 
-    public final void renderToolbar(ButtonScope buttonScope, Composer composer, int temp) {
+    public final void renderToolbar(ButtonScope buttonScope, Composer composer, int changed) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$Toolbar", buttonScope);
-                if ((temp & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
@@ -39,7 +39,7 @@ public final class ToolbarActions implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$Toolbar", buttonScope);
-                if ((temp & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
@@ -52,21 +52,21 @@ public final class ToolbarActions implements Function3 {
     }
 
     @Override
-    public Object invoke(Object buttonScope, Object composer, Object temp) {
+    public Object invoke(Object buttonScope, Object composer, Object changedArg) {
         Object mydata;
         Object mydata2;
         // Both branches do the same thing, so kind only takes effect inside renderToolbar.
-        int temp2 = ((Number) temp).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 ButtonScope buttonScope2 = (ButtonScope) buttonScope;
                 mydata2 = composer;
-                renderToolbar(buttonScope2, (Composer) mydata2, temp2);
+                renderToolbar(buttonScope2, (Composer) mydata2, changed);
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope3 = (ButtonScope) buttonScope;
                 mydata = composer;
-                renderToolbar(buttonScope3, (Composer) mydata, temp2);
+                renderToolbar(buttonScope3, (Composer) mydata, changed);
                 return Unit.INSTANCE;
         }
     }
