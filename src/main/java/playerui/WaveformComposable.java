@@ -72,11 +72,11 @@ public final class WaveformComposable implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        List list = this.amplitudes;
-        Intrinsics.u("$amplitudes", list);
+        List amplitudes = this.amplitudes;
+        Intrinsics.u("$amplitudes", amplitudes);
         // Setting bit 1 of the first flag forces a recompose of this group; the second flag and
         // the defaults mask are passed through unchanged.
-        CoroutineLauncher.waveform(list, this.modifier, this.spikeStyle, this.playedBrush, this.spikeBrush, this.backgroundBrush, this.alignment, this.amplitudeType, this.spikeLayout, this.spikeSpacing, this.spikeWidth, this.spikeCornerRadius, this.backgroundFraction, this.playedRange, this.reducer, composer, ComposableLambdas.updateChangedFlags(this.changed | 1), ComposableLambdas.updateChangedFlags(this.changed1), this.defaults);
+        CoroutineLauncher.waveform(amplitudes, this.modifier, this.spikeStyle, this.playedBrush, this.spikeBrush, this.backgroundBrush, this.alignment, this.amplitudeType, this.spikeLayout, this.spikeSpacing, this.spikeWidth, this.spikeCornerRadius, this.backgroundFraction, this.playedRange, this.reducer, composer, ComposableLambdas.updateChangedFlags(this.changed | 1), ComposableLambdas.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class JsonPaths {
 
     /** The object `name` of `json`, or an empty object when absent. */
     public static JsonObject b(JsonObject json, String name) {
-        JsonObject o = json.optObject(name);
-        return o != null ? o : new JsonObject(new JSONObject());
+        JsonObject child = json.optObject(name);
+        return child != null ? child : new JsonObject(new JSONObject());
     }
 
     private static final String[] SIZES = {"medium", "high", "standard", "default", "maxres"};
@@ -46,13 +46,13 @@ public final class JsonPaths {
         JSONObject thumbnails = snippet.json.optJSONObject("thumbnails");
         if (thumbnails == null) return "";
         for (String size : SIZES) {
-            JSONObject t = thumbnails.optJSONObject(size);
-            if (t != null && t.optString("url", "").length() > 0) return t.optString("url");
+            JSONObject thumbnail = thumbnails.optJSONObject(size);
+            if (thumbnail != null && thumbnail.optString("url", "").length() > 0) return thumbnail.optString("url");
         }
         Iterator<String> keys = thumbnails.keys();
         while (keys.hasNext()) {
-            JSONObject t = thumbnails.optJSONObject(keys.next());
-            if (t != null && t.optString("url", "").length() > 0) return t.optString("url");
+            JSONObject thumbnail = thumbnails.optJSONObject(keys.next());
+            if (thumbnail != null && thumbnail.optString("url", "").length() > 0) return thumbnail.optString("url");
         }
         return "";
     }

@@ -9,8 +9,8 @@ public final class ListIteratorHolder {
     public final ListIterator iterator;
     public final Object value;
 
-    public ListIteratorHolder(Object obj, ListIterator listIterator) {
-        this.value = obj;
-        this.iterator = listIterator;
+    public ListIteratorHolder(Object value, ListIterator iterator) {
+        this.value = value;
+        this.iterator = iterator;
     }
 }

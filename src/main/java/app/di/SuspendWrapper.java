@@ -22,8 +22,8 @@ public final class SuspendWrapper extends ResumableContinuation {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
-        this.result = obj;
+    public final Object resumeStep(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resume, so load continues from the saved state
         // rather than starting over.
         this.labelBits |= Integer.MIN_VALUE;

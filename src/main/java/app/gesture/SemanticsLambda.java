@@ -22,22 +22,21 @@ public final class SemanticsLambda extends AbstractLambda implements Function1 {
     public final int variant;
     public final SemanticsState state;
 
-    public SemanticsLambda(SemanticsState semanticsState, int i) {
+    public SemanticsLambda(SemanticsState semanticsState, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.state = semanticsState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.variant;
+    public final Object invoke(Object argument) {
+        int variant = this.variant;
         SemanticsState semanticsState = this.state;
-        switch (i) {
+        switch (variant) {
             case 0:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) argument;
                 KProperty[] properties = PropertyDelegates.PROPERTIES;
                 PropertyKey typeTagKey = PropertyKeys.TYPE_TAG;
-                KProperty property = PropertyDelegates.PROPERTIES[3];
                 // Sets the type tag property to a TypeTag built with 0 on the receiver before the
                 // action is attached.
                 typeTagKey.setValue(receiver, new TypeTag(0));
@@ -49,7 +48,7 @@ public final class SemanticsLambda extends AbstractLambda implements Function1 {
             default:
                 // Returns a Boolean rather than Unit; true only when the entry's state equals this
                 // lambda's state.
-                return Intrinsics.areEqual(((StateEntry) obj).state, semanticsState);
+                return Intrinsics.areEqual(((StateEntry) argument).state, semanticsState);
         }
     }
 }
