@@ -62,8 +62,8 @@ public final class DeleteIcons {
     }
 
     /** The what's-new line parser (tokens.TokenParser). */
-    public static java.util.List parseTokens(String s, int start, int end) {
-        return tokens.TokenParser.parse(s, start, end);
+    public static java.util.List parseTokens(String text, int start, int end) {
+        return tokens.TokenParser.parse(text, start, end);
     }
 
     /** The cached restart icon vector (material-icons keeps each icon in such a field). */

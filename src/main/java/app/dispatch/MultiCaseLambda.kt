@@ -190,9 +190,9 @@ class MultiCaseLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
           // Dest ids and ids are paired by position, so both lists must be present and
           // restoredEntries must be at least as long as destIds.
           if (destIds != null && restoredEntries != null) {
-            var j2 = 0
+            var index = 0
             for (destId in destIds) {
-              controller.m.put(destId, restoredEntries.get(j2++))
+              controller.m.put(destId, restoredEntries.get(index++))
             }
           }
           val backStackIds = saveState.getStringArrayList("android-support-nav:controller:backStackStates")

@@ -23,12 +23,12 @@ public final class PopupMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ActionDialog popupMenuContent = (ActionDialog) receiver;
+        ActionDialog menu = (ActionDialog) receiver;
         Composer composerImpl = (Composer) composer;
         ((Number) changed).intValue();
-        cc.b0_2.u("$this$PopupMenuButton", popupMenuContent);
+        cc.b0_2.u("$this$PopupMenuButton", menu);
         // 0x1006 are the changed bits passed to each entry; all four entries use the same value.
-        popupMenuContent.showWithIcon(SongMeta.Downloads,
+        menu.showWithIcon(SongMeta.Downloads,
                 r0_2.N(R.string.downloads_and_uploads, composerImpl),
                 d2.l_2.A(), composerImpl, 0x1006);
         SongMeta action = SongMeta.Settings;
@@ -96,7 +96,7 @@ public final class PopupMenuContent implements Function3 {
             settingsIcon = builder.d();
             s7.a.j = settingsIcon;
         }
-        popupMenuContent.showWithIcon(action,
+        menu.showWithIcon(action,
                 settingsLabel,
                 settingsIcon, composerImpl, 0x1006);
         SongMeta action2 = SongMeta.Purchases;
@@ -138,7 +138,7 @@ public final class PopupMenuContent implements Function3 {
             purchasesIcon = builder.d();
             w8.h_2.o = purchasesIcon;
         }
-        popupMenuContent.showWithIcon(action2,
+        menu.showWithIcon(action2,
                 purchasesLabel,
                 purchasesIcon, composerImpl, 0x1006);
         SongMeta action3 = SongMeta.About;
@@ -184,7 +184,7 @@ public final class PopupMenuContent implements Function3 {
             d2.l_2.g = aboutIcon;
         }
         // Entries appear in the order shown here: downloads, settings, purchases, about.
-        popupMenuContent.showWithIcon(action3,
+        menu.showWithIcon(action3,
                 aboutLabel,
                 aboutIcon, composerImpl, 0x1006);
         return Unit.INSTANCE;
