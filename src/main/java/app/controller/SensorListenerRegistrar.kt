@@ -1,5 +1,6 @@
 package app.controller
 
+import android.hardware.Sensor
 import android.hardware.SensorManager
 import app.shake.ShakeDetector
 import host.ShakeHost
@@ -27,14 +28,13 @@ class SensorListenerRegistrar(
         listener.threshold = this.owner.sensitivity()
         // A sensor is looked up and registered only when the listener has none yet.
         if (listener.accelerometer == null) {
-            val sensor = sm.getDefaultSensor(1)
+            val sensor = sm.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
             listener.accelerometer = sensor
             // On devices without this sensor, nothing is registered, but the listener is still
             // stored and awaitClose still runs.
             if (sensor != null) {
                 listener.sensorManager = sm
-                // Delay 2 is the UI sampling rate.
-                sm.registerListener(listener, sensor, 2)
+                sm.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI)
             }
         }
         this.owner.listener = listener

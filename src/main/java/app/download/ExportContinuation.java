@@ -23,7 +23,7 @@ public final class ExportContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks this as a resumption, so saveFiles reuses this frame instead
         // of wrapping a new one.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.fileSaver.saveFiles(null, null, this);
     }
 }

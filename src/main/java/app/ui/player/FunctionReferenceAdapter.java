@@ -508,7 +508,7 @@ public final class FunctionReferenceAdapter extends oc.g_2 implements nc.c_2 {
                int unicodeChar = keyEvent.getUnicodeChar();
                Integer combinedChar = null;
                Integer result = unicodeChar;
-               boolean isDeadBit = (0x80000000 & unicodeChar) != 0;
+               boolean isDeadBit = (android.view.KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0;
 
                if (isDeadBit) {
                   // The high bit marks a dead key. Its accent is saved without the flag and

@@ -634,7 +634,7 @@ open class k_2 : UploadCallback, ContinuationStep {
         intent.setComponent(componentName)
         val broadcast = PendingIntent.getBroadcast(
             context, 0, intent,
-            if (Build.VERSION.SDK_INT >= 31) 33554432 else 0
+            if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0
         )
         val sdkInt = Build.VERSION.SDK_INT
         B = if (sdkInt >= 29) {
