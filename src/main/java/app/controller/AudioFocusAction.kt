@@ -80,7 +80,7 @@ class AudioFocusAction(
                 val onBack = arg1 as () -> Unit
                 // The songs are added before onBack, so the screen closes only after the call
                 // has returned.
-                model.repository.delete(playlist.uid, model.state)
+                model.repository.addTracks(playlist.uid, model.state)
                 onBack.invoke()
             }
             else -> {

@@ -98,9 +98,4 @@ public final class PlaylistRepository {
         }
         return;
     }
-
-    /** addTracks under the name AudioFocusAction 2 calls (the add-to-playlist row: the songs' external ids). */
-    public final void delete(String uid, Object state) {
-        addTracks(uid, (List) state);
-    }
 }
