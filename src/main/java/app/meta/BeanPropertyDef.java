@@ -87,11 +87,12 @@ public class BeanPropertyDef implements PropertyDescriptor, Serializable
             MemberInfo m = this.member;
             if (m != null) {
                 InclusionOptions v = ai.findInclusionOptions(m);
-                // With no member options, the default is returned unmerged, even when it is null.
+                // With no member options, the default is returned unmerged, even when it is null; with no
+                // default, the member's options.
                 if (v == null) {
                     return result;
                 }
-                return result.withOverrides(v);
+                return result == null ? v : result.withOverrides(v);
             }
         }
         return result;
