@@ -208,11 +208,10 @@ public final class DeferredAction extends refs.LambdaBase implements functions.F
                 ViewTreeObserver observer = (ViewTreeObserver) arg1;
                 sizing.PreDrawCallback listener = (sizing.PreDrawCallback) arg2;
                 if (!observer.isAlive()) {
-                    guard.getClass();
-                    throw null;
+                    // A ViewTreeObserver that is no longer alive rejects listener removal, so the
+                    // view's current observer removes it.
+                    observer = guard.getView().getViewTreeObserver();
                 }
-                // A ViewTreeObserver that is no longer alive rejects listener removal, so removal
-                // happens only after the isAlive check.
                 observer.removeOnPreDrawListener(listener);
                 return;
             }
