@@ -50,9 +50,11 @@ public final class CrossFadeTransition implements Transition {
         // The fade starts from the beginning unless the placeholder came from the memory cache.
         boolean fadeStart = !isSuccess || !((SuccessResult) result).isPlaceholderCached;
         boolean preferExactIntrinsicSize = this.preferExactIntrinsicSize;
-        new CrossfadeDrawable(drawable, scale, durationMillis, fadeStart, preferExactIntrinsicSize);
-        if (!isSuccess) {
-            boolean isError = result instanceof ErrorResult;
+        CrossfadeDrawable crossfade = new CrossfadeDrawable(drawable, scale, durationMillis, fadeStart, preferExactIntrinsicSize);
+        if (isSuccess) {
+            target.onSuccess(crossfade);
+        } else if (result instanceof ErrorResult) {
+            target.onError(crossfade);
         }
     }
 }
