@@ -2,7 +2,6 @@ package o5;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -25,7 +24,9 @@ public final class Unset {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(song.mimeType != null ? song.mimeType : "audio/*");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, SongFileProvider.uriFor(file));
+        // The receiving app reads the file through the app's provider, with a read grant.
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         send.putExtra(Intent.EXTRA_TITLE, song.title);
         Intent chooser = Intent.createChooser(send, song.title);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -114,4 +114,30 @@ public class SongScreenTest {
         erika.app.ymusic.Views.idle();
         org.junit.Assert.assertArrayEquals(audio, written.toByteArray());
     }
+
+    @Test
+    public void shareHandsTheSongFileToTheChosenAppWithAReadGrant() throws Exception {
+        DatabaseHelper db = (DatabaseHelper) ((AppComponent) ((la.b_2) RuntimeEnvironment.getApplication()).c()).cacheProvider.get();
+        long id = db.getPlaylistTable().insert(new Song(0, "v1", "Blue Song", "Artist A", "UC_A", 1000, Availability.Available,
+                Instant.Companion.fromEpochMilliseconds(1000), "http://gen/v1", null, "audio/webm", false, null, null, null, false));
+        java.io.File file = db.getPlaylistTable().getById(id).getCacheFile(RuntimeEnvironment.getApplication());
+        file.getParentFile().mkdirs();
+        byte[] audio = {1, 2, 3, 4, 5};
+        java.nio.file.Files.write(file.toPath(), audio);
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        erika.app.ymusic.Views.idle();
+        erika.app.ymusic.Views.hold(root, "Blue Song");
+        erika.app.ymusic.Views.click(root, "Info");
+        erika.app.ymusic.Views.click(root, "Share");
+
+        android.content.Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        // Android 7 and later refuse a file URI in an intent: the file goes as content, readable by the receiver.
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            org.junit.Assert.assertArrayEquals(audio, in.readAllBytes());
+        }
+    }
 }

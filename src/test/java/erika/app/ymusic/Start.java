@@ -310,6 +310,18 @@ public class Start {
             }
             System.out.println("document created: " + document.getPath());
             shadowOf(current.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        } else if (started != null && Intent.ACTION_CHOOSER.equals(started.intent.getAction())) {
+            // The system's chooser: what the chosen app gets, and what it reads of the stream.
+            Intent send = started.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            String read = "nothing";
+            try (android.database.Cursor file = current.get().getContentResolver().query(stream, null, null, null, null)) {
+                if (file != null && file.moveToFirst()) read = file.getString(0) + ", " + file.getLong(1) + " bytes";
+            } catch (RuntimeException e) {
+                read = e.toString();
+            }
+            System.out.println("==== shared: " + send.getType() + " " + stream
+                    + ((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0 ? " (read granted)" : "") + "; the app reads " + read);
         }
     }
 
